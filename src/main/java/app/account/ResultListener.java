@@ -1,0 +1,10 @@
+package app.account;
+
+import app.catalog.User;
+
+/**
+ * Single-method callback handed the resulting User.
+ */
+public interface ResultListener {
+	void onResult(User user);
+}

@@ -1,0 +1,14 @@
+package app.account
+
+import android.content.Intent
+import com.cytera.kindergart.MainActivity
+import kotlinx.coroutines.delay
+
+class SignInMainRedirect(private val authManager: AuthManager) {
+    suspend operator fun invoke() {
+        delay(3000)
+        val intent = Intent(authManager.activity, MainActivity::class.java)
+        authManager.activity.startActivity(intent)
+        authManager.activity.finish()
+    }
+}

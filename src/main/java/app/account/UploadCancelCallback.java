@@ -1,0 +1,24 @@
+package app.account;
+
+import android.widget.Toast;
+
+import tasks.CancelListener;
+import viewmodel.SignInViewModel;
+
+public final class UploadCancelCallback implements CancelListener {
+   public final SignInViewModel viewModel;
+   public final AuthManager manager;
+
+   public UploadCancelCallback(SignInViewModel viewModel, AuthManager manager) {
+      this.viewModel = viewModel;
+      this.manager = manager;
+   }
+
+   @Override
+   public final void onCanceled() {
+      SignInViewModel viewModel = this.viewModel;
+      AuthManager manager = this.manager;
+      viewModel.loading.j(Boolean.FALSE);
+      Toast.makeText(manager.activity, "Image upload canceled", 0).show();
+   }
+}

@@ -1,0 +1,29 @@
+package app.account;
+
+import android.widget.Toast;
+
+import storage.UploadTask;
+import tasks.CompleteListener;
+import tasks.Task;
+import viewmodel.SignInViewModel;
+
+public final class UploadSuccessListener implements CompleteListener {
+   public final SignInViewModel viewModel;
+   public final AuthManager manager;
+
+   public UploadSuccessListener(SignInViewModel viewModel, AuthManager manager) {
+      this.viewModel = viewModel;
+      this.manager = manager;
+   }
+
+   @Override
+   public final void onComplete(Task task) {
+      SignInViewModel viewModel = this.viewModel;
+      AuthManager manager = this.manager;
+      if (task.isSuccessful()) {
+         viewModel.imageUri.j(((UploadTask.Snapshot) task.getResult()).toString());
+         viewModel.loading.j(Boolean.FALSE);
+         Toast.makeText(manager.activity, "Image uploaded successfully", 0).show();
+      }
+   }
+}

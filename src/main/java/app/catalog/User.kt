@@ -1,0 +1,35 @@
+package app.catalog
+
+import com.google.firebase.database.Exclude
+import com.google.firebase.database.IgnoreExtraProperties
+import java.util.Calendar
+
+@IgnoreExtraProperties
+data class User(
+    val uid: String? = null,
+    val name: String? = null,
+    val email: String? = null,
+    val birthYear: String = Calendar.getInstance().get(Calendar.YEAR).toString(),
+    val password: String? = null,
+    val phone: String? = null,
+    val imageId: String? = null,
+    val premium: Boolean? = null,
+    val favorites: String? = null,
+    val score: String? = null
+) {
+
+    @Exclude
+    fun toMap(): Map<String, Any?> {
+        return mapOf(
+            "uid" to uid,
+            "name" to name,
+            "email" to email,
+            "birthYear" to birthYear,
+            "password" to password,
+            "phone" to phone,
+            "premium" to premium,
+            "favorites" to favorites,
+            "score" to score
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation.drawer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Options for popUpTo that set the builder's a flag to true. It captures nothing, so a single
+ * instance is shared.
+ */
+public final class PopUpToInclusiveLambda extends Lambda implements Function1 {
+    public static final PopUpToInclusiveLambda INSTANCE = new PopUpToInclusiveLambda();
+
+    @Override
+    public Object invoke(Object any) {
+        androidx.navigation.w_2 builder = (androidx.navigation.w_2) any;
+
+        Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
+        builder.a = true;
+        return Unit.INSTANCE;
+    }
+
+    public PopUpToInclusiveLambda() {
+        super(1);
+    }
+}

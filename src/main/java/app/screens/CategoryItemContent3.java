@@ -1,0 +1,124 @@
+package app.screens;
+
+import android.content.Context;
+import app.catalog.Category;
+import java.util.List;
+import java.util.Objects;
+
+public final class CategoryItemContent3 extends ua.l_2 implements ta.r_2 {
+
+    public final List items;
+    public final Context context;
+    public final o0.u_2 theme;
+
+    public CategoryItemContent3(List items, Context context, o0.u_2 theme) {
+        super(4);
+        this.items = items;
+        this.context = context;
+        this.theme = theme;
+    }
+
+    @Override
+    public Object j0(Object screenScope, Object indexObject, Object composerObject, Object flagsObject) {
+        u.o_2 scopeComponent = (u.o_2) screenScope;
+        int index = ((Number) indexObject).intValue();
+        e0.g_2 composer = (e0.g_2) composerObject;
+        int flags = ((Number) flagsObject).intValue();
+        g2.d_2.e(scopeComponent, "$this$items");
+        // When bits 14 are clear, the scope's change state is derived here from K(): 4 if it
+        // reports true, else 2.
+        if ((flags & 14) == 0) {
+            flags |= composer.K(scopeComponent) ? 4 : 2;
+        }
+        // Likewise for the index: 32 if j() reports true, else 16.
+        if ((flags & 112) == 0) {
+            flags |= composer.j(index) ? 32 : 16;
+        }
+        int changed = flags;
+        // 146 is 2 + 16 + 128; any other value in the 731 bits forces the body to run instead of
+        // e().
+        if ((changed & 731) != 146 || !composer.z()) {
+            // get(index) throws if index is not below items.size(), so the caller's count must
+            // match this list.
+            Category category = (Category) this.items.get(index);
+            // Second check looks only at the scope and index bits combined with 641.
+            if ((((changed & 112) | (changed & 14)) & 641) != 128 || !composer.z()) {
+                composer.f(-1113030915);
+                q0.f_2.a_2 companion = q0.f_2.a_2.w;
+                h1.t_2 boxMeasurePolicy3 = t.o_2.a(
+                        t.d_2.d,
+                        q0.a_2.a_3.m,
+                        composer,
+                        0
+                );
+                // Each f() and y() opened below is closed by o.n_2.a(composer) at the end of this
+                // branch.
+                composer.f(1376089394);
+                z1.b_2 density = composer.F(androidx.compose.ui.platform.j0_2.e_4);
+                z1.l_2 layoutDirection2 = composer.F(androidx.compose.ui.platform.j0_2.j_3);
+                androidx.compose.ui.platform.v1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.j0_2.n_3);
+                Objects.requireNonNull(j1.a_2.o);
+                ta.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
+                ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> materializerOf = h1.p_2.a(
+                        companion
+                );
+                if (!(composer.J() instanceof e0.d_2)) {
+                    d.a_2.m();
+                    throw null;
+                }
+                composer.y();
+                if (composer.p()) {
+                    composer.O(constructor);
+                } else {
+                    composer.s();
+                }
+                composer.G();
+                g2.d_2.e(composer, "composer");
+                e0.l2_2.a(composer, boxMeasurePolicy3, j1.a_2.a_3.e_4);
+                e0.l2_2.a(composer, density, j1.a_2.a_3.d_4);
+                e0.l2_2.a(composer, layoutDirection2, j1.a_2.a_3.f);
+                e0.u1_2 viewConfigurationIfInserting = u.i_2.a(
+                        composer,
+                        viewConfiguration,
+                        j1.a_2.a_3.g,
+                        composer,
+                        "composer",
+                        composer
+                );
+                ((l0.b_2) (Object) materializerOf).J(viewConfigurationIfInserting, composer, 0);
+                composer.f(2058660585);
+                composer.f(276693625);
+                // Corner size 4 for the card.
+                x.f_2 cardShape = x.g_2.a(4);
+                // The click handler captures this row's category, context and theme; the card body
+                // is ItemCard for the same category.
+                a0.s_2.a(
+                        f1.z_2.b(
+                                d.a_2.u(t.d1_2.i(
+                                        companion,
+                                        0.0F,
+                                        1
+                                ), 8),
+                                ia.m_2.a,
+                                new TopicsScreenLambda(category, this.context, this.theme, null)
+                        ),
+                        cardShape,
+                        0L,
+                        0L,
+                        1,
+                        t7.u0_2.A(composer, -819890882, true, new ItemCard(category, this.context)),
+                        composer,
+                        1769472,
+                        28
+                );
+                // Must run on every path that opened the groups above, and only on those paths.
+                o.n_2.a(composer);
+            } else {
+                composer.e();
+            }
+        } else {
+            composer.e();
+        }
+        return ia.m_2.a;
+    }
+}

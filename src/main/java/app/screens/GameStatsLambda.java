@@ -1,0 +1,145 @@
+package app.screens;
+
+import com.cytera.kindergart.SplashActivity;
+
+import java.util.Objects;
+
+/**
+ * Card body for game results: a full-width column with a header row (stats icon and bold title),
+ * then the points line and the best-time line.
+ */
+public final class GameStatsLambda extends lambdas.Lambda implements functions.Function2 {
+
+   public static final GameStatsLambda instance = new GameStatsLambda();
+
+   public GameStatsLambda() {
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object o, Object o2) {
+      runtime.Composer composer = (runtime.Composer) o;
+      // Skip when the inputs are unchanged and the composer allows skipping
+      if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // Each start call below pairs with an end call in reverse order; an unmatched one breaks
+         // the group structure on recomposition.
+         ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion.INSTANCE;
+         ui.Modifier columnModifier = layout.SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1);
+         composer.startReplaceableGroup(-1113030915);
+         Object marker = runtime.GroupMarkers.DEFAULT;
+         layout.Arrangement arrangement = layout.Arrangement.INSTANCE;
+         measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0);
+         composer.startReplaceableGroup(1376089394);
+         runtime.CompositionLocal<metrics.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+         // Density, layout direction and view configuration feed the column node here, and are
+         // read again for the row node.
+         metrics.Density density = composer.consume(localDensity);
+         runtime.CompositionLocal<metrics.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+         metrics.LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+         runtime.CompositionLocal<androidx.compose.ui.platform.ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+         Objects.requireNonNull(node.ComposeUiNode.Companion);
+         functions.Function0<node.ComposeUiNode> constructor = node.ComposeUiNode.Companion.Constructor;
+         functions.Function3<runtime.SkippableUpdater<node.ComposeUiNode>, runtime.Composer, Integer, core.Unit> columnContent = measure.LayoutKt.materializerOf(columnModifier);
+         // Layout nodes can only be emitted through the UI applier
+         if (!(composer.getApplier() instanceof runtime.Applier)) {
+            support.ComposeSupport.invalidApplier();
+            throw null;
+         }
+         composer.startNode();
+         // Inserting creates a new node; otherwise the node from the previous composition is
+         // reused.
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         composer.disableReusing();
+         checks.Intrinsics.checkNotNullParameter(composer, "composer");
+         functions.Function2<node.ComposeUiNode, measure.MeasurePolicy, core.Unit> setMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
+         // Updater.set writes only on insertion or when the value differs from the previous pass.
+         runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+         functions.Function2<node.ComposeUiNode, metrics.Density, core.Unit> setDensity = node.ComposeUiNode.Companion.SetDensity;
+         runtime.Updater.set(composer, density, setDensity);
+         functions.Function2<node.ComposeUiNode, metrics.LayoutDirection, core.Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
+         runtime.Updater.set(composer, layoutDirection, setLayoutDirection);
+         functions.Function2<node.ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, core.Unit> setViewConfiguration = node.ComposeUiNode.Companion.SetViewConfiguration;
+         runtime.SkippableUpdater columnUpdater = lazy.NodeUpdater.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
+         Integer columnChanged = 0;
+         ((composable.ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
+         groups.GroupStart.startGroups(composer, 2058660585, 276693625, -1989997165);
+         // The header row keeps the icon and title on one line, centred vertically.
+         measure.MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, composer, 0);
+         composer.startReplaceableGroup(1376089394);
+         metrics.Density rowDensity = composer.consume(localDensity);
+         metrics.LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
+         androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
+         functions.Function3<runtime.SkippableUpdater<node.ComposeUiNode>, runtime.Composer, Integer, core.Unit> rowContent = measure.LayoutKt.materializerOf(modifierCompanion);
+         if (!(composer.getApplier() instanceof runtime.Applier)) {
+            support.ComposeSupport.invalidApplier();
+            throw null;
+         }
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         runtime.SkippableUpdater rowUpdater = material.NodeSetup.applyAll(composer, composer, "composer", composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer,
+               "composer", composer);
+         Integer rowChanged = 0;
+         ((composable.ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-326682362);
+         // Padding shared by the icon, the title and both value lines.
+         float padding = 8;
+         ui.Modifier iconModifier = support.ComposeSupport.padding(modifierCompanion, padding);
+         material.IconKt.Icon(icons.StatsIconKt.getStatsIcon(iconsets.FilledIcons.INSTANCE), null, iconModifier, 0L, composer, 432, 8);
+         ui.Modifier titleModifier = support.ComposeSupport.padding(modifierCompanion, padding);
+         String title = resources.StringResourcesKt.stringResource(com.cytera.kindergart.R.string.game, composer);
+         long titleSize = metrics.TextUnitKt.getSp(16);
+         font.FontWeight.Companion fontWeightCompanion = font.FontWeight.Companion;
+         font.FontWeight fontWeight = font.FontWeight.Bold;
+         // The points and best-time lines share the title's bold weight.
+         font.FontWeight pointsWeight = fontWeight;
+         runtime.CompositionLocal<material.Colors> localColors = material.ColorsKt.LocalColors;
+         // Text colour is the theme's onSurface at 80% alpha.
+         long titleColor = graphics.Color.copy(composer.consume(localColors).getOnSurface(), 0.8F, 0.0F, 0.0F, 0.0F, 14);
+         material.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+               new text.TextStyle(titleColor, titleSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
+               null, 262136), composer, 48, 64, 32764);
+         // Ends the row's inner groups, its node and its group in reverse order of opening. The
+         // value lines below then sit under the header in the column.
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         ui.Modifier pointsModifier = support.ComposeSupport.padding(modifierCompanion, padding);
+         Object[] pointsArgs = new Object[1];
+         // Points and best time are both read from the scores held by SplashActivity's companion.
+         SplashActivity.Companion splash = SplashActivity.Companion.INSTANCE;
+         pointsArgs[0] = splash.getScores().getGame();
+         String points = resources.StringResourcesKt.stringResource(com.cytera.kindergart.R.string.points, pointsArgs, composer);
+         long pointsSize = metrics.TextUnitKt.getSp(16);
+         long pointsColor = graphics.Color.copy(composer.consume(localColors).getOnSurface(), 0.8F, 0.0F, 0.0F, 0.0F, 14);
+         material.TextKt.Text(points, pointsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+               new text.TextStyle(pointsColor, pointsSize, pointsWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+               0L, null, 262136), composer, 48, 64, 32764);
+         ui.Modifier bestTimeModifier = support.ComposeSupport.padding(modifierCompanion, padding);
+         // Best time is stored in milliseconds and shown in seconds
+         String bestTime = resources.StringResourcesKt.stringResource(com.cytera.kindergart.R.string.best_time,
+               new Object[]{(int) (splash.getScores().getBestTimeGame() / 1000)}, composer);
+         long bestTimeSize = metrics.TextUnitKt.getSp(16);
+         long bestTimeColor = graphics.Color.copy(composer.consume(localColors).getOnSurface(), 0.8F, 0.0F, 0.0F, 0.0F, 14);
+         material.TextKt.Text(bestTime, bestTimeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+               new text.TextStyle(bestTimeColor, bestTimeSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
+               null, 262136), composer, 48, 64, 32764);
+         // Closes what is still open from the column and stays the last call in this branch.
+         groups.GroupEnd.endGroups(composer);
+      }
+      return core.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package app.screens;
+
+public final class HelpIconContent extends ua.l_2 implements ta.p_2 {
+    public static final HelpIconContent INSTANCE = new HelpIconContent();
+
+    public HelpIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final java.lang.Object M(java.lang.Object obj, java.lang.Object obj2) {
+        invoke((e0.g_2) obj, ((java.lang.Number) obj2).intValue());
+        return ia.m_2.a;
+    }
+
+    public final void invoke(e0.g_2 composer, int i) {
+        // Same rule as the other icons: only (i & 11) == 2 lets composer.z() choose composer.e().
+        if (((i & 11) ^ 2) != 0 || !composer.z()) {
+            a0.o1_2.b(c0.h_2.a(b0.a_2.a), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.e();
+        }
+    }
+}

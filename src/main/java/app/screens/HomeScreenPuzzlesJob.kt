@@ -1,0 +1,16 @@
+package app.screens
+
+import androidx.navigation.n_2
+import gestures.detectTaps
+import pointer.PointerScope
+
+class HomeScreenPuzzlesJob(
+    private val navController: n_2,
+) {
+    suspend fun run(scope: PointerScope) {
+        // Long presses do nothing here; only a tap reaches the controller.
+        scope.detectTaps(onLongPress = { }, onTap = {
+            navController.i("Puzzles", NavigateToStartAction(navController))
+        })
+    }
+}

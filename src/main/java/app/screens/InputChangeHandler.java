@@ -1,0 +1,27 @@
+package app.screens;
+
+import app.viewmodels.SignInViewModel;
+import g2.Intrinsics;
+import ia.Unit;
+import ta.Function1;
+import ua.Lambda;
+
+public final class InputChangeHandler extends Lambda implements Function1 {
+  public final SignInViewModel viewModel;
+
+  public InputChangeHandler(SignInViewModel signInViewModel) {
+    super(1);
+    this.viewModel=signInViewModel;
+  }
+
+  /**
+   * Every text change, including an empty string, is passed unchanged to viewModel.input.
+   */
+  @Override
+  public Object P(Object obj) {
+    String str=(String) obj;
+    Intrinsics.e(str, "it");
+    this.viewModel.input.j(str);
+    return Unit.a;
+  }
+}

@@ -1,0 +1,14 @@
+package app.screens
+
+import app.account.DataStore
+import com.cytera.kindergart.SplashActivity
+
+class JigsawScoreSaveJob(
+    private val prefs: DataStore,
+) {
+    suspend fun run() {
+        // Reads the shared splash progress when run is called, not at construction.
+        val score = SplashActivity.SplashState.progress
+        prefs.saveScore("score", score)
+    }
+}

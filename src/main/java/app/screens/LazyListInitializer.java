@@ -1,0 +1,25 @@
+package app.screens;
+
+import core.Unit;
+import functions.Function1;
+import lambdas.Lambda;
+import lazy.LazyListScope;
+
+public final class LazyListInitializer extends Lambda implements Function1 {
+    /**
+     * Shared stateless instance. The list it builds holds exactly one keyless header item.
+     */
+    public static final LazyListInitializer INSTANCE = new LazyListInitializer();
+
+    public LazyListInitializer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        LazyListScope listScope = (LazyListScope) obj;
+        StatsComposables composables = StatsComposables.INSTANCE;
+        LazyListScope.DefaultImpls.item(listScope, null, StatsComposables.listHeaderContent, 1, null);
+        return Unit.INSTANCE;
+    }
+}

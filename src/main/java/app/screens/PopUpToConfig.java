@@ -1,0 +1,25 @@
+package app.screens;
+
+import g2.Intrinsics;
+import ia.Unit;
+import ta.Function1;
+import ua.Lambda;
+
+/**
+ * Stateless popUpTo setup, shared as one INSTANCE. Every use sets the same flag to true.
+ */
+public final class PopUpToConfig extends Lambda implements Function1 {
+    public static final PopUpToConfig INSTANCE = new PopUpToConfig();
+
+    @Override
+    public final Object invoke(Object aObject) {
+        androidx.navigation.w_2 popUpToBuilder = (androidx.navigation.w_2)aObject;
+        Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+        popUpToBuilder.a = true;
+        return Unit.INSTANCE;
+    }
+
+    public PopUpToConfig() {
+        super(1);
+    }
+}

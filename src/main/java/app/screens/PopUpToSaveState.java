@@ -1,0 +1,28 @@
+package app.screens;
+
+import androidx.navigation.PopUpToBuilder;
+import functions.Function1;
+import internal.Lambda;
+import stdlib.Unit;
+
+public final class PopUpToSaveState extends Lambda implements Function1 {
+    public static final PopUpToSaveState INSTANCE = new PopUpToSaveState();
+
+    public PopUpToSaveState() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        configure((PopUpToBuilder) builder);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Makes the pop-up-to destination inclusive, so that destination is itself removed from the
+     * back stack as well.
+     */
+    public final void configure(PopUpToBuilder builder) {
+        builder.inclusive = true;
+    }
+}

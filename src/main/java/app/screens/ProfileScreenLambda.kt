@@ -1,0 +1,11 @@
+package app.screens
+
+import h1.k0_2
+
+/**
+ * Coroutine body launched from ProfileScreen.
+ */
+internal suspend fun ProfileScreenLambda(profile: k0_2) {
+    // The launched coroutine does nothing but await this call.
+    profile.b()
+}

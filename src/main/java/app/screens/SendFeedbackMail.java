@@ -1,0 +1,29 @@
+package app.screens;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import functions.Function0;
+import internal.Lambda;
+import stdlib.Unit;
+
+public final class SendFeedbackMail extends Lambda implements Function0 {
+    public final Context $context;
+
+    public SendFeedbackMail(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        openMail();
+        return Unit.INSTANCE;
+    }
+
+    public final void openMail() {
+        // Opens a VIEW intent on a mailto URI. If no installed app handles it, startActivity
+        // throws ActivityNotFoundException.
+        this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("mailto:feedback@mail.example")));
+    }
+}

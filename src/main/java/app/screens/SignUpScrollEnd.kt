@@ -1,0 +1,12 @@
+package app.screens
+
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.layout.RelocationRequester
+
+/**
+ * Suspends until this requester's bounds are scrolled into view.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+private suspend fun signUpScrollEnd(relocationRequester: RelocationRequester) {
+    relocationRequester.bringIntoView()
+}

@@ -1,0 +1,35 @@
+package app.theme;
+
+import e0.e2_2;
+import e0.t0_2;
+import e0.z1_2;
+
+/**
+ * A single shared holder. It starts with dark mode off, tag "en" and left-to-right.
+ */
+public final class LocaleState {
+    public static final LocaleState INSTANCE = new LocaleState();
+    public static final t0_2 darkModeEnabled = e2_2.d(Boolean.FALSE, null, 2);
+    public static final t0_2 localeTag = e2_2.d("en", null, 2);
+    public static final t0_2 rtlEnabled = e2_2.d(Boolean.FALSE, null, 2);
+
+    public final boolean isDarkMode() {
+        return (Boolean) darkModeEnabled.getValue();
+    }
+
+    public final boolean isRtl() {
+        return (Boolean) rtlEnabled.getValue();
+    }
+
+    public final String getLocaleTag() {
+        return (String) localeTag.getValue();
+    }
+
+    /**
+     * Only dark mode has a setter here. rtlEnabled is written by AppTheme.applyLocale.
+     */
+    public final void setDarkMode(boolean z) {
+        Boolean value = z;
+        ((z1_2) darkModeEnabled).setValue(value);
+    }
+}
