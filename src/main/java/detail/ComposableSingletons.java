@@ -28,12 +28,12 @@ public final class ComposableSingletons {
         new ComposableBody() {
             @Override
             public Object M(Object o, Object o2) {
-                g_2 composer = (g_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 // (flags & 0xb) ^ 2 is 0 only when the masked flags equal exactly 2: flags 2 give
                 // 0, flags 3 give 1. Only then, and if composer.z() is true, is e() called instead
                 // of the content.
-                if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-                    composer.e();
+                if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PacifierIconKt.PacifierIcon(composer, 0);
                 }
@@ -44,13 +44,13 @@ public final class ComposableSingletons {
             new ComposableBody() {
                 @Override
                 public Object M(Object o, Object o2) {
-                    g_2 composer = (g_2) o;
-                    if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-                        composer.e();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Object marker = o_2.a;
                         // composableLambda1 is read when this runs, not at class initialization.
-                        o3_2.c(null, null, composer.F(u_2.a_5).a(), 0, 0.0f, ComposableSingletons.composableLambda1, composer, 1572864, 59);
+                        o3_2.c(null, null, a0.t_2.a(composer), 0, 0.0f, ComposableSingletons.composableLambda1, composer, 1572864, 59);
                     }
                     return m_2.a;
                 }
@@ -60,9 +60,9 @@ public final class ComposableSingletons {
             new ComposableBody() {
                 @Override
                 public Object M(Object o, Object o2) {
-                    g_2 composer = (g_2) o;
-                    if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-                        composer.e();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                    if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Nests composableLambda2, which in turn nests composableLambda1.
                         AppTheme.ThemeContent(false, ComposableSingletons.composableLambda2, composer, 48, 1);

@@ -10,4 +10,14 @@ data class Category(
     val image: Int? = null,
     val items: List<CategoryItem>,
     val locked: Boolean = true
-)
+) {
+    /** The shape of Kotlin's defaults constructor, which Java calls: a set bit of mask takes that argument's default. */
+    constructor(name: Int, sub: Int?, avatar: Int?, image: Int?, items: List<CategoryItem>, locked: Boolean, mask: Int, marker: Any?) : this(
+        name,
+        if (mask and 2 != 0) null else sub,
+        if (mask and 4 != 0) null else avatar,
+        if (mask and 8 != 0) null else image,
+        items,
+        if (mask and 32 != 0) true else locked
+    )
+}

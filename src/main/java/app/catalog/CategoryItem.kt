@@ -10,4 +10,13 @@ data class CategoryItem(val id: String,
                         val image: Int? = null,
                         val raw: Int? = null,
                         val description:Int? = null,
-                        val color: Color? = null)
+                        val color: Color? = null) {
+    /** The shape of Kotlin's defaults constructor, which Java calls: a set bit of mask takes that argument's default. */
+    constructor(id: String, name: Int, image: Int?, raw: Int?, description: Int?, color: Any?, mask: Int, marker: Any?) : this(
+        id, name,
+        if (mask and 4 != 0) null else image,
+        if (mask and 8 != 0) null else raw,
+        if (mask and 16 != 0) null else description,
+        if (mask and 32 != 0) null else color as Color?
+    )
+}

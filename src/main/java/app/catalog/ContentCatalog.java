@@ -20,6 +20,66 @@ import java.util.List;
  * therefore changes every table built from that list, not just the category that seems to own it.
  */
 public final class ContentCatalog {
+    /**
+     * Initialization runs the first time any member of the class is used. The JVM finishes that
+     * before any thread can read these fields, so values assigned then are visible to all threads
+     * without extra locking.
+     */
+    private static final List<CategoryItem> numbers;
+    private static final List<CategoryItem> latinAlphabet;
+    private static final List<CategoryItem> babyElements;
+    private static final List<CategoryItem> body;
+    private static final List<CategoryItem> family;
+    private static final List<CategoryItem> emotions;
+    private static final List<CategoryItem> seasons;
+
+    private static final List<CategoryItem> winterClothes;
+    private static final List<CategoryItem> summerClothes;
+    private static final List<CategoryItem> colorCharacters;
+    private static final List<CategoryItem> colors;
+    private static final List<CategoryItem> flatShapeCharacters;
+    private static final List<CategoryItem> flatShapes;
+    private static final List<CategoryItem> threeDShapes;
+    private static final List<CategoryItem> farmAnimals;
+    private static final List<CategoryItem> wildAnimals;
+    private static final List<CategoryItem> seaAnimals;
+    private static final List<CategoryItem> insects;
+    private static final List<CategoryItem> fruits;
+    private static final List<CategoryItem> vegetables;
+    private static final List<CategoryItem> landVehicles;
+
+    private static final List<CategoryItem> airVehicles;
+    private static final List<CategoryItem> waterVehicles;
+    private static final List<CategoryItem> food;
+    private static final List<CategoryItem> dessert;
+    private static final List<CategoryItem> planets;
+    private static final List<CategoryItem> continents;
+    private static final List<CategoryItem> houseTypes;
+    private static final List<CategoryItem> houseItems;
+    private static final List<CategoryItem> jobs;
+    private static final List<CategoryItem> livingRoom;
+
+    private static final List<CategoryItem> bedRoom;
+    private static final List<CategoryItem> musical;
+    private static final List<CategoryItem> kitchenTools;
+    private static final List<CategoryItem> actionsBoy;
+    private static final List<CategoryItem> senses;
+    private static final List<CategoryItem> bodyParts;
+    private static final List<CategoryItem> sports;
+    private static final List<CategoryItem> cartoonVehicles;
+    private static final List<CategoryItem> emotionsGirl;
+    private static final List<CategoryItem> professions;
+    private static final List<CategoryItem> avatars;
+    private static final List<CategoryItem> allPictures;
+    /**
+     * The last three fields hold Category, PuzzleCategory and GameCategory entries rather than
+     * CategoryItem entries, so they cannot be mixed with the item lists above.
+     */
+    private static final List<Category> categories;
+    private static final List<PuzzleCategory> puzzleCategories;
+    private static final List<GameCategory> gameCategories;
+
+    static {
 
     /**
      * There are ten entries, one to nine and then zero, so zero sits last at index 9, not at index
@@ -30,7 +90,7 @@ public final class ContentCatalog {
      * values unchanged. Integer.valueOf boxes the image id because the image argument is an
      * Integer, which lets the colors list pass null in the same place.
      */
-    private static final List<CategoryItem> numbers = n8.a_2.z(
+    numbers = n8.a_2.z(
 
             new CategoryItem("MjGOnPp9CosJyPcIcYh", R.string.one, Integer.valueOf(R.drawable.one), null, null, null, 56, null),
             new CategoryItem("MjGPnCexnHCQ_NL9Gyv", R.string.two, Integer.valueOf(R.drawable.two), null, null, null, 56, null),
@@ -51,7 +111,7 @@ public final class ContentCatalog {
      * takes letter_a, letter_h and letter_f from here as line_match icons, so renaming those
      * drawables affects both places.
      */
-    private static final List<CategoryItem> latinAlphabet =  n8.a_2.z(
+    latinAlphabet = n8.a_2.z(
 
 
             new CategoryItem("MjGQ5HNPgcUZBSYhR4P", R.string.letter_a, Integer.valueOf(R.drawable.letter_a), null, null, null, 56, null),
@@ -89,7 +149,7 @@ public final class ContentCatalog {
      * can be derived from a label. socks, pants, jacket and duck are also labels in other lists
      * with different images. The category cover is R.drawable.baby_rattle, the third item's image.
      */
-    private static final List<CategoryItem> babyElements = n8.a_2.z(
+    babyElements = n8.a_2.z(
 
             new CategoryItem("MjGjuiQ7n9R6CHwwQXA", R.string.baby_bottle, Integer.valueOf(R.drawable.baby_bottle), null, null, null, 56, null),
             new CategoryItem("MjGjwuz0ODzBeg2id9u", R.string.pacifier, Integer.valueOf(R.drawable.pacifier2), null, null, null, 56, null),
@@ -121,7 +181,7 @@ public final class ContentCatalog {
      * label strings here, such as head, ear and hand, are shared with bodyParts, so editing one
      * changes both.
      */
-    private static final List<CategoryItem> body =  n8.a_2.z(
+    body = n8.a_2.z(
 
             new CategoryItem("MjQqo7k-zpw0SicV9dD", R.string.head, Integer.valueOf(R.drawable.head), null, null, null, 56, null),
             new CategoryItem("MjQqqEpVO-69WMribB9", R.string.face, Integer.valueOf(R.drawable.face), null, null, null, 56, null),
@@ -153,7 +213,7 @@ public final class ContentCatalog {
      * There are ten entries. The first item's label, R.string.family, is also the category title,
      * and its image is the category cover. The same string titles two entries in puzzleCategories.
      */
-    private static final List<CategoryItem> family =  n8.a_2.z(
+    family = n8.a_2.z(
 
 
              new CategoryItem("MjQrd70tVM_Zb5iho37", R.string.family, Integer.valueOf(R.drawable.family), null, null, null, 56, null),
@@ -173,7 +233,7 @@ public final class ContentCatalog {
      * subtitle, and only their covers, R.drawable.happy and R.raw.emotion_happy, differ. The label
      * strings are shared with emotionsGirl.
      */
-    private static final List<CategoryItem> emotions =  n8.a_2.z(
+    emotions = n8.a_2.z(
 
             new CategoryItem("MjQrwXvKsZCRN7iN7Wn", R.string.happy, Integer.valueOf(R.drawable.happy), null, null, null, 56, null),
             new CategoryItem("MjQryDors4CIsK1hETp", R.string.angry, Integer.valueOf(R.drawable.angry), null, null, null, 56, null),
@@ -195,7 +255,7 @@ public final class ContentCatalog {
      * is not one of the items. R.string.winter and R.string.summer also serve as subtitles of the
      * two clothes categories.
      */
-    private static final List<CategoryItem> seasons =  n8.a_2.z(
+    seasons = n8.a_2.z(
 
             new CategoryItem("MjQsRiazN_5lAiFSp_O", R.string.day, Integer.valueOf(R.drawable.day), null, null, null, 56, null),
             new CategoryItem("MjQsTJwEL7pyC9icdCv", R.string.night, Integer.valueOf(R.drawable.night), null, null, null, 56, null),
@@ -210,7 +270,7 @@ public final class ContentCatalog {
      * seasons item, so rewording it changes both places. The cover, R.drawable.jacket, is the
      * ninth item.
      */
-    private static final List<CategoryItem> winterClothes =  n8.a_2.z(
+    winterClothes = n8.a_2.z(
 
             new CategoryItem("MjQsbUz5jxu9jlpnrZ9", R.string.cap, Integer.valueOf(R.drawable.cap), null, null, null, 56, null),
             new CategoryItem("MjQsd0xFXkJkL3T9omN", R.string.shawl, Integer.valueOf(R.drawable.shawl), null, null, null, 56, null),
@@ -228,7 +288,7 @@ public final class ContentCatalog {
      * There are 11 entries. hat appears twice, with mans_hat and womans_hat, so the label does not
      * single out either item. The category cover is R.drawable.summer_dress.
      */
-    private static final List<CategoryItem> summerClothes =  n8.a_2.z(
+    summerClothes = n8.a_2.z(
 
             new CategoryItem("MjQsy0G5fsrOQv1a2dB", R.string.shirt, Integer.valueOf(R.drawable.shirt), null, null, null, 56, null),
             new CategoryItem("MjQszs8FGogTC8KgZXC", R.string.t_shirt, Integer.valueOf(R.drawable.t_shirt), null, null, null, 56, null),
@@ -250,7 +310,7 @@ public final class ContentCatalog {
      * far later in allPictures, after actionsBoy. Its position there follows the order of the
      * names in that expression, not the order of the declarations.
      */
-    private static final List<CategoryItem> colorCharacters =  n8.a_2.z(
+    colorCharacters = n8.a_2.z(
 
             new CategoryItem("Mkw81CBuqonW7RMEdK4", R.string.blue, Integer.valueOf(R.raw.color_blue), null, null, null, 56, null),
             new CategoryItem("Mkw83zNxMcvkP0c-bJ5", R.string.pink, Integer.valueOf(R.raw.color_pink), null, null, null, 56, null),
@@ -276,7 +336,7 @@ public final class ContentCatalog {
      * whole. There are 16 entries, and their order differs from colorCharacters. Green, for
      * example, is at index 0 here and at index 5 there.
      */
-    private static final List<CategoryItem> colors =  n8.a_2.z(
+    colors = n8.a_2.z(
 
             new CategoryItem("MjQtQQX-OQBNrLcrGoP", R.string.green, null, null, null, r_2.a(v0.a_2.c(4283215696L)), 28, null),
             new CategoryItem("MjQtS_QUhN8zDvbI4px", R.string.blue, null, null, null, r_2.a(v0.a_2.c(4280391411L)), 28, null),
@@ -301,7 +361,7 @@ public final class ContentCatalog {
      * its own order and ids. The category uses the subtitle R.string.flat and the cover
      * R.raw.shape_circle, the second item.
      */
-    private static final List<CategoryItem> flatShapeCharacters =  n8.a_2.z(
+    flatShapeCharacters = n8.a_2.z(
 
             new CategoryItem("MkwCuraNwKYm_cIpOnZ", R.string.square, Integer.valueOf(R.raw.shape_square), null, null, null, 56, null),
             new CategoryItem("MkwCx1zdFgp7l6ZWs6g", R.string.circle, Integer.valueOf(R.raw.shape_circle), null, null, null, 56, null),
@@ -334,7 +394,7 @@ public final class ContentCatalog {
      * four shapes levels of shadow_match in gameCategories take it, and it is named in
      * allPictures. One edit here reaches all of those.
      */
-    private static final List<CategoryItem> flatShapes =  n8.a_2.z(
+    flatShapes = n8.a_2.z(
 
             new CategoryItem("MjQu0Eq1YXnWpsFMObe", R.string.circle,
                     Integer.valueOf(R.drawable.disk), Integer.valueOf(R.raw.disk), null, null, 48, null),
@@ -370,7 +430,7 @@ public final class ContentCatalog {
      * There are 12 entries, all R.drawable, covering three-dimensional shapes from cylinder to
      * hemisphere. Some labels, such as ring and cone, appear in no other list.
      */
-    private static final List<CategoryItem> threeDShapes =  n8.a_2.z(
+    threeDShapes = n8.a_2.z(
 
             new CategoryItem("MjQukp8HchrKRjb0guQ", R.string.cylinder, Integer.valueOf(R.drawable.cylinder), null, null, null, 56, null),
             new CategoryItem("MjQum_gcayrLYpEcGXK", R.string.sphere, Integer.valueOf(R.drawable.sphere), null, null, null, 56, null),
@@ -393,7 +453,7 @@ public final class ContentCatalog {
      * means changing both places. The farm category gives this list the cover R.drawable.pigeon
      * and the extra id R.raw.avatar_dog.
      */
-    private static final List<CategoryItem> farmAnimals =  n8.a_2.z(
+    farmAnimals = n8.a_2.z(
 
             new CategoryItem("MjGkaBzBR7q3fJ2M4do", R.string.donkey, Integer.valueOf(R.raw.donkey2), null, null, null, 56, null),
             new CategoryItem("MjGkc8Qo-ahBBLA61RA", R.string.chicken, Integer.valueOf(R.drawable.chicken), null, null, null, 56, null),
@@ -425,7 +485,7 @@ public final class ContentCatalog {
      * same R.raw ids as in insects, so the same picture shows in both lists. The wild category
      * cover is R.raw.parrot, the first item.
      */
-    private static final List<CategoryItem> wildAnimals =  n8.a_2.z(
+    wildAnimals = n8.a_2.z(
 
             new CategoryItem("MjGlNL-w_n-12Z5MFxG", R.string.parrot, Integer.valueOf(R.raw.parrot), null, null, null, 56, null),
             new CategoryItem("MjGlQpxna6rzVAUf16m", R.string.squirrel, Integer.valueOf(R.drawable.squirrel), null, null, null, 56, null),
@@ -487,7 +547,7 @@ public final class ContentCatalog {
      * the animals category with the subtitle sea, whose cover, R.drawable.dolphin, is the third
      * item here.
      */
-    private static final List<CategoryItem> seaAnimals =  n8.a_2.z(
+    seaAnimals = n8.a_2.z(
 
             new CategoryItem("MjGmk3qBB8ZNiAhpdkB", R.string.orca, Integer.valueOf(R.raw.orca), null, null, null, 56, null),
             new CategoryItem("MjGmlhy2cEOmLt8-LZ8", R.string.hammerhead_shark, Integer.valueOf(R.raw.hammerhead_shark), null, null, null, 56, null),
@@ -513,7 +573,7 @@ public final class ContentCatalog {
      * category is R.string.animals with the subtitle R.string.insects, and its cover,
      * R.raw.butterfly, is the last item.
      */
-    private static final List<CategoryItem> insects =  n8.a_2.z(
+    insects = n8.a_2.z(
 
             new CategoryItem("MjGnEaDilwQ6vlVRKkc", R.string.ant, Integer.valueOf(R.raw.ant), null, null, null, 56, null),
             new CategoryItem("MjGnItB0n88jun1u61z", R.string.bee, Integer.valueOf(R.raw.bee), null, null, null, 56, null),
@@ -535,7 +595,7 @@ public final class ContentCatalog {
      * vegetables (28) this list makes up the 68 items of the fruits_vegetables shadow_match entry,
      * and R.raw.black_currants from here is that entry's icon.
      */
-    private static final List<CategoryItem> fruits =  n8.a_2.z(
+    fruits = n8.a_2.z(
 
             new CategoryItem("MjJViGMOEJKjxEmy9zW", R.string.apple, Integer.valueOf(R.drawable.apple), null, null, null, 56, null),
             new CategoryItem("MjJVotIihKUmimnmp2o", R.string.pear, Integer.valueOf(R.drawable.pear), null, null, null, 56, null),
@@ -585,7 +645,7 @@ public final class ContentCatalog {
      * artichoke label uses R.drawable.artichaut. The R.string.vegetables title of this category is
      * also the label of an item in food.
      */
-    private static final List<CategoryItem> vegetables =  n8.a_2.z(
+    vegetables = n8.a_2.z(
 
             new CategoryItem("MjJWcFkoD1Cz4eKQoOI", R.string.carrot, Integer.valueOf(R.raw.carrot), null, null, null, 56, null),
             new CategoryItem("MjJWeGWSGjnlfhhhP7-", R.string.potato, Integer.valueOf(R.raw.potato), null, null, null, 56, null),
@@ -621,7 +681,7 @@ public final class ContentCatalog {
      * There are 12 entries, all R.drawable. The category title is R.string.vehicles with the
      * subtitle R.string.ad_land, and its cover is R.drawable.train, the tenth item.
      */
-    private static final List<CategoryItem> landVehicles =  n8.a_2.z(
+    landVehicles = n8.a_2.z(
 
             new CategoryItem("MjKUqX3B8hXjnttrD-r", R.string.bike, Integer.valueOf(R.drawable.bike), null, null, null, 56, null),
             new CategoryItem("MjKUyp0Cy921i-5HTkI", R.string.motorcycle, Integer.valueOf(R.drawable.motorcycle), null, null, null, 56, null),
@@ -642,7 +702,7 @@ public final class ContentCatalog {
      * cover is R.drawable.rocket. The plane, helicopter and hot_air_balloon labels are shared with
      * cartoonVehicles.
      */
-    private static final List<CategoryItem> airVehicles =  n8.a_2.z(
+    airVehicles = n8.a_2.z(
 
             new CategoryItem("MjKVR77-4y2mkE4vzGF", R.string.plane, Integer.valueOf(R.drawable.plane), null, null, null, 56, null),
             new CategoryItem("MjKVUEE6hwZjuLvi1Y0", R.string.helicopter, Integer.valueOf(R.drawable.helicopter), null, null, null, 56, null),
@@ -656,7 +716,7 @@ public final class ContentCatalog {
      * With three entries this is the shortest vehicle list. Its category uses the subtitle
      * R.string.ad_water and the cover R.drawable.boat, the first item.
      */
-    private static final List<CategoryItem> waterVehicles =  n8.a_2.z(
+    waterVehicles = n8.a_2.z(
 
             new CategoryItem("MjKVfkE17-PKH6LjCwZ", R.string.boat, Integer.valueOf(R.drawable.boat), null, null, null, 56, null),
             new CategoryItem("MjKVi6vjIXy4ldkd3CO", R.string.submarine, Integer.valueOf(R.drawable.submarine), null, null, null, 56, null),
@@ -670,7 +730,7 @@ public final class ContentCatalog {
      * subtitle R.string.dessert separates them. The cover is R.drawable.juice, the thirteenth
      * item.
      */
-    private static final List<CategoryItem> food =  n8.a_2.z(
+    food = n8.a_2.z(
 
             new CategoryItem("MjKVo-hsEe-vZIEH473", R.string.eggs, Integer.valueOf(R.drawable.eggs), null, null, null, 56, null),
             new CategoryItem("MjKVqjsd005jEtfIrs8", R.string.meat, Integer.valueOf(R.drawable.meat), null, null, null, 56, null),
@@ -694,7 +754,7 @@ public final class ContentCatalog {
      * a label here, while af_honey in the line_match animal_food game is its own resource, not
      * this one.
      */
-    private static final List<CategoryItem> dessert =  n8.a_2.z(
+    dessert = n8.a_2.z(
 
             new CategoryItem("MjKWP5ZyH5DxTx9X_vi", R.string.cupcake, Integer.valueOf(R.raw.cupcake), null, null, null, 56, null),
             new CategoryItem("MjKWX5b0uUHVB3_dbRV", R.string.macaroon, Integer.valueOf(R.raw.macaroon2), null, null, null, 56, null),
@@ -716,7 +776,7 @@ public final class ContentCatalog {
      * There are nine entries, including moon. The category cover is R.drawable.earth, the third
      * item.
      */
-    private static final List<CategoryItem> planets =  n8.a_2.z(
+    planets = n8.a_2.z(
 
             new CategoryItem("MjKWl2-Wi4V-d9Ruu8q", R.string.mercury, Integer.valueOf(R.drawable.mercury), null, null, null, 56, null),
             new CategoryItem("MjKWmqXmiT7ZDJxKguR", R.string.venus, Integer.valueOf(R.drawable.venus), null, null, null, 56, null),
@@ -734,7 +794,7 @@ public final class ContentCatalog {
      * subtitle R.string.continents and uses north_america, at index 1, as its cover, not the map
      * at index 0.
      */
-    private static final List<CategoryItem> continents =  n8.a_2.z(
+    continents = n8.a_2.z(
 
             new CategoryItem("MjK_ruV3lcetRf36bOy", R.string.world_map, Integer.valueOf(R.drawable.world_map), null, null, null, 56, null),
             new CategoryItem("MjK_toPRK_yUGiJyxGO", R.string.north_america, Integer.valueOf(R.drawable.north_america), null, null, null, 56, null),
@@ -749,7 +809,7 @@ public final class ContentCatalog {
      * There are seven entries, all R.raw images. This list appears in allPictures but in no entry
      * of categories.
      */
-    private static final List<CategoryItem> houseTypes =  n8.a_2.z(
+    houseTypes = n8.a_2.z(
 
             new CategoryItem("MjKa4APBk2WPMUevNVt", R.string.grass_hut, Integer.valueOf(R.raw.grass_hut), null, null, null, 56, null),
             new CategoryItem("MjKa5XaJf18RZusBewN", R.string.hut, Integer.valueOf(R.raw.hut), null, null, null, 56, null),
@@ -764,7 +824,7 @@ public final class ContentCatalog {
      * This list holds two entries, door and window, both R.raw. Like houseTypes it appears in
      * allPictures and in no category.
      */
-    private static final List<CategoryItem> houseItems = n8.a_2.z(
+    houseItems = n8.a_2.z(
 
 
              new CategoryItem("MjQpj5Q9Rv2pKwoZbc-", R.string.door, Integer.valueOf(R.raw.door), null, null, null, 56, null),
@@ -776,7 +836,7 @@ public final class ContentCatalog {
      * also appear in professions with profession_ images. The strings are shared, so their text
      * changes in both lists together, while the images stay separate.
      */
-    private static final List<CategoryItem> jobs =  n8.a_2.z(
+    jobs = n8.a_2.z(
 
             new CategoryItem("MjQpqNsLLwT6dZh3_wL", R.string.construction_worker, Integer.valueOf(R.raw.construction_worker), null, null, null, 56, null),
             new CategoryItem("MjQpsKVTTBE3dCdzATa", R.string.cook, Integer.valueOf(R.raw.cook), null, null, null, 56, null),
@@ -819,7 +879,7 @@ public final class ContentCatalog {
      * There are 14 entries, all R.raw. This list reaches allPictures but no category, so new items
      * here appear only there.
      */
-    private static final List<CategoryItem> livingRoom =  n8.a_2.z(
+    livingRoom = n8.a_2.z(
 
             new CategoryItem("MjaZXDgCNW3tOceZbKV", R.string.sofa, Integer.valueOf(R.raw.sofa), null, null, null, 56, null),
             new CategoryItem("MjacjT6xbCOegifr2Ib", R.string.armchair, Integer.valueOf(R.raw.armchair), null, null, null, 56, null),
@@ -840,7 +900,7 @@ public final class ContentCatalog {
     /**
      * There are five entries, all R.raw. It is named in allPictures and nowhere else below.
      */
-    private static final List<CategoryItem> bedRoom =  n8.a_2.z(
+    bedRoom = n8.a_2.z(
 
             new CategoryItem("MjdPgcwCBZfV1xbdpLl", R.string.double_bed, Integer.valueOf(R.raw.double_bed), null, null, null, 56, null),
             new CategoryItem("MjdPiYGWVz9Kn5IwgYR", R.string.bedside_lamp, Integer.valueOf(R.raw.bedside_lamp), null, null, null, 56, null),
@@ -853,7 +913,7 @@ public final class ContentCatalog {
      * There are 24 entries, all R.raw. The category is R.string.instruments with the subtitle
      * R.string.music, and its cover, R.raw.guitar, is the item at index 21.
      */
-    private static final List<CategoryItem> musical =  n8.a_2.z(
+    musical = n8.a_2.z(
 
             new CategoryItem("MkUBAcRZIhU793QRp6y", R.string.violin, Integer.valueOf(R.raw.violin), null, null, null, 56, null),
             new CategoryItem("MkUBNhKhpxJSDqqtF7F", R.string.harp, Integer.valueOf(R.raw.harp), null, null, null, 56, null),
@@ -885,7 +945,7 @@ public final class ContentCatalog {
      * There are 21 entries, all R.raw. The category is R.string.kitchen with the subtitle
      * R.string.tools, and its cover, R.raw.kettle, is the item at index 13.
      */
-    private static final List<CategoryItem> kitchenTools =  n8.a_2.z(
+    kitchenTools = n8.a_2.z(
 
             new CategoryItem("MkZJWXaJ-WRsXALxH5z", R.string.rolling_pin, Integer.valueOf(R.raw.rolling_pin), null, null, null, 56, null),
             new CategoryItem("MkZJ_k3IlsaX2xBxxvc", R.string.skimmer, Integer.valueOf(R.raw.skimmer), null, null, null, 56, null),
@@ -919,7 +979,7 @@ public final class ContentCatalog {
      * identifiers, and catch and throw are reserved words. The category cover, R.raw.play, is the
      * first play image.
      */
-    private static final List<CategoryItem> actionsBoy =  n8.a_2.z(
+    actionsBoy = n8.a_2.z(
 
             new CategoryItem("MkilXLKJwdGNK2vJc1A", R.string.answer, Integer.valueOf(R.raw.answer), null, null, null, 56, null),
             new CategoryItem("Mkil_Avv_WcL3GkQALm", R.string.worry, Integer.valueOf(R.raw.worry), null, null, null, 56, null),
@@ -991,7 +1051,7 @@ public final class ContentCatalog {
      * There are five entries, all R.raw sense_ images. The category cover is R.raw.sense_touch,
      * the third item.
      */
-    private static final List<CategoryItem> senses =  n8.a_2.z(
+    senses = n8.a_2.z(
 
             new CategoryItem("MkwYbTkfGGD3lrCjdUe", R.string.smell, Integer.valueOf(R.raw.sense_smell), null, null, null, 56, null),
             new CategoryItem("MkwYdMm1GeMywDXkQSM", R.string.sight, Integer.valueOf(R.raw.sense_sight), null, null, null, 56, null),
@@ -1005,7 +1065,7 @@ public final class ContentCatalog {
      * images are separate and the order differs: ear leads here, while head leads body. The
      * category cover is R.raw.body_head, the third item.
      */
-    private static final List<CategoryItem> bodyParts =  n8.a_2.z(
+    bodyParts = n8.a_2.z(
 
             new CategoryItem("MkwZ23SwjBhy1dK57cB", R.string.ear, Integer.valueOf(R.raw.body_ear), null, null, null, 56, null),
             new CategoryItem("MkwZ3iZsbso_zTd1JCx", R.string.mouth, Integer.valueOf(R.raw.body_mouth), null, null, null, 56, null),
@@ -1036,7 +1096,7 @@ public final class ContentCatalog {
      * There are 30 entries, all R.raw sport_ images. Some labels differ from the image name, such
      * as skiing with sport_ski. The cover, R.raw.sport_surfing, is the sixth item.
      */
-    private static final List<CategoryItem> sports =  n8.a_2.z(
+    sports = n8.a_2.z(
 
             new CategoryItem("Mkwsh3FgTLidtw90Ynv", R.string.skiing, Integer.valueOf(R.raw.sport_ski), null, null, null, 56, null),
             new CategoryItem("MkwsfNH3D_xaKWlmIbb", R.string.ballet, Integer.valueOf(R.raw.sport_ballet), null, null, null, 56, null),
@@ -1077,7 +1137,7 @@ public final class ContentCatalog {
      * category is R.string.vehicles with the subtitle R.string.cartoon, and its cover is the first
      * item, vehicle_plane.
      */
-    private static final List<CategoryItem> cartoonVehicles =  n8.a_2.z(
+    cartoonVehicles = n8.a_2.z(
 
             new CategoryItem("MkxaQMac_MY0mrXuxpq", R.string.plane, Integer.valueOf(R.raw.vehicle_plane), null, null, null, 56, null),
             new CategoryItem("MkxaU6zv6T0wU7yRdA_", R.string.scooter, Integer.valueOf(R.raw.vehicle_scooter), null, null, null, 56, null),
@@ -1110,7 +1170,7 @@ public final class ContentCatalog {
      * R.raw.emotion_happy here and R.drawable.happy there. Label strings such as happy, sad, angry
      * and scared are shared with emotions, so changing their text changes both lists.
      */
-    private static final List<CategoryItem> emotionsGirl =  n8.a_2.z(
+    emotionsGirl = n8.a_2.z(
 
             new CategoryItem("MkxhBwc_jdKnx2NYmt8", R.string.sad, Integer.valueOf(R.raw.emotion_sad), null, null, null, 56, null),
             new CategoryItem("MkxhD_7FCDevWzTv5it", R.string.tired, Integer.valueOf(R.raw.emotion_tired), null, null, null, 56, null),
@@ -1159,7 +1219,7 @@ public final class ContentCatalog {
      * appear twice, with a numbered second image. The category cover is R.raw.profession_doctor.
      * Several label strings are shared with jobs.
      */
-    private static final List<CategoryItem> professions =  n8.a_2.z(
+    professions = n8.a_2.z(
 
             new CategoryItem("Ml-42fs915b5rvqHPR2", R.string.policeman, Integer.valueOf(R.raw.profession_policeman), null, null, null, 56, null),
             new CategoryItem("Ml-44rCvXzC9AODx5I1", R.string.baker, Integer.valueOf(R.raw.profession_baker), null, null, null, 56, null),
@@ -1215,7 +1275,7 @@ public final class ContentCatalog {
      * a new picture list means naming it in allPictures as well. Nothing else puts a list there,
      * and a list declared here but not named there stays out of it.
      */
-    private static final List<CategoryItem> avatars =  n8.a_2.z(
+    avatars = n8.a_2.z(
 
             new CategoryItem("MlaRKMBjuz0u6PGNMXd", R.string.monster, Integer.valueOf(R.raw.avatar_monster1), null, null, null, 56, null),
             new CategoryItem("MlaRUWk6E1yqJwxpNUO", R.string.monster, Integer.valueOf(R.raw.avatar_monster2), null, null, null, 56, null),
@@ -1228,7 +1288,7 @@ public final class ContentCatalog {
 
 
     // Every picture list except the avatars, joined in this order.
-    private static final List<CategoryItem> allPictures = p_2.l0(
+    allPictures = p_2.l0(
             p_2.l0(
             p_2.l0(
                     p_2.l0(
@@ -1309,7 +1369,7 @@ public final class ContentCatalog {
                                                                                                                                                                                                                                                                                                                     professions);
 
 
-    private static final List<Category> categories = n8.a_2.z(
+    categories = n8.a_2.z(
 
             new Category(R.string.numbers, null, null, Integer.valueOf(R.drawable.one), numbers,false, 6, null),
 
@@ -1392,7 +1452,7 @@ public final class ContentCatalog {
      * number is not the same within every pair, so copy it from a like entry rather than assuming
      * a fixed value per level.
      */
-    private static final List<PuzzleCategory> puzzleCategories =  n8.a_2.z(
+    puzzleCategories = n8.a_2.z(
 
             new PuzzleCategory(R.string.fox, 2, R.drawable.fox_forest, false, false, 8, null),
             new PuzzleCategory(R.string.fox, 3, R.drawable.fox_forest, false, false, 24, null),
@@ -1414,7 +1474,7 @@ public final class ContentCatalog {
             new PuzzleCategory(R.string.snowman, 3, R.drawable.snowman, false, false, 24, null)
     );
 
-    private static final List<GameCategory> gameCategories =  n8.a_2.z(
+    gameCategories = n8.a_2.z(
             new GameCategory(
                     R.string.shadow_match,
                     R.string.shapes,
@@ -1553,4 +1613,203 @@ public final class ContentCatalog {
             )
     );
 
+    }
+
+    /**
+     * Each getter returns the stored reference itself, not a copy. Every caller therefore shares
+     * one list object, and if that list allows changes, a change made by one caller is seen by all
+     * others.
+     */
+    public static final List<CategoryItem> getActionsBoy() {
+        return actionsBoy;
+    }
+
+    public static final List<CategoryItem> getAirVehicles() {
+        return airVehicles;
+    }
+
+    public static final List<CategoryItem> getAllPictures() {
+        return allPictures;
+    }
+
+    public static final List<CategoryItem> getAvatars() {
+        return avatars;
+    }
+
+    public static final List<CategoryItem> getBabyElements() {
+        return babyElements;
+    }
+
+    public static final List<CategoryItem> getBedRoom() {
+        return bedRoom;
+    }
+
+    public static final List<CategoryItem> getBody() {
+        return body;
+    }
+
+    public static final List<CategoryItem> getBodyParts() {
+        return bodyParts;
+    }
+
+    public static final List<CategoryItem> getCartoonVehicles() {
+        return cartoonVehicles;
+    }
+
+    /**
+     * Typed as Category, unlike the CategoryItem getters, and returns the same shared reference.
+     */
+    public static final List<Category> getCategories() {
+        return categories;
+    }
+
+    public static final List<CategoryItem> getColorCharacters() {
+        return colorCharacters;
+    }
+
+    public static final List<CategoryItem> getColors() {
+        return colors;
+    }
+
+    public static final List<CategoryItem> getContinents() {
+        return continents;
+    }
+
+    public static final List<CategoryItem> getDessert() {
+        return dessert;
+    }
+
+    public static final List<CategoryItem> getEmotions() {
+        return emotions;
+    }
+
+    public static final List<CategoryItem> getEmotionsGirl() {
+        return emotionsGirl;
+    }
+
+    public static final List<CategoryItem> getFamily() {
+        return family;
+    }
+
+    public static final List<CategoryItem> getFarmAnimals() {
+        return farmAnimals;
+    }
+
+    public static final List<CategoryItem> getFlatShapeCharacters() {
+        return flatShapeCharacters;
+    }
+
+    public static final List<CategoryItem> getFlatShapes() {
+        return flatShapes;
+    }
+
+    public static final List<CategoryItem> getFood() {
+        return food;
+    }
+
+    public static final List<CategoryItem> getFruits() {
+        return fruits;
+    }
+
+    /**
+     * Typed as GameCategory and returns the same shared reference.
+     */
+    public static final List<GameCategory> getGameCategories() {
+        return gameCategories;
+    }
+
+    public static final List<CategoryItem> getHouseItems() {
+        return houseItems;
+    }
+
+    public static final List<CategoryItem> getHouseTypes() {
+        return houseTypes;
+    }
+
+    public static final List<CategoryItem> getInsects() {
+        return insects;
+    }
+
+    public static final List<CategoryItem> getJobs() {
+        return jobs;
+    }
+
+    public static final List<CategoryItem> getKitchenTools() {
+        return kitchenTools;
+    }
+
+    public static final List<CategoryItem> getLandVehicles() {
+        return landVehicles;
+    }
+
+    public static final List<CategoryItem> getLatinAlphabet() {
+        return latinAlphabet;
+    }
+
+    public static final List<CategoryItem> getLivingRoom() {
+        return livingRoom;
+    }
+
+    public static final List<CategoryItem> getMusical() {
+        return musical;
+    }
+
+    public static final List<CategoryItem> getNumbers() {
+        return numbers;
+    }
+
+    public static final List<CategoryItem> getPlanets() {
+        return planets;
+    }
+
+    public static final List<CategoryItem> getProfessions() {
+        return professions;
+    }
+
+    /**
+     * Typed as PuzzleCategory and returns the same shared reference.
+     */
+    public static final List<PuzzleCategory> getPuzzleCategories() {
+        return puzzleCategories;
+    }
+
+    public static final List<CategoryItem> getSeaAnimals() {
+        return seaAnimals;
+    }
+
+    public static final List<CategoryItem> getSeasons() {
+        return seasons;
+    }
+
+    public static final List<CategoryItem> getSenses() {
+        return senses;
+    }
+
+    public static final List<CategoryItem> getSports() {
+        return sports;
+    }
+
+    public static final List<CategoryItem> getSummerClothes() {
+        return summerClothes;
+    }
+
+    public static final List<CategoryItem> getThreeDShapes() {
+        return threeDShapes;
+    }
+
+    public static final List<CategoryItem> getVegetables() {
+        return vegetables;
+    }
+
+    public static final List<CategoryItem> getWaterVehicles() {
+        return waterVehicles;
+    }
+
+    public static final List<CategoryItem> getWildAnimals() {
+        return wildAnimals;
+    }
+
+    public static final List<CategoryItem> getWinterClothes() {
+        return winterClothes;
+    }
 }

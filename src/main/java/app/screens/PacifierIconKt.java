@@ -7,41 +7,41 @@ public final class PacifierIconKt {
      * Builds a full-size box filled with a color from a0.u_2.a_5, with a 96-unit pacifier image
      * labeled "icon" aligned by q0.a_2.a_3.f.
      */
-    public static final void PacifierIcon(e0.g_2 parentComposer, int changed) {
-        e0.g_2 composer = parentComposer.v(-957503726);
+    public static final void PacifierIcon(androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-957503726);
         Object composerMarker = e0.o_2.a;
         // The skip path runs only when changed is exactly 0 and composer.z() holds; any nonzero
         // flag forces a rebuild.
-        if (changed == 0 && composer.z()) {
-            composer.e();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q0.f_2.a_2 modifier = q0.f_2.a_2.w;
             q0.f_2 fillSize = t.d1_2.g(modifier, 0.0F, 1);
             Object composerMarker2 = e0.o_2.a;
-            q0.f_2 background = t7.u0_2.y(fillSize, composer.F(a0.u_2.a_5).a(), null, 2);
-            composer.f(-1990474327);
+            q0.f_2 background = t7.u0_2.y(fillSize, a0.t_2.a(composer), null, 2);
+            composer.startReplaceableGroup(-1990474327);
             h1.t_2 measurePolicy = t.f_2.d(q0.a_2.a_3.b, false, composer, 0);
-            composer.f(1376089394);
-            z1.b_2 density = composer.F(androidx.compose.ui.platform.j0_2.e_4);
-            z1.l_2 layoutDirection = composer.F(androidx.compose.ui.platform.j0_2.j_3);
-            androidx.compose.ui.platform.v1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.j0_2.n_3);
+            composer.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.j0_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.j0_2.j_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(androidx.compose.ui.platform.j0_2.n_3);
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             Objects.requireNonNull(nodeCompanion);
             ta.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
             ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> content = h1.p_2.a(background);
             // If d.a_2.m() returns, throw null raises a NullPointerException, so this branch never
             // falls through.
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.m();
                 throw null;
             }
-            composer.y();
+            composer.startReusableNode();
             // composer.p() decides between creating a node through nodeFactory and calling
             // composer.s(); the setters below run in both cases.
-            if (composer.p()) {
-                composer.O(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             o.p_2.a(composer, composer, "composer", nodeCompanion);
             // Measure policy, density, layout direction and view configuration are written in this
@@ -55,8 +55,8 @@ public final class PacifierIconKt {
             e0.u1_2 skippableUpdater = u.i_2.a(composer, viewConfiguration, j1.a_2.a_3.g, composer, "composer", composer);
             Integer zero = 0;
             ((l0.b_2) (Object) content).J(skippableUpdater, composer, zero);
-            composer.f(2058660585);
-            composer.f(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
             y0.c_2 painter = v0.b0_2.B(com.cytera.kindergart.R.drawable.pacifier, composer, 0);
             q0.f_2 sized = t.d1_2.l(modifier, 96);
             q0.a_2 alignment = q0.a_2.a_3.f;
@@ -66,13 +66,13 @@ public final class PacifierIconKt {
                     null, composer, 56, 120);
             o.n_2.a(composer);
         }
-        e0.s1_2 scope = composer.M();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // Re-invocation is registered only when composer.M() returns a scope.
         if (scope != null) {
             final class PacifierIconLambda extends ua.l_2 implements ta.p_2 {
                 @Override
                 public Object M(Object composerObj, Object changedObj) {
-                    e0.g_2 innerComposer = (e0.g_2) composerObj;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // changed | 1 is never 0, so a call from here never takes the skip path;
                     // changedObj is ignored.
@@ -84,7 +84,7 @@ public final class PacifierIconKt {
                     super(2);
                 }
             }
-            scope.a(new PacifierIconLambda());
+            scope.updateScope(new PacifierIconLambda());
         }
     }
 }

@@ -10,10 +10,10 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.q_2;
 
-import e0.c1_2;
-import e0.d1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import e0.f0_2;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.o_2;
 import e0.t0_2;
 import e0.v_2;
@@ -32,7 +32,7 @@ import ua.Lambda;
 
 import v0.r_2;
 
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds two color sets and the composable entry points apply and applyLocale. Both entry points
@@ -47,7 +47,7 @@ public final class AppTheme {
         long primary = ColorPalette.errorColor;
         long primaryVariant = ColorPalette.disabledColor;
         long secondary = ColorPalette.shadowColor;
-        c1_2<t_2> localColors = u_2.a_5;
+        ProvidableCompositionLocal<t_2> localColors = u_2.a_5;
         long background = v0.a_2.c(4279374354L);
         long surface = v0.a_2.c(4279374354L);
         long error = v0.a_2.c(4291782265L);
@@ -70,40 +70,40 @@ public final class AppTheme {
     public static final void apply(boolean darkMode, Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
         g2.d_2.e(content, "content");
-        Composer restartComposer = composer.v(-454770261);
+        Composer restartComposer = composer.startRestartGroup(-454770261);
         Object marker = o_2.a;
         int dirty;
         // Bits 1-3 of changed hold darkMode's state. When unknown, 4 means changed and 2 means
         // unchanged, and a defaulted darkMode is always 2.
         if ((changed & 0xe) == 0) {
-            dirty = ((defaults & 1) == 0 && restartComposer.c(darkMode) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && restartComposer.changed(darkMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.K(content) ? 32 : 16;
+            dirty |= restartComposer.changed(content) ? 32 : 16;
         }
         // 0x5b masks bit 0 and both parameters' state bits. Equality with 0x12 means both are
         // unchanged, so the body is skipped only then, and only if the composer allows skipping.
-        if ((dirty & 0x5b ^ 0x12) == 0 && restartComposer.z()) {
-            restartComposer.e();
+        if ((dirty & 0x5b ^ 0x12) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Bit 0 of changed marks a restart call. Defaults are then not recomputed, because the
             // restart passes values that were already resolved.
-            if ((changed & 1) != 0 && !restartComposer.r()) {
-                restartComposer.t();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipCurrentGroup();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
             } else {
-                restartComposer.u();
+                restartComposer.startDefaults();
                 if ((defaults & 1) != 0) {
                     darkMode = LocaleState.INSTANCE.isDarkMode();
                     dirty &= ~0xe;
                 }
-                restartComposer.H();
+                restartComposer.endDefaults();
             }
             // Passing defaults 1 makes applyLocale ignore the null and use LocaleState's stored
             // tag. Running it first sets the rtl flag before content composes.
@@ -118,16 +118,16 @@ public final class AppTheme {
             Boolean darkModeKey = darkMode;
             // The effect is cached in the composition. It is rebuilt only when the controller,
             // darkMode or colors change, or while the slot still holds the Composer.a_2.b marker.
-            restartComposer.f(-3686095);
-            boolean controllerChanged = restartComposer.K(systemUiController);
+            restartComposer.startReplaceableGroup(-3686095);
+            boolean controllerChanged = restartComposer.changed(systemUiController);
             // The non-short-circuit | makes all three K calls run, even when an earlier one
             // already reports a change.
-            boolean anyChanged = restartComposer.K(darkModeKey) | controllerChanged | restartComposer.K(colors);
-            Object effect = restartComposer.g();
+            boolean anyChanged = restartComposer.changed(darkModeKey) | controllerChanged | restartComposer.changed(colors);
+            Object effect = restartComposer.rememberedValue();
             remember: {
                 if (!anyChanged) {
-                    int emptyKey = Composer.a_5;
-                    if (effect != Composer.a_2.b) {
+                    int emptyKey = 0;
+                    if (effect != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -159,9 +159,9 @@ public final class AppTheme {
                     }
                 }
                 effect = new SystemBarsEffect();
-                restartComposer.x(effect);
+                restartComposer.updateRememberedValue(effect);
             }
-            restartComposer.D();
+            restartComposer.endReplaceableGroup();
             f0_2.g((Function0) effect, restartComposer);
             // dirty is copied into an effectively final local so that ThemedContent can capture
             // it.
@@ -172,16 +172,16 @@ public final class AppTheme {
                     Composer innerComposer = (Composer) composerArg;
                     // (flags & 0xb) == 2 means the only set state bit is "unchanged". In that
                     // case, and when the composer allows it, the body is skipped.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.z()) {
-                        innerComposer.e();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        d1_2[] providedValues = new d1_2[2];
-                        c1_2 localConfiguration = q_2.a_5;
+                        ProvidedValue[] providedValues = new ProvidedValue[2];
+                        ProvidableCompositionLocal localConfiguration = q_2.a_5;
                         Object contentMarker = o_2.a;
                         // Re-provides the current configuration. The layout direction is taken
                         // from LocaleState's rtl flag, which applyLocale wrote.
-                        providedValues[0] = localConfiguration.b(innerComposer.F(localConfiguration));
-                        providedValues[1] = j0_2.j_3.b(LocaleState.INSTANCE.isRtl() ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+                        providedValues[0] = localConfiguration.provides(innerComposer.consume(localConfiguration));
+                        providedValues[1] = j0_2.j_3.provides(LocaleState.INSTANCE.isRtl() ? LayoutDirection.Rtl : LayoutDirection.Ltr);
                         v_2.a(providedValues, u0_2.A(innerComposer, -819892253, true,
                                 new ThemeContentWrapper(content, contentChanged)), innerComposer, 56);
                     }
@@ -197,7 +197,7 @@ public final class AppTheme {
         }
         // The restart re-runs apply with changed | 1, so the rerun takes the path that keeps
         // already-resolved defaults.
-        e0.s1_2 scope = restartComposer.M();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved darkMode, not the original argument.
             boolean restartDarkMode = darkMode;
@@ -214,7 +214,7 @@ public final class AppTheme {
                     super(2);
                 }
             }
-            scope.a(new RestartTheme());
+            scope.updateScope(new RestartTheme());
         }
     }
 
@@ -223,26 +223,26 @@ public final class AppTheme {
      * LocaleState.getLocaleTag().
      */
     public static final void applyLocale(String language, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.v(844189635);
+        Composer restartComposer = composer.startRestartGroup(844189635);
         // Uses the same flag scheme as apply, with one parameter: 4 means changed and 2 means
         // unchanged. The body is skipped only when unchanged and the composer allows skipping.
-        if ((((changed & 0xe) == 0 ? ((defaults & 1) == 0 && restartComposer.K(language) ? 4 : 2) | changed : changed)
-                & 0xb ^ 2) == 0 && restartComposer.z()) {
-            restartComposer.e();
+        if ((((changed & 0xe) == 0 ? ((defaults & 1) == 0 && restartComposer.changed(language) ? 4 : 2) | changed : changed)
+                & 0xb ^ 2) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if ((changed & 1) != 0 && !restartComposer.r()) {
-                restartComposer.t();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipCurrentGroup();
             } else {
-                restartComposer.u();
+                restartComposer.startDefaults();
                 if ((defaults & 1) != 0) {
                     language = LocaleState.INSTANCE.getLocaleTag();
                 }
-                restartComposer.H();
+                restartComposer.endDefaults();
             }
-            c1_2<Context> localContext = q_2.b_4;
+            ProvidableCompositionLocal<Context> localContext = q_2.b_4;
             Object marker = o_2.a;
-            Context context = restartComposer.F(localContext);
-            Configuration configuration = restartComposer.F(q_2.a_5);
+            Context context = restartComposer.consume(localContext);
+            Configuration configuration = restartComposer.consume(q_2.a_5);
             // language must be non-null by this point, because new Locale(null) throws
             // NullPointerException. The whole tag is used as the language part and is not split on
             // "-".
@@ -261,7 +261,7 @@ public final class AppTheme {
             Boolean rtlValue = rtl;
             ((z1_2) rtlState).setValue(rtlValue);
         }
-        e0.s1_2 scope = restartComposer.M();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             String restartLanguage = language;
             final class RestartLocale extends Lambda implements Function2 {
@@ -277,8 +277,19 @@ public final class AppTheme {
                     super(2);
                 }
             }
-            scope.a(new RestartLocale());
+            scope.updateScope(new RestartLocale());
         }
     }
 
+    /** The theme under the name the activities call it by. */
+    @SuppressWarnings("unchecked")
+    public static final void Theme(boolean darkMode, Object content, Composer composer, int changed, int defaults) {
+        apply(darkMode, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed, defaults);
+    }
+
+    /** The theme under the name the splash and the puzzle screen call it by. */
+    @SuppressWarnings("unchecked")
+    public static final void ThemeContent(boolean darkMode, Object content, Composer composer, int changed, int defaults) {
+        apply(darkMode, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed, defaults);
+    }
 }

@@ -32,4 +32,12 @@ public final class LocaleState {
         Boolean value = z;
         ((z1_2) darkModeEnabled).setValue(value);
     }
+
+    /**
+     * Stores the language tag that applyLocale applies; the tag's layout direction then sets
+     * rtlEnabled.
+     */
+    public final void setRtlEnabled(String tag) {
+        ((z1_2) localeTag).setValue(tag);
+    }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ia.Unit;
 
@@ -27,7 +27,7 @@ public final class ThemeContentWrapper extends Lambda implements Function2 {
     public Object M(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         int flags = ((Number) changed).intValue();
-        if ((flags & 11) != 2 || !currentComposer.z()) {
+        if ((flags & 11) != 2 || !currentComposer.getSkipping()) {
             Function2<Composer, Integer, Unit> wrapped = this.content;
             int changedFlags = this.changed;
             // Shifting right by 3 and masking with 14 moves content's bits 4-6 of apply's dirty
@@ -35,7 +35,7 @@ public final class ThemeContentWrapper extends Lambda implements Function2 {
             // changed.
             wrapped.M(currentComposer, (changedFlags >> 3) & 14);
         } else {
-            currentComposer.e();
+            currentComposer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -78,26 +78,26 @@ class SplashActivity : ComponentActivity()
         // finish.
         lifecycleScope.launch {
             // first() reads the current stored value once and stops collecting.
-            LocaleState.setDarkMode(dataStore.getDarkMode().first())
-            LocaleState.setRtlEnabled(dataStore.getLanguage().first())
-            SplashState.online.value = (dataStore.getPremiumMonthly().first())
-            SplashState.signedIn.value = (dataStore.getPremiumYearly().first())
-            SplashState.hasPermission.value = (dataStore.getAutoRenewalMonthly().first())
-            SplashState.premium.value = (dataStore.getAutoRenewalYearly().first())
-            SplashState.lastSyncTime.value = (dataStore.getPurchaseTimeMonthly().first())
-            SplashState.cacheTime.value = (dataStore.getPurchaseTimeYearly().first())
+            LocaleState.INSTANCE.setDarkMode(dataStore.darkMode.first())
+            LocaleState.INSTANCE.setRtlEnabled(dataStore.language.first())
+            SplashState.online.value = (dataStore.premiumMonthly.first())
+            SplashState.signedIn.value = (dataStore.premiumYearly.first())
+            SplashState.hasPermission.value = (dataStore.autoRenewalMonthly.first())
+            SplashState.premium.value = (dataStore.autoRenewalYearly.first())
+            SplashState.lastSyncTime.value = (dataStore.purchaseTimeMonthly.first())
+            SplashState.cacheTime.value = (dataStore.purchaseTimeYearly.first())
             // Keeps only catalog pictures whose id is among the stored favorite ids, in catalog
             // order; with no favorites the list stays empty.
             var pictures: ArrayList<CategoryItem> = ArrayList<CategoryItem>()
             for (picture in ContentCatalog.getAllPictures())
             {
-                if (dataStore.getFavoriteIds()
+                if (dataStore.favoriteIds
                 .first()
                 .any { picture.id == it }
                 ) pictures.add(picture)
             }
             SplashState.setPictures(pictures)
-            SplashState.setProgress(dataStore.getScore().first())
+            SplashState.setProgress(dataStore.score.first())
         }
         setContent { SplashScreenv2() }
         // Posted to the main looper, so the redirect runs on the UI thread after SPLASH_DELAY_MS,

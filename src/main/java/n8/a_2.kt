@@ -1,0 +1,8 @@
+package n8
+
+/** kotlin.collections.CollectionsKt as the decompiled code names it. */
+object a_2 {
+    /** listOf(vararg). */
+    @JvmStatic
+    fun <T> z(vararg elements: T): List<T> = listOf(*elements)
+}

@@ -1,0 +1,29 @@
+package p1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import z1.textUnit
+
+/**
+ * androidx.compose.ui.text.TextStyle under the name the decompiled code uses, as it constructs
+ * it: colour, font size, weight and family are taken when their bit of mask is clear; the other
+ * properties keep their defaults.
+ */
+class s_2(
+    color: Long, fontSize: Long, fontWeight: t1.h_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: t1.l_2?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, textAlign: Any?, textDirection: Any?,
+    lineHeight: Long, textIndent: Any?, mask: Int
+) {
+    @JvmField
+    val style = TextStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight?.weight,
+        fontFamily = if (mask and 32 != 0) null else fontFamily?.family,
+        letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
+        lineHeight = if (mask and 65536 != 0) TextUnit.Unspecified else textUnit(lineHeight)
+    )
+}
