@@ -1,0 +1,70 @@
+package testutil
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/** Reads and drives the Compose screens of an activity under Robolectric through their semantics. */
+object Ui {
+    /** Runs what is due on the main looper, composition and layout included. */
+    fun idle() {
+        repeat(3) { ShadowLooper.idleMainLooper() }
+    }
+
+    /** The activity's window and the latest dialog's, when one shows. */
+    fun roots(activity: Activity): List<View> {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        return listOfNotNull(activity.window.decorView, dialog)
+    }
+
+    /** Every semantics node of the screen, unmerged, in tree order. */
+    fun nodes(activity: Activity): List<SemanticsNode> = roots(activity).flatMap { root ->
+        composeRoots(root).flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** The texts and content descriptions on the screen. */
+    fun texts(activity: Activity): List<String> = nodes(activity).flatMap(::textsOf)
+
+    /** Clicks the node showing the text (or with that content description), or its nearest clickable parent. */
+    fun click(activity: Activity, text: String) {
+        val node = nodes(activity).firstOrNull { text in textsOf(it) } ?: error("no \"$text\" on screen: ${texts(activity)}")
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        checkNotNull(n) { "\"$text\" is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Draws the activity's window to target/screens/<name>.png. */
+    fun screenshot(activity: Activity, name: String): File {
+        val view = roots(activity).last()
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    fun textsOf(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
