@@ -41,7 +41,20 @@ class t_2(@JvmField val colors: Colors) {
     override fun equals(other: Any?): Boolean = other is t_2 && other.colors == colors
     override fun hashCode(): Int = colors.hashCode()
 
+    /** LocalColors as the decompiled code hands it to the composer (e0.g_2.F gives the [t_2]); local is the composition local. */
+    class Local internal constructor(@JvmField val local: androidx.compose.runtime.CompositionLocal<t_2>)
+
     companion object {
+        /** LocalColors as the button contents read it: MaterialTheme's colours where they are read, as [t_2]. */
+        @JvmField
+        @Suppress("UNCHECKED_CAST")
+        val LOCAL: androidx.compose.runtime.CompositionLocal<t_2> = androidx.compose.runtime.compositionLocalWithComputedDefaultOf {
+            t_2((u_2.a_5 as androidx.compose.runtime.ProvidableCompositionLocal<Colors>).currentValue)
+        }
+
+        /** LocalColors under the readable name the language row reads. */
+        @JvmField val a_5 = Local(LOCAL)
+
         /** MaterialTheme's colours where the composer is. */
         @JvmStatic
         fun current(composer: Composer): t_2 = t_2(composeWith(composer) { MaterialTheme.colors })

@@ -3,4 +3,4 @@ package e0
 import androidx.compose.runtime.MutableState
 
 /** androidx.compose.runtime.MutableState under the name the decompiled code uses. */
-interface t0_2<T> : MutableState<T>
+interface t0_2<T> : runtime.MutableState<T>, MutableState<T>

@@ -21,4 +21,14 @@ public final class d_2 {
     public static void l(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -23,13 +23,30 @@ public final class a_2 {
                 return ComposeUiNode.Companion.getConstructor().invoke();
             }
         };
-        public static final Function2<ComposeUiNode, ?, ?> c_4 = ComposeUiNode.Companion.getSetModifier();
-        public static final Function2<ComposeUiNode, ?, ?> d_4 = ComposeUiNode.Companion.getSetDensity();
-        public static final Function2<ComposeUiNode, ?, ?> e_4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-        public static final Function2<ComposeUiNode, ?, ?> f = ComposeUiNode.Companion.getSetLayoutDirection();
-        public static final Function2<ComposeUiNode, ?, ?> g = ComposeUiNode.Companion.getSetViewConfiguration();
+        public static final ta.p_2 c_4 = setter(ComposeUiNode.Companion.getSetModifier());
+        public static final ta.p_2 d_4 = setter(ComposeUiNode.Companion.getSetDensity());
+        public static final ta.p_2 e_4 = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final ta.p_2 f = setter(ComposeUiNode.Companion.getSetLayoutDirection());
+        public static final ta.p_2 g = setter(ComposeUiNode.Companion.getSetViewConfiguration());
 
         a_3() {
+        }
+
+        /** getConstructor, the node constructor b_4, as the game cards read it. */
+        @SuppressWarnings("rawtypes")
+        public ta.a_2 a() {
+            return b_4;
+        }
+
+        /** The node's setter under the decompiled function type, so it can be held as one. */
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        private static ta.p_2 setter(final Function2 set) {
+            return new ta.p_2() {
+                @Override
+                public Object invoke(Object node, Object value) {
+                    return set.invoke(node, value);
+                }
+            };
         }
     }
 }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambda
 /** androidx.compose.runtime.internal.ComposableLambda under the name the decompiled code casts to; J is invoke with three arguments. */
 interface b_2 {
     fun J(p1: Any?, p2: Any?, p3: Any?): Any?
+
+    /** The same call as J, under the readable name. */
+    fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = J(p1, p2, p3)
 }
 
 /**
@@ -17,7 +20,8 @@ interface b_2 {
 class ComposableLambdaAdapter(@JvmField val lambda: Any) :
     ta.p_2<Any?, Any?, Any?>, ta.q_2<Any?, Any?, Any?, Any?>, ta.r_2<Any?, Any?, Any?, Any?, Any?>,
     ta.Function2<Any?, Any?, Any?>, ta.Function3<Any?, Any?, Any?, Any?>,
-    functions.Function2<Any?, Any?, Any?>, functions.Function3<Any?, Any?, Any?, Any?>, b_2 {
+    functions.Function2<Any?, Any?, Any?>, functions.Function3<Any?, Any?, Any?, Any?>, b_2,
+    ta.Function4<Any?, Any?, Any?, Any?, Any?>, a_2, ComposableLambdaImpl {
 
     // The runtime's composable lambdas report arity 2 whatever they are called with, so they are
     // called through their own interface.

@@ -5,4 +5,8 @@ object a_2 {
     /** listOf(vararg). */
     @JvmStatic
     fun <T> z(vararg elements: T): List<T> = listOf(*elements)
+
+    /** listOf(element). */
+    @JvmStatic
+    fun <T> y(element: T): List<T> = listOf(element)
 }

@@ -23,4 +23,15 @@ object g0_2 {
             contentScale ?: ContentScale.Fit, alpha, colorFilter
         )
     }
+
+    /** Image(painter, ...) with the painter of coil's ImagePainter (a4.c_2). */
+    @JvmStatic
+    @Composable
+    fun a(
+        painter: a4.c_2, contentDescription: String?, modifier: Modifier? = Modifier,
+        alignment: Alignment? = Alignment.Center, contentScale: ContentScale? = ContentScale.Fit,
+        alpha: Float = 1f, colorFilter: ColorFilter? = null
+    ) {
+        a(c_2(painter.painter), contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+    }
 }

@@ -25,10 +25,19 @@ object d1_2 {
     fun h(modifier: Modifier, fraction: Float, mask: Int): f_2 =
         f_2.wrap(modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
 
+    /** fillMaxHeight(fraction) */
+    @JvmStatic
+    fun h(modifier: Modifier, fraction: Float): q0.Modifier = q0.Modifier.wrap(modifier.fillMaxHeight(fraction))
+
     /** fillMaxWidth */
     @JvmStatic
     fun i(modifier: Modifier, fraction: Float, mask: Int): f_2 =
         f_2.wrap(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+
+    /** fillMaxWidth, kept under the readable Modifier type */
+    @JvmStatic
+    fun i(modifier: q0.Modifier, fraction: Float, mask: Int): q0.Modifier =
+        q0.Modifier.wrap(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
 
     /** size */
     @JvmStatic @JvmName("l")
@@ -41,4 +50,8 @@ object d1_2 {
     /** width */
     @JvmStatic @JvmName("n")
     fun n(modifier: Modifier, width: Dp): f_2 = f_2.wrap(modifier.width(width))
+
+    /** fillMaxHeight(fraction) */
+    @JvmStatic
+    fun e(modifier: Modifier, fraction: Float): f_2 = f_2.wrap(modifier.fillMaxHeight(fraction))
 }

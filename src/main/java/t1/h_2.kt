@@ -7,8 +7,10 @@ import androidx.compose.ui.text.font.FontWeight
  * and y to G the weights W100 to W900.
  */
 class h_2 private constructor(@JvmField val weight: FontWeight) {
-    /** The companion's type. */
-    class a_2 internal constructor()
+    /** The companion's type; b() is FontWeight.Normal. */
+    class a_2 internal constructor() {
+        fun b(): h_2 = h_2(FontWeight.Normal)
+    }
 
     companion object {
         @JvmField val x = a_2()

@@ -29,4 +29,17 @@ object u0_2 {
     @JvmStatic @JvmName("y")
     fun y(modifier: Modifier, color: Color, shape: Shape?, mask: Int): f_2 =
         f_2.wrap(modifier.background(color, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+
+    /** Modifier.background(brush, shape, alpha); a set bit of mask takes the default (2 rectangle, 4 alpha 1). */
+    @JvmStatic
+    fun w(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Shape?, alpha: Float, mask: Int): f_2 =
+        f_2.wrap(
+            modifier.background(
+                brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, if (mask and 4 != 0) 1f else alpha
+            )
+        )
+
+    /** Modifier.background(color, shape), the colour as a packed long. */
+    @JvmStatic
+    fun x(modifier: Modifier, color: Long, shape: Shape): f_2 = f_2.wrap(modifier.background(Color(color.toULong()), shape))
 }

@@ -10,4 +10,8 @@ object b0_2 {
     @JvmStatic
     @Composable
     fun B(id: Int): c_2 = c_2(painterResource(id))
+
+    /** IntOffsetKt.IntOffset(x, y), packed: x in the high, y in the low 32 bits. */
+    @JvmStatic
+    fun c(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 }

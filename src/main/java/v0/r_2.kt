@@ -4,40 +4,49 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * androidx.compose.ui.graphics.Color as the decompiled code names it: colours are packed longs,
- * b is the companion and c to o its named colours in declaration order.
+ * b is the companion and c to o its named colours in declaration order. An instance is a boxed
+ * colour (value), as the game cards construct them for their gradient.
  */
-object r_2 {
+class r_2(@JvmField val value: Long) {
     /** The companion's type. */
     class a_2 internal constructor()
 
-    @JvmField val b = a_2()
-    @JvmField val c = Color.Black.value.toLong()
-    @JvmField val d = Color.DarkGray.value.toLong()
-    @JvmField val e = Color.Gray.value.toLong()
-    @JvmField val f = Color.LightGray.value.toLong()
-    @JvmField val g = Color.White.value.toLong()
-    @JvmField val h = Color.Red.value.toLong()
-    @JvmField val i = Color.Green.value.toLong()
-    @JvmField val j = Color.Blue.value.toLong()
-    @JvmField val k = Color.Yellow.value.toLong()
-    @JvmField val l = Color.Cyan.value.toLong()
-    @JvmField val m = Color.Magenta.value.toLong()
-    @JvmField val n = Color.Transparent.value.toLong()
-    @JvmField val o = Color.Unspecified.value.toLong()
+    /** The real colour. */
+    fun color(): Color = Color(value.toULong())
 
-    /** The boxed Color of a packed value. */
-    @JvmStatic @JvmName("a")
-    fun a(color: Long): Color? = Color(color.toULong())
+    override fun equals(other: Any?): Boolean = other is r_2 && other.value == value
+    override fun hashCode(): Int = value.hashCode()
 
-    /** Color.copy with the components whose bit is set in mask (1 alpha, 2 red, 4 green, 8 blue) kept. */
-    @JvmStatic
-    fun c(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long {
-        val c = Color(color.toULong())
-        return c.copy(
-            alpha = if (mask and 1 != 0) c.alpha else alpha,
-            red = if (mask and 2 != 0) c.red else red,
-            green = if (mask and 4 != 0) c.green else green,
-            blue = if (mask and 8 != 0) c.blue else blue
-        ).value.toLong()
+    companion object {
+        @JvmField val b = a_2()
+        @JvmField val c = Color.Black.value.toLong()
+        @JvmField val d = Color.DarkGray.value.toLong()
+        @JvmField val e = Color.Gray.value.toLong()
+        @JvmField val f = Color.LightGray.value.toLong()
+        @JvmField val g = Color.White.value.toLong()
+        @JvmField val h = Color.Red.value.toLong()
+        @JvmField val i = Color.Green.value.toLong()
+        @JvmField val j = Color.Blue.value.toLong()
+        @JvmField val k = Color.Yellow.value.toLong()
+        @JvmField val l = Color.Cyan.value.toLong()
+        @JvmField val m = Color.Magenta.value.toLong()
+        @JvmField val n = Color.Transparent.value.toLong()
+        @JvmField val o = Color.Unspecified.value.toLong()
+
+        /** The boxed Color of a packed value. */
+        @JvmStatic @JvmName("a")
+        fun a(color: Long): Color? = Color(color.toULong())
+
+        /** Color.copy with the components whose bit is set in mask (1 alpha, 2 red, 4 green, 8 blue) kept. */
+        @JvmStatic
+        fun c(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long {
+            val c = Color(color.toULong())
+            return c.copy(
+                alpha = if (mask and 1 != 0) c.alpha else alpha,
+                red = if (mask and 2 != 0) c.red else red,
+                green = if (mask and 4 != 0) c.green else green,
+                blue = if (mask and 8 != 0) c.blue else blue
+            ).value.toLong()
+        }
     }
 }

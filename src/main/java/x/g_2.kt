@@ -1,5 +1,6 @@
 package x
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
@@ -12,4 +13,7 @@ object g_2 {
     /** RoundedCornerShape(percent) */
     @JvmStatic
     fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+
+    /** CircleShape */
+    @JvmField val a: f_2 = f_2.wrap(CircleShape)
 }

@@ -39,7 +39,7 @@ import lifecycle.LifecycleScopes;
 import app.catalog.CategoryItem;
 import signinintent.SignInIntents;
 import textutil.Strings;
-import viewmodel.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 import java.util.ArrayList;
 import java.util.Objects;

@@ -13,7 +13,7 @@ import androidx.lifecycle.r_2;
 import api.RequestException;
 import apiutil.ExceptionMapper;
 
-import app.signin.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 import auth.AuthUser;
 import auth.TokenCredential;
@@ -35,6 +35,7 @@ import storage.StorageLocation;
 
 import tasks.AsyncResult;
 import tasks.AsyncResults;
+import tasks.FailureListener;
 
 /**
  * kind picks the handler: 0 refreshes the profile, 1 finishes Google sign-in, any other value
@@ -56,7 +57,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 			case 0: {
 				ActivityResult result = (ActivityResult) value;
 				// Only the code held in host.expectedResultCode counts as success here.
-				if (result.w == host.expectedResultCode) {
+				if (result.getResultCode() == host.expectedResultCode) {
 					host.reloadUser();
 					SignInViewModel viewModel = host.viewModel;
 					viewModel.signButtonText.j(host.activity.getString(R.string.sign_out));
@@ -77,38 +78,38 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 			case 1: {
 				ActivityResult result = (ActivityResult) value;
 				// -1 is Activity.RESULT_OK.
-				if (result.w == -1) {
-					Intent data = result.x;
+				if (result.getResultCode() == -1) {
+					Intent data = result.getData();
 					Logger logger = SignInSupport.logger;
 					AccountResult accountResult;
 					// A missing intent or account becomes a failed result, later thrown as
 					// RequestException and shown as a toast.
 					if (data == null) {
-						accountResult = new AccountResult(null, Status.D);
+						accountResult = new AccountResult(null, Status.RESULT_INTERNAL_ERROR);
 					} else {
 						Status status = (Status) data.getParcelableExtra("googleSignInStatus");
 						GoogleSignInAccount account = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
 						if (account == null) {
-							accountResult = new AccountResult(null, status == null ? Status.D : status);
+							accountResult = new AccountResult(null, status == null ? Status.RESULT_INTERNAL_ERROR : status);
 						} else {
-							accountResult = new AccountResult(account, Status.B);
+							accountResult = new AccountResult(account, Status.RESULT_SUCCESS);
 						}
 					}
 					GoogleSignInAccount signedInAccount = accountResult.account;
-					AsyncResult task = accountResult.status.Y() && signedInAccount != null
+					AsyncResult task = accountResult.status.isSuccess() && signedInAccount != null
 							? AsyncResults.forValue(signedInAccount)
 							: AsyncResults.forError(ExceptionMapper.fromStatus(accountResult.status));
 					try {
 						Object taskResult = task.getResultOrThrow(RequestException.class);
 						Objects.requireNonNull(taskResult);
-						String idToken = ((GoogleSignInAccount) taskResult).y;
+						String idToken = ((GoogleSignInAccount) taskResult).getIdToken();
 						// A missing id token throws NullPointerException, which the catch below
 						// does not handle.
 						Objects.requireNonNull(idToken);
 						// Loading is raised before the sign-in request is sent.
 						host.viewModel.loading.j(Boolean.TRUE);
 						TokenCredential credential = new TokenCredential(idToken, null);
-						host.auth.signIn(credential).addCompletionListener(host.activity, new AuthCompleteListener(host, 0));
+						host.auth.signIn(credential).addCompletionListener(host.activity, new AuthResultListener(host, 0));
 					} catch (RequestException e) {
 						Activity activity = host.activity;
 						// 0 is Toast.LENGTH_SHORT.
@@ -120,9 +121,9 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 			
 			default: {
 				ActivityResult result = (ActivityResult) value;
-				if (result.w == -1) {
+				if (result.getResultCode() == -1) {
 					SignInViewModel viewModel = host.viewModel;
-					Intent data = result.x;
+					Intent data = result.getData();
 					Uri pickedUri;
 					if (data == null) {
 						pickedUri = null;
@@ -148,7 +149,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 					UploadFailureListener failureListener = new UploadFailureListener(viewModel, host);
 					upload.failureListeners.addListener(null, null, failureListener);
 					ContentResolver contentResolver = host.activity.getContentResolver();
-					Intent resultData = result.x;
+					Intent resultData = result.getData();
 					if (resultData != null) {
 						uri = resultData.getData();
 					}
@@ -160,4 +161,21 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 			}
 		}
 	}
+}
+
+// Hears a failed profile photo upload: drops the loading state and says so.
+final class UploadFailureListener implements FailureListener {
+   public final SignInViewModel viewModel;
+   public final AuthManager manager;
+
+   public UploadFailureListener(SignInViewModel viewModel, AuthManager manager) {
+      this.viewModel = viewModel;
+      this.manager = manager;
+   }
+
+   @Override
+   public final void onFailure(Exception exception) {
+      this.viewModel.loading.j(Boolean.FALSE);
+      Toast.makeText(this.manager.activity, "Image upload failed", 0).show();
+   }
 }

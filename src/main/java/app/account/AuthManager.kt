@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
-import com.google.android.gms.auth.api.signin.GoogleSignIn
+import googlesignin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.firebase.auth.FirebaseAuth
@@ -21,13 +21,13 @@ import kotlinx.coroutines.launch
 import java.util.Objects
 
 class AuthManager(activity: Activity, viewModel: SignInViewModel) {
-    val activity: ComponentActivity
-    val viewModel: SignInViewModel
+    @JvmField val activity: ComponentActivity
+    @JvmField val viewModel: SignInViewModel
     var firebaseAuth: FirebaseAuth
     var database: q9.b_2
     var currentUser: FirebaseUser?
-    val sessionRefresher: SessionRefresher
-    var googleSignInClient: GoogleSignInClient
+    @JvmField val sessionRefresher: SessionRefresher
+    @JvmField var googleSignInClient: googlesignin.SignInClient
     val userImagesReference: q9.h_2
 
     val localStore: DataStore
@@ -72,20 +72,22 @@ class AuthManager(activity: Activity, viewModel: SignInViewModel) {
 
         // Observe view model events
         viewModel.accountActionEvent.e(this.activity, AccountEventHandler(this, 3))
-        viewModel.verificationEmailEvent.e(this.activity, AccountEventHandler(this, 7))
-        viewModel.signOutEvent.e(this.activity, AccountEventHandler(this, 5))
+        viewModel.verificationEmailEvent.e(this.activity, AccountEventHandler(this, 8))
+        viewModel.signOutEvent.e(this.activity, AccountEventHandler(this, 3))
         viewModel.signInEvent.e(this.activity, AccountEventHandler(this, 0))
-        viewModel.googleSignInEvent.e(this.activity, AccountEventHandler(this, 2))
-        viewModel.signUpEvent.e(this.activity, AccountEventHandler(this, 1))
-        viewModel.passwordResetEvent.e(this.activity, AccountEventHandler(this, 4))
-        viewModel.profileImageEvent.e(this.activity, AccountEventHandler(this, 8))
-        viewModel.deleteAccountEvent.e(this.activity, AccountEventHandler(this, 6))
+        viewModel.googleSignInEvent.e(this.activity, AccountEventHandler(this, 5))
+        viewModel.signUpEvent.e(this.activity, AccountEventHandler(this, 2))
+        viewModel.passwordResetEvent.e(this.activity, AccountEventHandler(this, 6))
+        viewModel.profileImageEvent.e(this.activity, AccountEventHandler(this, 1))
+        // The profile editor opens from the drawer's avatar; the profile screen's Save saves it.
+        viewModel.avatarState.e(this.activity, AccountEventHandler(this, 7))
+        viewModel.saveProfileEvent.e(this.activity, AccountEventHandler(this, 4))
 
         // Sync pictures with DataStore favorites on startup & whenever favorites change
         this.activity.lifecycleScope.launch {
             localStore.favoritePics.collect { favs ->
                 // Keep only the catalog pictures whose id is among the favorites
-                val allPics = ContentCatalog.allPictures
+                val allPics = ContentCatalog.getAllPictures()
                 val updated = allPics.filter { pic ->
                     favs.any { it == pic.id }
                 }
@@ -131,7 +133,7 @@ class AuthManager(activity: Activity, viewModel: SignInViewModel) {
             // Update UI with firebase traits
             viewModel.userName.j(currentUser?.Y())
             viewModel.userEmail.j(currentUser?.Z())
-            viewModel.emailVerified.j(currentUser?.let { (it as m8.g0_2).x.D })
+            viewModel.emailVerified.j(currentUser?.isEmailVerified)
 
             // Update UI with the stored user data
             sessionRefresher.fetchUser(object : ResultListener<User?> {
@@ -141,13 +143,13 @@ class AuthManager(activity: Activity, viewModel: SignInViewModel) {
                         viewModel.imageId.j(result.imageId ?: "MlaRKMBjuz0u6PGNMXd")
 
                         // Set premium state
-                        SplashState.loaded = result.premium ?: SplashState.loaded
+                        SplashState.setLoaded(result.premium ?: SplashState.getLoaded())
 
                         viewModel.password.j(result.password)
                         viewModel.birthYear.j(result.birthYear)
                         
                         // Load the user's score if there is no local progress yet
-                        if (SplashState.progress == Score()) {
+                        if (SplashState.getProgress() == Score()) {
                             (activity as ComponentActivity).lifecycleScope.launch {
                                 val userData: Score = Gson().fromJson(result.score, Score::class.java)
                                 localStore.saveScore("score", userData)
@@ -169,9 +171,56 @@ class AuthManager(activity: Activity, viewModel: SignInViewModel) {
         }
     }
 
+    /** The Firebase instance, as the Java handlers read it. */
+    @JvmField val auth: FirebaseAuth = firebaseAuth
+
+    /** The signed-in user, as the Java handlers read it; reloadUser() reads it again. */
+    @JvmField var user: authcore.AuthUser? = firebaseAuth.f
+
+    /** Where the profile photo is uploaded. */
+    @JvmField val storage: storage.StorageLocation = userImagesReference
+
+    /** Opens AuthActivity; its result (kind 0) reloads the user. */
+    @JvmField val authLauncher: androidx.activity.result.c_2<Intent> = signInLauncher
+
+    /** Opens Google Sign-In; its result (kind 1) signs in with the Google account. */
+    @JvmField val googleSignInLauncher: androidx.activity.result.c_2<Intent> = signOutLauncher
+
+    /** Opens the image picker; its result (kind 2) uploads the picked photo. */
+    @JvmField val imagePickerLauncher: androidx.activity.result.c_2<Intent> = deleteAccountLauncher
+
+    /** The result code AuthActivity ends with after a sign-in, and the one its launcher counts as success. */
+    @JvmField val resultCode = Activity.RESULT_OK
+    @JvmField val expectedResultCode = resultCode
+
+    /** The start-time refresh (onStart), as MainActivity.onStart and AuthActivity.onStart call it. */
+    fun signOut() = onStart()
+
+    /** Reads the signed-in user again (after AuthActivity returns). */
+    fun reloadUser() {
+        refreshFirebaseAuth()
+        user = firebaseAuth.f
+    }
+
+    /** Case 7's preparation: reloads the user and asks AuthActivity to open the profile. */
+    fun prepareProfileEdit() {
+        reloadUser()
+        viewModel.editProfile.j(true)
+    }
+
     fun refreshFirebaseAuth() {
         firebaseAuth = FirebaseAuth.getInstance()
         currentUser = firebaseAuth.getCurrentUser()
         database = q9.b_2.a()
     }
 }
+
+/** ComponentActivity.registerForActivityResult under the name AuthManager calls, giving the launcher under its decompiled name. */
+fun <I, O> ComponentActivity.v(contract: androidx.activity.result.contract.ActivityResultContract<I, O>, callback: androidx.activity.result.ActivityResultCallback<in O>): androidx.activity.result.c_2<I> =
+    androidx.activity.result.c_2(registerForActivityResult(contract) { result -> callback.onActivityResult(result) })
+
+/** The activity-result callback of AuthManager's launchers: ActivityResultHandler (0 reloads the user, 1 Google sign-in, 2 photo upload). */
+typealias AuthResultCallback = ActivityResultHandler
+
+/** The favourite picture ids (DataStore.favoriteIds) under the name AuthManager reads. */
+val DataStore.favoritePics get() = favoriteIds

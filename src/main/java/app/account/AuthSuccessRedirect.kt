@@ -5,6 +5,9 @@ import com.cytera.kindergart.MainActivity
 import kotlinx.coroutines.delay
 
 class AuthSuccessRedirect(private val authManager: AuthManager){
+    /** The shape the Java handlers construct it in (the last argument is the unused continuation slot). */
+    constructor(authManager: AuthManager, continuation: kotlin.coroutines.Continuation<*>?) : this(authManager)
+
     suspend operator fun invoke() {
         delay(3000)
         val intent = Intent(authManager.activity, MainActivity::class.java)

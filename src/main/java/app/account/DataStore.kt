@@ -3,10 +3,13 @@ package app.account
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import app.catalog.CategoryItem
 import app.catalog.Score
+import app.screens.DetailFavoriteToggleJob
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.IOException
@@ -17,7 +20,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class DataStore(private val appContext: Context) {
+open class DataStore(private val appContext: Context) {
 
     companion object {
         /**
@@ -145,6 +148,24 @@ class DataStore(private val appContext: Context) {
     suspend fun saveBoolean(key: String, boolValue: Boolean) {
         appContext.dataStore.edit { preferences ->
             preferences[booleanPreferencesKey(key)] = boolValue
+        }
+    }
+
+    /** The stored favourite ids, as AuthManager reads them: favoriteIds. */
+    val favoritePics: Flow<ArrayList<String>> get() = favoriteIds
+
+    /** Adds the item to the favourite pictures or removes it, and stores every id under "favoriteIds". */
+    suspend fun toggleFavorite(item: CategoryItem) = DetailFavoriteToggleJob(item, this).run()
+
+    /** How many jigsaw rounds the player has finished (PuzzleBoardLambda counts them up). */
+    val completedGames: Flow<Int> = appContext.dataStore.data
+        .map { preferences ->
+            preferences[intPreferencesKey("completedGames")] ?: 0
+        }
+
+    suspend fun setCompletedGames(count: Int) {
+        appContext.dataStore.edit { preferences ->
+            preferences[intPreferencesKey("completedGames")] = count
         }
     }
 }

@@ -14,7 +14,7 @@ import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.querySkuDetails
 import com.cytera.kindergart.BillingActivity
 import com.cytera.kindergart.R
-import com.cytera.kindergart.utils.ButtonLabelSource
+import app.viewmodel.ButtonLabelSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -106,11 +106,18 @@ class GoogleBilling(activity: Activity, private val viewModel: ButtonLabelSource
         }
     }
 
+    /** Opens Google Play's purchase of the plan (SkuDetailsObserver calls it when its button is pressed). */
+    fun launchPurchase(skuDetails: com.android.billingclient.api.SkuDetails) {
+        billingClient.launchBillingFlow(activity, com.android.billingclient.api.BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build())
+    }
+
     fun startConnection() {
         val billingClientStateListener: BillingClientStateListener = object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     billingClient.queryPurchasesAsync(BillingClient.SkuType.SUBS, SkuDetailsCallback(this@GoogleBilling))
+                    // Fills the plans' labels with their prices and arms their buttons.
+                    activity.lifecycleScope.launch { querySkuDetails(viewModel) }
                 }
             }
             override fun onBillingServiceDisconnected() {
@@ -125,5 +132,23 @@ class GoogleBilling(activity: Activity, private val viewModel: ButtonLabelSource
             .enablePendingPurchases()
             .build()
         startConnection()
+    }
+}
+
+/**
+ * Observes a plan's button on the paywall (kind 0 monthly, 1 yearly): when it is pressed (true),
+ * opens Google Play's purchase of that plan and clears the press.
+ */
+class SkuDetailsObserver(
+    private val skuDetails: com.android.billingclient.api.SkuDetails,
+    private val billing: GoogleBilling,
+    private val viewModel: ButtonLabelSource,
+    private val kind: Int
+) : androidx.lifecycle.Observer<Boolean> {
+    override fun onChanged(value: Boolean) {
+        if (value) {
+            billing.launchPurchase(skuDetails)
+            (if (kind == 0) viewModel.monthlyEnabled else viewModel.yearlyEnabled).value = false
+        }
     }
 }

@@ -5,6 +5,6 @@ import app.catalog.User;
 /**
  * Single-method callback handed the resulting User.
  */
-public interface ResultListener {
-	void onResult(User user);
+public interface ResultListener<T> {
+	void onCallback(T result);
 }

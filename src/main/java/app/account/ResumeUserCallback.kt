@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class ResumeUserCallback(val authManager: AuthManager) : ResultListener<User?> {
     override fun onCallback(result: User?) {
         result?.let { user ->
-            SplashState.loaded = user.premium ?: SplashState.loaded
+            SplashState.setLoaded(user.premium ?: SplashState.getLoaded())
             (authManager.activity).lifecycleScope.launch {
                 // Sync favorites to the local store
                 val remoteFavorites = Gson().fromJson<ArrayList<String>>(

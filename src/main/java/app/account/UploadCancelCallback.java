@@ -3,7 +3,7 @@ package app.account;
 import android.widget.Toast;
 
 import tasks.CancelListener;
-import viewmodel.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 public final class UploadCancelCallback implements CancelListener {
    public final SignInViewModel viewModel;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import storage.UploadTask;
 import tasks.CompleteListener;
 import tasks.Task;
-import viewmodel.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 public final class UploadSuccessListener implements CompleteListener {
    public final SignInViewModel viewModel;

@@ -19,4 +19,8 @@ data class CategoryItem(val id: String,
         if (mask and 16 != 0) null else description,
         if (mask and 32 != 0) null else color as Color?
     )
+
+    /** The colour, boxed, under the name the decompiled item cards call its getter. */
+    @JvmName("getColor_QN2ZGVo")
+    fun colorOrNull(): Color? = color
 }

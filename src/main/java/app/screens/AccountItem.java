@@ -16,11 +16,11 @@ import input.NoneTransformation;
  */
 public final class AccountItem extends internal.Lambda implements functions.Function3 {
     public final Context $context;
-    public final viewmodels.AccountViewModel $viewModel;
+    public final app.viewmodel.SignInViewModel $viewModel;
     public final runtime.MutableState<Boolean> $verificationState;
     public final coroutines.CoroutineScope $coroutineScope;
 
-    public AccountItem(viewmodels.AccountViewModel $receiver, Context $context, runtime.MutableState<Boolean> $verificationState, coroutines.CoroutineScope $coroutineScope) {
+    public AccountItem(app.viewmodel.SignInViewModel $receiver, Context $context, runtime.MutableState<Boolean> $verificationState, coroutines.CoroutineScope $coroutineScope) {
         super(3);
         this.$viewModel = $receiver;
         this.$context = $context;
@@ -28,10 +28,15 @@ public final class AccountItem extends internal.Lambda implements functions.Func
         this.$coroutineScope = $coroutineScope;
     }
 
+    /** The item with the list's scope, as the profile list holds it. */
+    public AccountItem(app.viewmodel.SignInViewModel $receiver, Context $context, runtime.MutableState<Boolean> $verificationState, eb.d0_2 $coroutineScope) {
+        this($receiver, $context, $verificationState, coroutines.CoroutineScope.wrap($coroutineScope));
+    }
+
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         lazylist.LazyItemScope $this$item = (lazylist.LazyItemScope) o;
-        runtime.Composer $composer = (runtime.Composer) o1;
+        runtime.Composer $composer = runtime.Composer.wrap(o1);
         int $changed = ((Number) o2).intValue();
         checks.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skipping is allowed only when the change flags masked with 0x51 equal exactly 0x10 and
@@ -47,7 +52,7 @@ public final class AccountItem extends internal.Lambda implements functions.Func
             ui.Modifier avatarImageModifier = layout.SizeKt.height(extensions.ComposeExtensions.backgroundDefault(fullWidth, $composer.consume(material.ColorsKt.LocalColors).getPrimary(), null, 2), 160);
             Context context = this.$context;
             runtime.MutableState<Boolean> verificationState = this.$verificationState;
-            viewmodels.AccountViewModel viewModel = this.$viewModel;
+            app.viewmodel.SignInViewModel viewModel = this.$viewModel;
 
             // Header box
             $composer.startReplaceableGroup(-1990474327);
@@ -61,7 +66,7 @@ public final class AccountItem extends internal.Lambda implements functions.Func
             functions.Function3<runtime.Updater<node.ComposeUiNode>, runtime.Composer, Integer, base.Unit> headerContent = measuring.LayoutKt.materializerOf(avatarImageModifier);
             // If invalidApplier returns instead of throwing, throw null raises
             // NullPointerException, so no node is ever created under an applier of another type.
-            if (!($composer.getApplier() instanceof runtime.Applier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 helpers.ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -99,7 +104,7 @@ public final class AccountItem extends internal.Lambda implements functions.Func
             functions.Function0<node.ComposeUiNode> avatarFactory = nodeCompanion.getConstructor();
             functions.Function3<runtime.Updater<node.ComposeUiNode>, runtime.Composer, Integer, base.Unit> avatarContent = measuring.LayoutKt.materializerOf(avatarBoxModifier);
             // Same applier guard as for the header node.
-            if (!($composer.getApplier() instanceof runtime.Applier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 helpers.ComposeHelpers.invalidApplier();
                 throw null;
             }
@@ -160,7 +165,7 @@ public final class AccountItem extends internal.Lambda implements functions.Func
             layout.BoxChildData imageAligned = new layout.BoxChildData(imageAlignment, false, noInspectorInfo = androidx.compose.ui.platform.x0_2.x);
             companion.then(imageAligned);
             ui.Modifier clippedImage = modifiers.ModifierExtensions.clip(layout.SizeKt.size(imageAligned, avatarSize), shapes.RoundedCornerShapeKt.getCircleShape());
-            runtime.ProvidableCompositionLocal<material.Colors> localColors = material.ColorsKt.LocalColors;
+            androidx.compose.runtime.CompositionLocal<material.Colors> localColors = material.ColorsKt.LocalColors;
             // Crop fills the 96 circle, and the surface color shows behind transparent parts of
             // the image.
             foundation.ImageKt.Image(avatarPainter, null, extensions.ComposeExtensions.backgroundDefault(clippedImage, $composer.consume(localColors).getSurface(), null, 2), null, measuring.ContentScale.Companion.Crop, 0.0F, null, $composer, 24624, 104);
@@ -209,7 +214,7 @@ public final class AccountItem extends internal.Lambda implements functions.Func
             node.ComposeUiNode.Companion rowNodeCompanion = node.ComposeUiNode.Companion;
             functions.Function0<node.ComposeUiNode> rowFactory = rowNodeCompanion.getConstructor();
             functions.Function3<runtime.Updater<node.ComposeUiNode>, runtime.Composer, Integer, base.Unit> rowContent = measuring.LayoutKt.materializerOf(rowModifier);
-            if (!($composer.getApplier() instanceof runtime.Applier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 helpers.ComposeHelpers.invalidApplier();
                 throw null;
             }

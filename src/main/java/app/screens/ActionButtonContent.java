@@ -19,7 +19,7 @@ import theme.AppColors;
 import ui.Alignment;
 import ui.Modifier;
 import unit.TextUnits;
-import viewmodels.ButtonLabelSource;
+import app.viewmodel.ButtonLabelSource;
 
 /**
  * Button row content: icon, fixed spacer, then a label read from the source. Icon and label are
@@ -36,7 +36,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         // Without caller bits for rowScope, it is compared directly (4 changed, 2 unchanged). The
         // content is skipped only when the bits show nothing changed and skipping is allowed.

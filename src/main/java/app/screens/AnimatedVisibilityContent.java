@@ -1,6 +1,6 @@
 package app.screens;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import g2.Intrinsics;
 import ia.Unit;
 import o.AnimatedVisibilityScope;

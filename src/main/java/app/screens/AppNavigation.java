@@ -1,7 +1,7 @@
 package app.screens;
 
 import java.util.Objects;
-import viewmodel.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 /**
  * AppContent wraps the graph in a full-size box. NavHostGraph registers four routes and picks the
@@ -31,7 +31,7 @@ public final class AppNavigation {
         h1.t_2 measurePolicy = t.f_2.d(q0.a_2.a_3.b, false, restartComposer, 0);
         restartComposer.f(1376089394);
         z1.b_2 density = restartComposer.F(androidx.compose.ui.platform.j0_2.e_4);
-        z1.l_2 layoutDirection = restartComposer.F(androidx.compose.ui.platform.j0_2.j_3);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.F(androidx.compose.ui.platform.j0_2.j_3);
         androidx.compose.ui.platform.v1_2 viewConfiguration = restartComposer.F(androidx.compose.ui.platform.j0_2.n_3);
         j1.a_2.a_3 nodeCompanion = j1.a_2.o;
         Objects.requireNonNull(nodeCompanion);
@@ -84,7 +84,7 @@ public final class AppNavigation {
         final class AppContentUpdate extends ua.l_2 implements ta.p_2 {
             @Override // ta.p_2
             public Object M(Object composerObj, Object changedObj) {
-                e0.g_2 composer2 = (e0.g_2) composerObj;
+                e0.g_2 composer2 = e0.g_2.w(composerObj);
                 ((Number) changedObj).intValue();
                 // Reruns with the captured viewModel and changed. The | 1 sets the lowest bit, so
                 // 0 becomes 1 and 72 becomes 73.
@@ -138,7 +138,7 @@ public final class AppNavigation {
                         t7.u0_2.B(
                                 -985532507,
                                 true,
-                                new NavigationContent(viewModel, navController)),
+                                new ImageScreen(viewModel, navController)),
                         6);
                 z1.f_2.g(builder,
                         "Profile",
@@ -147,7 +147,7 @@ public final class AppNavigation {
                         t7.u0_2.B(
                                 -985532801,
                                 true,
-                                new ImageScreen(viewModel, navController)),
+                                new NavHostContent(viewModel, navController)),
                         6);
                 z1.f_2.g(builder,
                         "ResetPassword",
@@ -156,7 +156,7 @@ public final class AppNavigation {
                         t7.u0_2.B(
                                 -985532710,
                                 true,
-                                new NavHostContent(viewModel, navController)),
+                                new NavigationContent(viewModel, navController)),
                         6);
                 return ia.m_2.a;
             }
@@ -185,7 +185,7 @@ public final class AppNavigation {
         final class NavHostUpdate extends ua.l_2 implements ta.p_2 {
             @Override
             public Object M(Object composerObj, Object changedObj) {
-                e0.g_2 composer2 = (e0.g_2) composerObj;
+                e0.g_2 composer2 = e0.g_2.w(composerObj);
                 ((Number) changedObj).intValue();
                 // Reruns with the same viewModel and navController, with bit 0 of changed set.
                 AppNavigation.NavHostGraph(

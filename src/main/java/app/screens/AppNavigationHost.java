@@ -11,12 +11,12 @@ public final class AppNavigationHost {
      * Builds the top bar and body for navController; i is the caller's flag word and is passed
      * back with bit 1 set when the restart callback runs.
      */
-    public static final void AppContent(androidx.navigation.n_2 navController, e0.g_2 composer, int i) {
+    public static final void AppContent(androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int i) {
         g2.d_2.e(navController, "navController");
 
-        e0.g_2 startRestartGroup = composer.v(-1519058703);
+        e0.g_2 startRestartGroup = e0.g_2.w(composer.startRestartGroup(-1519058703));
 
-        Context context = startRestartGroup.F(androidx.compose.ui.platform.q_2.b_4);
+        Context context = startRestartGroup.consume(androidx.compose.ui.platform.q_2.b_4);
         // The scope holder is created only when nothing is remembered yet, so recomposition reuses
         // the same coroutine scope.
         Object rememberedValue = q.u_2.a(startRestartGroup, -723524056, -3687241);
@@ -109,7 +109,7 @@ public final class AppNavigationHost {
 
             @Override
             public Object M(Object composerObject, Object changedObject) {
-                e0.g_2 composer2 = (e0.g_2) composerObject;
+                e0.g_2 composer2 = e0.g_2.w(composerObject);
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer2.z()) {
                     composer2.e();
                     return ia.m_2.a;
@@ -118,7 +118,7 @@ public final class AppNavigationHost {
                 a0.j_2.b(
                         (ta.p_2) t7.u0_2.A(composer2, -819892969, true, new TopBarTitle(context)),
                         null,
-                        (ta.p_2) t7.u0_2.A(composer2, -819893605, true, new DrawerContent(navController)),
+                        (ta.p_2) t7.u0_2.A(composer2, -819893605, true, new DrawerContent((androidx.navigation.NavHostController) navController)),
                         null,
                         0L,
                         0L,
@@ -142,7 +142,7 @@ public final class AppNavigationHost {
             @Override
             public Object J(Object paddingObject, Object composerObject, Object changedObject) {
                 t.s0_2 padding = (t.s0_2) paddingObject;
-                e0.g_2 composer2 = (e0.g_2) composerObject;
+                e0.g_2 composer2 = e0.g_2.w(composerObject);
                 int i2 = ((Number) changedObject).intValue();
                 g2.d_2.e(padding, "it");
                 // Skips the body only when the 81 bits equal 16 and composer2.z() holds.
@@ -196,7 +196,7 @@ public final class AppNavigationHost {
 
         // A null result means nothing registers for restart; otherwise the callback re-enters this
         // function with the same navController.
-        e0.s1_2 endRestartGroup = startRestartGroup.M();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
 
             final class RecomposeCallback extends ua.l_2 implements ta.p_2 {
@@ -206,14 +206,14 @@ public final class AppNavigationHost {
 
                 @Override
                 public Object M(Object composerObject, Object changedObject) {
-                    e0.g_2 composer2 = (e0.g_2) composerObject;
+                    e0.g_2 composer2 = e0.g_2.w(composerObject);
                     ((Number) changedObject).intValue();
                     // i | 1 forces bit 1 on for the restarted call.
                     AppNavigationHost.AppContent(navController, composer2, i | 1);
                     return ia.m_2.a;
                 }
             }
-            endRestartGroup.a(new RecomposeCallback());
+            endRestartGroup.updateScope(new RecomposeCallback());
         }
     }
 

@@ -1,27 +1,27 @@
 package app.screens;
 
 import a0.DrawerKt;
-import a0.DrawerValue;
+import androidx.compose.material.DrawerValue;
 import a0.ScaffoldKt;
 import a0.ScaffoldState;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
-import androidx.navigation.compose.NavHostKt;
+import navigation.NavHostKt;
 import e0.ComposeHelper;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerMarkers;
 import e0.ScopeHolder;
-import e0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import eb.CoroutineScope;
-import g2.Intrinsics;
-import ga.SignInViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import app.viewmodel.SignInViewModel;
 import app.navigation.drawer.NavDrawerScreen;
 import ia.Unit;
-import la.EmptyCoroutineContext;
-import t.ColumnScope;
-import t.PaddingValues;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import t7.ComposeKt;
 import ta.Function1;
 import ta.Function2;
@@ -46,20 +46,20 @@ public final class AppScreenKt {
         composer2.startReplaceableGroup(-723524056);
         composer2.startReplaceableGroup(-3687241);
         Object remembered = composer2.rememberedValue();
-        int defaultGroupKey = Composer.defaultGroupKey;
+        int defaultGroupKey = 0;
         // Empty means nothing has been remembered yet. The scope is created only once, and the
         // holder is what gets remembered, so later passes reuse the same scope.
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             CoroutineScope scope = ComposeHelper.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
             ScopeHolder scopeHolder = new ScopeHolder(scope);
             composer2.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
         composer2.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((ScopeHolder) remembered).coroutineScope;
+        eb.d0_2 coroutineScope = ((ScopeHolder) remembered).coroutineScope;
         composer2.endReplaceableGroup();
         // Remembered, so the back stack survives recomposition. No extra navigators are added.
-        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer2);
+        NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer2, 0);
         final class DrawerSlot extends ContinuationLambda implements Function3 {
             @Override
             public Object invoke(Object o1, Object o2, Object o3) {
@@ -74,7 +74,7 @@ public final class AppScreenKt {
                 } else {
                     // The drawer gets the same controller and scaffold state as the body, so
                     // drawer actions drive the visible route and can close the drawer.
-                    NavDrawerScreen.NavDrawer(viewModel, coroutineScope, scaffoldState, navController, composer3, 4168);
+                    NavDrawerScreen.DrawerScreen(viewModel, coroutineScope, scaffoldState, navController, composer3, 4168);
                 }
                 return Unit.INSTANCE;
             }
@@ -133,7 +133,7 @@ public final class AppScreenKt {
      * Declares every route in the app. All four references must be non-null, or the checks below
      * throw.
      */
-    public static final void AppNavHost(CoroutineScope coroutineScope, ScaffoldState scaffoldState, NavHostController navController, SignInViewModel viewModel, Composer composer, int changed) {
+    public static final void AppNavHost(eb.d0_2 coroutineScope, ScaffoldState scaffoldState, NavHostController navController, SignInViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         Intrinsics.checkNotNullParameter(navController, "navController");

@@ -16,8 +16,8 @@ public final class AppTitleItem extends internal.Lambda implements functions.Fun
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        lazylist.LazyItemScope $this$item = (lazylist.LazyItemScope) o;
-        runtime.Composer $composer = (runtime.Composer) o1;
+        u.LazyItemScope $this$item = (u.LazyItemScope) o;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o1;
         int $changed = ((Number) o2).intValue();
 
         checks.Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -34,8 +34,8 @@ public final class AppTitleItem extends internal.Lambda implements functions.Fun
             Object invocation = runtime.ComposerKt.invocation;
             long color = $composer.consume(material.ColorsKt.LocalColors).getSecondary();
             long fontSize = units.TextUnitKt.sp(14);
-            fonts.FontWeight.Companion weightCompanion = fonts.FontWeight.Companion;
-            fonts.FontWeight bold = fonts.FontWeight.Bold;
+            font.TextWeight.Companion weightCompanion = font.TextWeight.Companion;
+            font.TextWeight bold = font.TextWeight.Companion.emphasized();
             // Secondary color, 14 sp, bold; every other style field is left at its default.
             text.TextStyle titleStyle = new text.TextStyle(color, fontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     0L, null, 262136);

@@ -24,6 +24,12 @@ public final class AvatarGridBuilder extends ua.l_2 implements ta.l_2 {
         this.flagState = mutableState;
     }
 
+    /** The builder with the dialog's state as the avatar dialog holds it. */
+    @SuppressWarnings("unchecked")
+    public AvatarGridBuilder(Context context, SignInViewModel viewModel, runtime.MutableState<Boolean> mutableState) {
+        this(context, viewModel, (e0.t0_2<Boolean>) (Object) mutableState);
+    }
+
     @Override
     public Object P(Object scopeObject) {
         u.l_2 gridScope = (u.l_2) scopeObject;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import ia.Unit;
 import ta.Function2;
 import ua.Lambda;

@@ -18,7 +18,7 @@ public final class BirthYearIconSlot extends ua.l_2 implements ta.p_2 {
 
     @Override
     public Object M(Object composerObject, Object changedObject) {
-        e0.g_2 composer = (e0.g_2) composerObject;
+        e0.g_2 composer = e0.g_2.w(composerObject);
         // Skips drawing only when (changed & 0xb) == 2 and composer.z() holds. changed = 10 draws.
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.z()) {
             composer.e();

@@ -21,7 +21,7 @@ public final class BirthYearLabelText extends ua.l_2 implements ta.p_2 {
 
     @Override
     public Object M(Object composerObject, Object changedObject) {
-        e0.g_2 composer = (e0.g_2) composerObject;
+        e0.g_2 composer = e0.g_2.w(composerObject);
         // The masked bits must equal exactly 2 to reach composer.e(). changed = 6 gives 2, while
         // changed = 11 gives 11 and draws.
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.z()) {

@@ -11,13 +11,13 @@ import painter.ImagePainterKt;
 import androidx.compose.ui.platform.q_2;
 import decoder.FrameDecoder;
 import offset.ModifiersKt;
-import runtime.CompositionLocal;
-import runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotStateKt;
 import runtime.State;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import input.PointerInputKt;
 import app.account.DataStore;
 import intrinsics.Checks;
@@ -151,7 +151,7 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
 
         // Skips the whole body only when the scope bits read "unchanged" (bits & 91 equals 18) and
         // the composer allows skipping. Any other flag pattern recomposes the board.
-        if ((bits & 91 ^ 18) == 0 && composer.skipping()) {
+        if ((bits & 91 ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -279,7 +279,7 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
         // another card on the next composition.
         composer.startReplaceableGroup(-3687241);
         Object default2 = composer.rememberedValue();
-        Object empty = Composer.ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (default2 == empty) {
             default2 = SnapshotStateKt.mutableStateOf(Point.of(initOffL1), null, 2);
             composer.updateRememberedValue(default2);
@@ -533,7 +533,7 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
             keysChanged |= composer.changed(key);
         }
         Object drawer = composer.rememberedValue();
-        if (keysChanged || drawer == Composer.ComposerCompanion.Empty) {
+        if (keysChanged || drawer == Composer.Companion.getEmpty()) {
             drawer = new DrawProgressArcs(
                     borderLState,
                     offL1,
@@ -615,7 +615,7 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
             composer.startReplaceableGroup(-3687241);
             Object loopMarker = EmptyMarker.Empty;
             Object bx1 = composer.rememberedValue();
-            Object emptyInLoop = Composer.ComposerCompanion.Empty;
+            Object emptyInLoop = Composer.Companion.getEmpty();
             if (bx1 == emptyInLoop) {
                 bx1 = ProfileUtilsKt.rememberAnimatedFloat(firstX, null, 2, composer);
             }
@@ -657,7 +657,7 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
             composer.endReplaceableGroup();
 
             Modifier.Companion companion = Modifier.Companion.Default;
-            Alignment center = Alignment.Companion.Center;
+            Alignment center = Alignment.Companion.TopStart;
             Modifier aligned1 = boxScope.align(companion, center);
             composer.startReplaceableGroup(-3686552);
             // The offset lambda is remembered against both offset states and rebuilt only when
@@ -665,7 +665,7 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
             boolean offsetChanged1 = composer.changed(offX) | composer.changed(offY);
             Object offsetLambda1 = composer.rememberedValue();
             if (offsetChanged1 || offsetLambda1 == emptyInLoop) {
-                offsetLambda1 = new OffsetLambda2(offX, offY);
+                offsetLambda1 = new OffsetLambda2((e0.t0_2) offX, (e0.t0_2) offY);
                 composer.updateRememberedValue(offsetLambda1);
             }
             composer.endReplaceableGroup();
@@ -776,7 +776,7 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
             boolean offsetChanged2 = composer.changed(offX2) | composer.changed(offY2);
             Object offsetLambda2 = composer.rememberedValue();
             if (offsetChanged2 || offsetLambda2 == emptyInLoop) {
-                offsetLambda2 = new OffsetModifier(offX2, offY2);
+                offsetLambda2 = new OffsetLambda2((e0.t0_2) offX2, (e0.t0_2) offY2);
                 composer.updateRememberedValue(offsetLambda2);
             }
             composer.endReplaceableGroup();
@@ -1050,5 +1050,90 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
 
     public static final void setSecondY(final MutableState<Float> $this$SideEffect, float value) {
         $this$SideEffect.setValue(value);
+    }
+
+    /**
+     * The touch handler's reads and writes of the band points: band one's touch and drag points
+     * are slot offsets 7 and 8, band two's 1 and 2, band three's 3 and 4, band four's 5 and 6 (as
+     * the failure coroutines reset them).
+     */
+    public static long firstTouchPoint(MutableState state) {
+        return getSlotOffset7(state);
+    }
+
+    public static void setFirstTouchPoint(MutableState state, long value) {
+        setSlotOffset7(state, value);
+    }
+
+    public static long firstDragPoint(MutableState state) {
+        return getSlotOffset8(state);
+    }
+
+    public static void setFirstDragPoint(MutableState state, long value) {
+        setSlotOffset8(state, value);
+    }
+
+    public static long secondTouchPoint(MutableState state) {
+        return getSlotOffset1(state);
+    }
+
+    public static void setSecondTouchPoint(MutableState state, long value) {
+        setSlotOffset1(state, value);
+    }
+
+    public static long secondDragPoint(MutableState state) {
+        return getSlotOffset2(state);
+    }
+
+    public static void setSecondDragPoint(MutableState state, long value) {
+        setSlotOffset2(state, value);
+    }
+
+    public static long thirdTouchPoint(MutableState state) {
+        return getSlotOffset3(state);
+    }
+
+    public static void setThirdTouchPoint(MutableState state, long value) {
+        setSlotOffset3(state, value);
+    }
+
+    public static long thirdDragPoint(MutableState state) {
+        return getSlotOffset4(state);
+    }
+
+    public static void setThirdDragPoint(MutableState state, long value) {
+        setSlotOffset4(state, value);
+    }
+
+    public static long fourthTouchPoint(MutableState state) {
+        return getSlotOffset5(state);
+    }
+
+    public static void setFourthTouchPoint(MutableState state, long value) {
+        setSlotOffset5(state, value);
+    }
+
+    public static long fourthDragPoint(MutableState state) {
+        return getSlotOffset6(state);
+    }
+
+    public static void setFourthDragPoint(MutableState state, long value) {
+        setSlotOffset6(state, value);
+    }
+
+    public static ResultState cardStatus1(MutableState state) {
+        return getCardStatus1(state);
+    }
+
+    public static ResultState cardStatus2(MutableState state) {
+        return getCardStatus2(state);
+    }
+
+    public static ResultState cardStatus3(MutableState state) {
+        return getCardStatus3(state);
+    }
+
+    public static ResultState cardStatus4(MutableState state) {
+        return getCardStatus4(state);
     }
 }

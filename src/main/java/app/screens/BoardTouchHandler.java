@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import launchers.CoroutineLaunchers;
-import tuples.ResourcePair;
+import core.ResourcePair;
 import vectors.VectorFactory;
 
 import java.util.List;

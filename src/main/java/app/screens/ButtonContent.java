@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function2;
 import lambdas.Lambda;
 import material.IconButtonKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top-bar navigation icon: a back icon button that calls onClick. It skips when the change bits

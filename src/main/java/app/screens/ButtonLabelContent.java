@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.theme.ColorPalette;
-import viewmodels.ButtonLabelSource;
+import app.viewmodel.ButtonLabelSource;
 
 /**
  * Button content: an icon followed by the label from labelSource. Both are drawn in
@@ -13,7 +13,7 @@ public final class ButtonLabelContent extends ua.l_2 implements ta.q_2 {
     @Override
     public Object J(Object obj, Object obj2, Object obj3) {
         t.y0_2 buttonScope = (t.y0_2) obj;
-        e0.g_2 composer = (e0.g_2) obj2;
+        e0.g_2 composer = e0.g_2.w(obj2);
         int intValue = ((Number) obj3).intValue();
         g2.d_2.e(buttonScope, "$this$Button");
         // Mask 14 is binary 1110. When those bits are all zero, they are set to 4 if

@@ -22,28 +22,28 @@ public final class CategoryItemContent3 extends ua.l_2 implements ta.r_2 {
     public Object j0(Object screenScope, Object indexObject, Object composerObject, Object flagsObject) {
         u.o_2 scopeComponent = (u.o_2) screenScope;
         int index = ((Number) indexObject).intValue();
-        e0.g_2 composer = (e0.g_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int flags = ((Number) flagsObject).intValue();
         g2.d_2.e(scopeComponent, "$this$items");
         // When bits 14 are clear, the scope's change state is derived here from K(): 4 if it
         // reports true, else 2.
         if ((flags & 14) == 0) {
-            flags |= composer.K(scopeComponent) ? 4 : 2;
+            flags |= composer.changed(scopeComponent) ? 4 : 2;
         }
         // Likewise for the index: 32 if j() reports true, else 16.
         if ((flags & 112) == 0) {
-            flags |= composer.j(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         int changed = flags;
         // 146 is 2 + 16 + 128; any other value in the 731 bits forces the body to run instead of
         // e().
-        if ((changed & 731) != 146 || !composer.z()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             // get(index) throws if index is not below items.size(), so the caller's count must
             // match this list.
             Category category = (Category) this.items.get(index);
             // Second check looks only at the scope and index bits combined with 641.
-            if ((((changed & 112) | (changed & 14)) & 641) != 128 || !composer.z()) {
-                composer.f(-1113030915);
+            if ((((changed & 112) | (changed & 14)) & 641) != 128 || !composer.getSkipping()) {
+                composer.startReplaceableGroup(-1113030915);
                 q0.f_2.a_2 companion = q0.f_2.a_2.w;
                 h1.t_2 boxMeasurePolicy3 = t.o_2.a(
                         t.d_2.d,
@@ -53,26 +53,26 @@ public final class CategoryItemContent3 extends ua.l_2 implements ta.r_2 {
                 );
                 // Each f() and y() opened below is closed by o.n_2.a(composer) at the end of this
                 // branch.
-                composer.f(1376089394);
-                z1.b_2 density = composer.F(androidx.compose.ui.platform.j0_2.e_4);
-                z1.l_2 layoutDirection2 = composer.F(androidx.compose.ui.platform.j0_2.j_3);
-                androidx.compose.ui.platform.v1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.j0_2.n_3);
+                composer.startReplaceableGroup(1376089394);
+                androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.j0_2.e_4);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection2 = composer.consume(androidx.compose.ui.platform.j0_2.j_3);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(androidx.compose.ui.platform.j0_2.n_3);
                 Objects.requireNonNull(j1.a_2.o);
                 ta.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
                 ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> materializerOf = h1.p_2.a(
                         companion
                 );
-                if (!(composer.J() instanceof e0.d_2)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     d.a_2.m();
                     throw null;
                 }
-                composer.y();
-                if (composer.p()) {
-                    composer.O(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
+                composer.disableReusing();
                 g2.d_2.e(composer, "composer");
                 e0.l2_2.a(composer, boxMeasurePolicy3, j1.a_2.a_3.e_4);
                 e0.l2_2.a(composer, density, j1.a_2.a_3.d_4);
@@ -86,10 +86,10 @@ public final class CategoryItemContent3 extends ua.l_2 implements ta.r_2 {
                         composer
                 );
                 ((l0.b_2) (Object) materializerOf).J(viewConfigurationIfInserting, composer, 0);
-                composer.f(2058660585);
-                composer.f(276693625);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(276693625);
                 // Corner size 4 for the card.
-                x.f_2 cardShape = x.g_2.a(4);
+                androidx.compose.ui.graphics.Shape cardShape = x.g_2.a(4);
                 // The click handler captures this row's category, context and theme; the card body
                 // is ItemCard for the same category.
                 a0.s_2.a(
@@ -114,10 +114,10 @@ public final class CategoryItemContent3 extends ua.l_2 implements ta.r_2 {
                 // Must run on every path that opened the groups above, and only on those paths.
                 o.n_2.a(composer);
             } else {
-                composer.e();
+                composer.skipToGroupEnd();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return ia.m_2.a;
     }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import app.catalog.Category
 import com.cytera.kindergart.DetailActivity
-import gestures.detectTaps
-import pointer.PointerScope
+import androidx.compose.foundation.gestures.detectTapGestures as detectTaps
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 
 class CategoryOpenJob(
     private val context: Context,
@@ -19,7 +19,7 @@ class CategoryOpenJob(
             val intent = Intent(context, DetailActivity::class.java).apply {
                 // categoryId is category's position in categories by equals: -1 when absent, the
                 // first match when duplicated.
-                putExtra("categoryId", categories.indexOf(category))
+                putExtra("categoryId", this@CategoryOpenJob.categories.indexOf(category))
                 putExtra("index", index)
             }
             context.startActivity(intent)

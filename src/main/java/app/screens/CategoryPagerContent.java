@@ -5,7 +5,7 @@ import android.content.Context;
 import app.catalog.Category;
 import app.catalog.CategoryItem;
 import app.data.AppDataStore;
-import app.model.AppModel;
+import app.viewmodel.DetailViewModel;
 
 import com.cytera.kindergart.SplashActivity;
 
@@ -23,7 +23,7 @@ public final class CategoryPagerContent extends ua.l_2 implements ta.r_2 {
     public final Context context;
     public final ta.a_2<ia.m_2> onBack;
     public final s4.b_2 audioPlayer;
-    public final AppModel model;
+    public final DetailViewModel model;
 
     /**
      * Returns the current value of an open flag.
@@ -50,39 +50,39 @@ public final class CategoryPagerContent extends ua.l_2 implements ta.r_2 {
 
     @Override
     public Object j0(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        h5.k_2 pagerScope = (h5.k_2) scopeArg;
+        com.google.accompanist.pager.PagerScope pagerScope = (com.google.accompanist.pager.PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
-        e0.g_2 composer = (e0.g_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         g2.d_2.e(pagerScope, "$this$HorizontalPager");
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.K(pagerScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(pagerScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0xe describe the pager scope and bits 0x70 describe the page index. When both are
         // known unchanged and the composer allows skipping, the whole page body is skipped.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.j(page) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0 && composer.z()) {
-            composer.e();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(page) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The page must be a valid index into the category's items, or get throws.
             CategoryItem item = (CategoryItem) category.getItems().get(page);
             q0.f_2.a_2 modifier = q0.f_2.a_2.w;
             q0.f_2 fillModifier = t.d1_2.i(modifier, 0.0F, 1);
             Integer pageKey = page;
-            composer.f(-3686552);
+            composer.startReplaceableGroup(-3686552);
             Object marker = e0.o_2.a;
-            boolean scopeChanged = composer.K(pagerScope);
-            boolean anyChanged = composer.K(pageKey) | scopeChanged;
-            Object pageLambda = composer.g();
+            boolean scopeChanged = composer.changed(pagerScope);
+            boolean anyChanged = composer.changed(pageKey) | scopeChanged;
+            Object pageLambda = composer.rememberedValue();
             // The page modifier lambda is rebuilt only when the pager scope or page index changes.
             // Otherwise the cached instance is reused.
-            if (anyChanged || pageLambda == e0.g_2.a_2.b) {
+            if (anyChanged || pageLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 pageLambda = new PageModifierLambda(pagerScope, page);
-                composer.x(pageLambda);
+                composer.updateRememberedValue(pageLambda);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             q0.f_2 pageModifier = s7.d_2.l(fillModifier, (ta.l_2) pageLambda);
             eb.d0_2 pageScope = scope;
             AppDataStore dataStore = store;
@@ -92,28 +92,28 @@ public final class CategoryPagerContent extends ua.l_2 implements ta.r_2 {
             Category pageCategory = category;
             ta.a_2<ia.m_2> backAction = onBack;
             s4.b_2 player = audioPlayer;
-            AppModel appModel = model;
-            composer.f(-1113030915);
+            DetailViewModel appModel = model;
+            composer.startReplaceableGroup(-1113030915);
             t.d_2 arrangement = t.d_2.a;
             h1.t_2 measurePolicy = t.o_2.a(t.d_2.d, q0.a_2.a_3.m, composer, 0);
-            composer.f(1376089394);
-            z1.b_2 density = composer.F(androidx.compose.ui.platform.j0_2.e_4);
-            z1.l_2 layoutDirection = composer.F(androidx.compose.ui.platform.j0_2.j_3);
-            androidx.compose.ui.platform.v1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.j0_2.n_3);
+            composer.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.j0_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.j0_2.j_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(androidx.compose.ui.platform.j0_2.n_3);
             Objects.requireNonNull(j1.a_2.o);
             ta.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
             ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> materializer = h1.p_2.a(pageModifier);
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.m();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.O(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             g2.d_2.e(composer, "composer");
             e0.l2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
             e0.l2_2.a(composer, density, j1.a_2.a_3.d_4);
@@ -121,18 +121,18 @@ public final class CategoryPagerContent extends ua.l_2 implements ta.r_2 {
             e0.u1_2 skippableUpdater = u.i_2.a(composer, viewConfiguration, j1.a_2.a_3.g, composer, "composer", composer);
             Integer zero = 0;
             ((l0.b_2) (Object) materializer).J(skippableUpdater, composer, zero);
-            composer.f(2058660585);
-            composer.f(276693625);
-            composer.f(-3687241);
-            Object rememberedOpen = composer.g();
-            Object empty = e0.g_2.a_2.b;
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedOpen = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each page keeps its own card-open flag, starting false. It is separate from the
             // screen-wide flag passed in.
             if (rememberedOpen == empty) {
                 rememberedOpen = e0.e2_2.d(Boolean.FALSE, null, 2);
-                composer.x(rememberedOpen);
+                composer.updateRememberedValue(rememberedOpen);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             e0.t0_2 cardOpen = (e0.t0_2) rememberedOpen;
             e0.g2_2<Float> openAlpha = p.c_2.b(isCardOpen(cardOpen) ? 1.0F : 0.0F, s7.d_2.p(OpenAnimationSpec.INSTANCE), 0.0F, null, composer, 48, 12);
             e0.t0_2 openedCard;
@@ -140,15 +140,15 @@ public final class CategoryPagerContent extends ua.l_2 implements ta.r_2 {
             // The first open animation has none.
             e0.g2_2<Float> openFinishProgress = p.c_2.b(((Boolean) cardOpen.getValue()).booleanValue() ? 1.0F : 0.0F, s7.d_2.p(OpenFinishAnimationSpec.INSTANCE),
                     0.0F, new OpenAnimationListener(pageScope, openedCard = cardOpen), composer, 48, 4);
-            composer.f(-3687241);
-            Object rememberedFavorite = composer.g();
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedFavorite = composer.rememberedValue();
             if (rememberedFavorite == empty) {
                 // Favorite status is read from the favorites list only when the slot is first
                 // filled. Later list changes do not re-seed it.
                 rememberedFavorite = e0.e2_2.d(SplashActivity.Favorites.INSTANCE.getItems().contains(item), null, 2);
-                composer.x(rememberedFavorite);
+                composer.updateRememberedValue(rememberedFavorite);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             e0.t0_2 favoriteState = (e0.t0_2) rememberedFavorite;
             e0.g2_2<Float> favoriteAlpha = p.c_2.b(isCardFavorite(favoriteState) ? 1.0F : 0.0F, s7.d_2.p(FavoriteAnimationSpec.INSTANCE), 0.0F, null, composer, 48, 12);
             e0.g2_2<Float> favoriteShown = p.c_2.b(((Boolean) favoriteState.getValue()).booleanValue() ? 1.0F : 0.0F, s7.d_2.p(FavoriteShowAnimationSpec.INSTANCE),
@@ -157,9 +157,9 @@ public final class CategoryPagerContent extends ua.l_2 implements ta.r_2 {
             // when it is not.
             e0.g2_2<Float> favoriteHidden = p.c_2.b(((Boolean) favoriteState.getValue()).booleanValue() ? 0.0F : 1.0F, s7.d_2.p(FavoriteHideAnimationSpec.INSTANCE),
                     0.0F, null, composer, 48, 12);
-            x.f_2 cardShape = x.g_2.a(4);
+            androidx.compose.ui.graphics.Shape cardShape = x.g_2.a(4);
             q0.f_2 cardModifier = d.a_2.u(t.d1_2.e(t.d1_2.i(modifier, 0.0F, 1), 0.95F), 8);
-            ia.m_2 unit = ia.m_2.a;
+            Object unit = ia.m_2.a;
             CardPointerInput pointerInput;
             // Card gestures receive the screen-wide open flag and this page's open flag, so they
             // can change either one.
@@ -174,7 +174,7 @@ public final class CategoryPagerContent extends ua.l_2 implements ta.r_2 {
     }
 
     public CategoryPagerContent(Category category, eb.d0_2 scope, AppDataStore store, e0.t0_2<Boolean> openState, boolean portrait, Context context,
-            ta.a_2<ia.m_2> onBack, s4.b_2 audioPlayer, AppModel model) {
+            ta.a_2<ia.m_2> onBack, s4.b_2 audioPlayer, DetailViewModel model) {
         super(4);
         this.category = category;
         this.scope = scope;

@@ -25,18 +25,18 @@ public final class CategoryScaffold {
     Intrinsics.e(scaffoldState, "scaffoldState");
     final Composer restartComposer=composer.v(970598893);
     Object composerMarker=e0.o_2.a;
-    final Context context=restartComposer.F(AndroidCompositionLocals_androidKt.b_4);
-    final Configuration configuration=restartComposer.F(AndroidCompositionLocals_androidKt.a_5);
+    final Context context=restartComposer.F(androidx.compose.ui.platform.q_2.b_4);
+    final Configuration configuration=restartComposer.F(androidx.compose.ui.platform.q_2.a_5);
     // The list is read and wrapped again on every pass of this function.
     final List puzzleCategories=ContentCatalog.getPuzzleCategories();
     o0.SnapshotStateList puzzleCategoriesState=e0.e2_2.h(puzzleCategories);
     final class TopBarContent extends Lambda implements ta.Function2 {
       @Override
       public Object M(Object obj, Object obj2) {
-        Composer barComposer=(Composer) obj;
+        Composer barComposer=e0.g_2.w(obj);
         if ((((Number) obj2).intValue() & 11 ^ 2) != 0 || !barComposer.z()) {
           TopBarSingletons singletons=TopBarSingletons.INSTANCE;
-          a0.j_2.b(TopBarSingletons.titleContent, null, (ta.Function2) t7.u0_2.A(barComposer, -819893915, true, new DrawerNavIcon(scope, scaffoldState)), null, 0L, 0L, 0.0f, barComposer, 390, 122);
+          a0.j_2.b(TopBarSingletons.titleContent, null, (ta.Function2) t7.u0_2.A(barComposer, -819893915, true, new ResultCardHostAlt(scope, scaffoldState)), null, 0L, 0L, 0.0f, barComposer, 390, 122);
         } else {
           barComposer.e();
         }
@@ -53,7 +53,7 @@ public final class CategoryScaffold {
     a0.g2_2.a(null, null, (ta.Function2) t7.u0_2.A(restartComposer, -819893812, true, new TopBarContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (ta.Function3) t7.u0_2.A(restartComposer, -819890351, true, new GridScaffoldContent(configuration, puzzleCategoriesState, context)), restartComposer, 2097536, 12582912, 131067);
     // A restart is registered only when the composer returns a scope. A null scope means no
     // re-entry is scheduled.
-    e0.ScopeUpdateScope scopeUpdate=restartComposer.M();
+    e0.s1_2 scopeUpdate=restartComposer.M();
     if (scopeUpdate !=null) {
       scopeUpdate.a(new RestartScaffold(scope, scaffoldState, changed));
     }
@@ -76,13 +76,13 @@ public final class CategoryScaffold {
      */
     @Override
     public Object J(Object obj, Object obj2, Object object) {
-      t.PaddingValues brandingView=(t.PaddingValues) obj;
-      Composer composer=(Composer) obj2;
+      t.s0_2 brandingView=(t.s0_2) obj;
+      Composer composer=e0.g_2.w(obj2);
       int changedFlags=((Number) object).intValue();
       Intrinsics.e(brandingView, "it");
       if ((changedFlags & 81 ^ 16) != 0 || !composer.z()) {
         // Two columns in portrait, three otherwise
-        u.k_2.b(new u.GridCells.Fixed(this.configuration.orientation==1 ? 2 : 3), null, null, null, null, null, new CategoryGridContent(this.$puzzleCategoriesState, this.context), composer, 0, 62);
+        u.k_2.b(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(this.configuration.orientation==1 ? 2 : 3), null, null, null, null, null, new CategoryGridContent(this.$puzzleCategoriesState, this.context), composer, 0, 62);
       } else {
         composer.e();
       }
@@ -107,7 +107,7 @@ public final class CategoryScaffold {
      */
     @Override
     public Object M(Object obj, Object obj2) {
-      Composer composer=(Composer) obj;
+      Composer composer=e0.g_2.w(obj);
       ((Number) obj2).intValue();
       CategoryScaffold.showScaffold(this.scope, this.scaffoldState, composer, this.$$changed | 1);
       return Unit.a;

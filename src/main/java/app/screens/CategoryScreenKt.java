@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import app.catalog.CategoriesKt;
 import app.catalog.Category;
 import app.data.AppDataStore;
-import app.model.AppModel;
+import app.viewmodel.DetailViewModel;
 
 import com.cytera.kindergart.SplashActivity;
 
@@ -23,25 +23,25 @@ public final class CategoryScreenKt {
      * favorites pseudo-category, so the regular categories start at 1. startPage is the page the
      * pager opens on.
      */
-    public static final void ShowCategory(AppModel model, int categoryId, int startPage, e0.g_2 composable, int i) {
+    public static final void ShowCategory(DetailViewModel model, int categoryId, int startPage, androidx.compose.runtime.Composer composable, int i) {
         g2.d_2.e(model, "model");
-        e0.g_2 composer = composable.v(-191093109);
+        androidx.compose.runtime.Composer composer = composable.startRestartGroup(-191093109);
         Object marker = e0.o_2.a;
-        Context context = composer.F(androidx.compose.ui.platform.q_2.b_4);
-        Configuration configuration = composer.F(androidx.compose.ui.platform.q_2.a_5);
+        Context context = composer.consume(androidx.compose.ui.platform.q_2.b_4);
+        Configuration configuration = composer.consume(androidx.compose.ui.platform.q_2.a_5);
         // The coroutine scope is created only while the remembered slot is still empty. Later
         // recompositions reuse it, so launched work keeps one scope for the life of this screen.
         Object rememberedScope = q.u_2.a(composer, -723524056, -3687241);
-        Object empty = e0.g_2.a_2.b;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedScope == empty) {
             eb.d0_2 newScope = e0.f0_2.h(la.h_2.w, composer);
             e0.w_2 scopeHolder = new e0.w_2(newScope);
-            composer.x(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
-        composer.D();
+        composer.endReplaceableGroup();
         eb.d0_2 scope = ((e0.w_2) rememberedScope).w;
-        composer.D();
+        composer.endReplaceableGroup();
         // Configuration.ORIENTATION_PORTRAIT is 1. Any other orientation, including undefined,
         // counts as not portrait.
         boolean portrait = configuration.orientation == 1;
@@ -52,7 +52,7 @@ public final class CategoryScreenKt {
                 false, 42, null)), CategoriesKt.getCategories())).get(categoryId);
         // Page count equals item count. An empty category gives zero pages.
         int size = category.getItems().size();
-        composer.f(-1078955897);
+        composer.startReplaceableGroup(-1078955897);
         Object[] inputs = new Object[0];
         h5.m_2.c_2 pagerStateCompanion = h5.m_2.k;
         // The factory runs only when the state is first created, so startPage only seeds the
@@ -85,15 +85,15 @@ public final class CategoryScreenKt {
             pagerState.k(h7.a_2.o(currentPage, minPage, maxPage));
             pagerState.l(pagerState.f());
         }
-        composer.D();
-        composer.f(-3687241);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-3687241);
         // This screen-wide open flag starts false and is shared by every page's content.
-        Object rememberedOpen = composer.g();
+        Object rememberedOpen = composer.rememberedValue();
         if (rememberedOpen == empty) {
             rememberedOpen = e0.e2_2.d(Boolean.FALSE, null, 2);
-            composer.x(rememberedOpen);
+            composer.updateRememberedValue(rememberedOpen);
         }
-        composer.D();
+        composer.endReplaceableGroup();
         e0.t0_2 openState = (e0.t0_2) rememberedOpen;
         s4.b_2 audioPlayer = k3.a_2.f(composer);
         // Back finishes the host activity. The context must therefore be an Activity, or the cast
@@ -113,29 +113,29 @@ public final class CategoryScreenKt {
         ha.b_2.a(false, onBack, composer, 0, 1);
         q0.f_2 modifier = q0.f_2.a_2.w;
         q0.f_2 fillModifier = t.d1_2.g(modifier, 0.0F, 1);
-        composer.f(-1113030915);
+        composer.startReplaceableGroup(-1113030915);
         t.d_2 arrangement = t.d_2.a;
         h1.t_2 measurePolicy = t.o_2.a(t.d_2.d, q0.a_2.a_3.m, composer, 0);
-        composer.f(1376089394);
-        z1.b_2 density = composer.F(androidx.compose.ui.platform.j0_2.e_4);
-        z1.l_2 layoutDirection = composer.F(androidx.compose.ui.platform.j0_2.j_3);
-        androidx.compose.ui.platform.v1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.j0_2.n_3);
+        composer.startReplaceableGroup(1376089394);
+        androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.j0_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.j0_2.j_3);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(androidx.compose.ui.platform.j0_2.n_3);
         j1.a_2.a_3 nodeCompanion = j1.a_2.o;
         Objects.requireNonNull(nodeCompanion);
         ta.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
         ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> materializer = h1.p_2.a(fillModifier);
         // The layout node can only be built under the expected applier type. Anything else fails
         // here.
-        if (!(composer.J() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.m();
             throw null;
         }
-        composer.y();
+        composer.startReusableNode();
         // When inserting, a new layout node is created. Otherwise the existing node is reused.
-        if (composer.p()) {
-            composer.O(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
         o.p_2.a(composer, composer, "composer", nodeCompanion);
         e0.l2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
@@ -147,8 +147,8 @@ public final class CategoryScreenKt {
         e0.u1_2 skippableUpdater = u.i_2.a(composer, viewConfiguration, j1.a_2.a_3.g, composer, "composer", composer);
         Integer zero = 0;
         ((l0.b_2) (Object) materializer).J(skippableUpdater, composer, zero);
-        composer.f(2058660585);
-        composer.f(276693625);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693625);
         CategoryPagerContent pageContent;
         // One content object serves every page. It carries the screen-wide scope, store, open flag
         // and player.
@@ -163,18 +163,18 @@ public final class CategoryScreenKt {
         // The page indicator is drawn for the same pager state with 8 padding, so it tracks the
         // visible page.
         h5.j_2.a(pagerState, d.a_2.u(alignModifier, 8), 0L, 0L, 0.0F, 0.0F, 0.0F, null, composer, 0, 252);
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The restart scope is null when nothing was read that can invalidate this call.
-        e0.s1_2 restartScope = composer.M();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class RestartShowCategory extends ua.l_2 implements ta.p_2 {
                 @Override
                 public Object M(Object composerArg, Object forceArg) {
-                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) forceArg).intValue();
                     // Re-runs with the same arguments. The low bit of the flags is forced on.
                     CategoryScreenKt.ShowCategory(model, categoryId, startPage, restartComposer, i | 1);
@@ -185,7 +185,7 @@ public final class CategoryScreenKt {
                     super(2);
                 }
             }
-            restartScope.a(new RestartShowCategory());
+            restartScope.updateScope(new RestartShowCategory());
         }
     }
 

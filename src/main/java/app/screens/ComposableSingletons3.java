@@ -92,4 +92,10 @@ public final class ComposableSingletons3 {
     public final ta.p_2<e0.g_2, Integer, ia.m_2> getHelpIcon() {
         return lambda$helpIcon;
     }
+
+    /** INSTANCE and the slots, under the names the profile screen reads. */
+    public static final ComposableSingletons3 instance = INSTANCE;
+    public static ta.q_2<o.f_2, e0.g_2, Integer, ia.m_2> animatedContent = lambda$animatedContent;
+    public static ta.Function2 chooseAvatarLabel = (ta.Function2) (Object) lambda$chooseAvatar;
+    public static ta.p_2<e0.g_2, Integer, ia.m_2> profileTitle = lambda$profileTitle;
 }

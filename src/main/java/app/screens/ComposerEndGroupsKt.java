@@ -5,16 +5,16 @@ public final class ComposerEndGroupsKt {
      * Closes, in reverse, the ten groups SuccessContentLambda opens; each E() matches one of its
      * y() calls.
      */
-    public static void endComposableGroups(e0.g_2 composer) {
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.D();
-        composer.E();
-        composer.D();
-        composer.D();
+    public static void endComposableGroups(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

@@ -12,13 +12,13 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import e0.SkippableUpdater;
+import e0.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import j1.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
@@ -51,7 +51,7 @@ public final class ContactFooter extends Lambda implements Function3 {
                          Object obj3) {
 
         final LazyItemScope lazyItemScope = (LazyItemScope)obj1;
-        final Composer composer = (Composer)obj2;
+        final e0.Composer composer = e0.g_2.w(obj2);
         // This skip test masks with 0x51 and expects 0x10, not the 0xb/2 test used by two-argument
         // bodies: n = 0x10 or 0x12 skips, n = 0x11 does not.
         final int n = ((Number)obj3).intValue();
@@ -65,12 +65,12 @@ public final class ContactFooter extends Lambda implements Function3 {
             composer.e();
         } else {
 
-            final Modifier w = Modifier.Companion.w;
+            final Modifier w = q0.f_2.a_2.w;
 
             // The click handler is on the whole row, so the icon and the text share one tap
             // target.
             Modifier rowModifier =
-                    d.a_2.v(ClickableKt.d(SizeKt.i(w, 0.0F, 1),
+                    d.a_2.v(q.l_2.d(t.d1_2.i(w, 0.0F, 1),
                             false, null, null,
                             new SendFeedbackMail(context), 7),
                             16, 14);
@@ -79,26 +79,26 @@ public final class ContactFooter extends Lambda implements Function3 {
 
             Object next = e0.o_2.a;
 
-            final Arrangement arrangement = Arrangement.a;
+            final t.d_2 arrangement = t.d_2.a;
             final MeasurePolicy measurePolicy =
-                    RowKt.a(Arrangement.b,
-                    Alignment.Companion.k, composer, 0);
+                    t.x0_2.a(t.d_2.b,
+                    q0.a_2.a_3.k, composer, 0);
 
             composer.f(1376089394);
 
-            final e0.c1_2<Density> densityLocal = CompositionLocalsKt.e_4;
+            final androidx.compose.runtime.ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
 
             // These locals are read before the row node is emitted so the Updater calls can apply
             // them; they are read again for the nested column.
-            Density density = composer.F(densityLocal);
+            androidx.compose.ui.unit.Density density = composer.consume(densityLocal);
 
-            final e0.c1_2<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.j_3;
+            final androidx.compose.runtime.ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
 
-            LayoutDirection layoutDirection = composer.F(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
 
-            final e0.c1_2<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.n_3;
+            final androidx.compose.runtime.ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
 
-            ViewConfiguration viewConfiguration = composer.F(viewConfigurationLocal);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
 
             final Function0<ComposeUiNode> function0 =
                     ComposeUiNode.Companion.b_4;
@@ -106,7 +106,7 @@ public final class ContactFooter extends Lambda implements Function3 {
             final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> formula =
                     h1.p_2.a(rowModifier);
 
-            if(!(composer.J() instanceof Applier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                 d.a_2.m();
                 throw null;
             }
@@ -152,7 +152,7 @@ public final class ContactFooter extends Lambda implements Function3 {
 
             final z0.c_2 icon = c0.h_2.a(b0.a_2.a);
 
-            final Alignment.Vertical verticalAlignment = Alignment.Companion.l;
+            final Alignment.Vertical verticalAlignment = q0.a_2.a_3.l;
 
             Intrinsics.checkNotNullParameter(w, "<this>");
             Intrinsics.checkNotNullParameter(verticalAlignment, "alignment");
@@ -162,13 +162,13 @@ public final class ContactFooter extends Lambda implements Function3 {
 
             w.then(alignModifier);
 
-            final Modifier iconModifier = SizeKt.l(alignModifier, 24);
+            final Modifier iconModifier = t.d1_2.l(alignModifier, 24);
 
-            final e0.c1_2<a0.t_2> colorsLocal = a0.u_2.a_5;
+            final androidx.compose.runtime.ProvidableCompositionLocal<a0.t_2> colorsLocal = a0.u_2.a_5;
             // The icon has no content description, so only the text gives assistive services a
             // label.
-            IconKt.b(icon, null, iconModifier,
-                    Color.c(composer.F(colorsLocal).c(),
+            a0.o1_2.b(icon.vector, null, iconModifier,
+                    v0.r_2.c(a0.t_2.c(composer),
                             0.5F, 0.0F, 0.0F, 0.0F, 14),
                     composer, 48, 0);
 
@@ -178,20 +178,20 @@ public final class ContactFooter extends Lambda implements Function3 {
 
             // The column is nested inside the row, after the icon, so it is laid out to the icon's
             // right in the row's arrangement.
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.m, composer, 0);
+            MeasurePolicy columnPolicy = t.o_2.a(t.d_2.d, q0.a_2.a_3.m, composer, 0);
 
             composer.f(1376089394);
 
-            density = composer.F(densityLocal);
+            density = composer.consume(densityLocal);
 
-            layoutDirection = composer.F(layoutDirectionLocal);
+            layoutDirection = composer.consume(layoutDirectionLocal);
 
-            viewConfiguration = composer.F(viewConfigurationLocal);
+            viewConfiguration = composer.consume(viewConfigurationLocal);
 
             final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda =
                     h1.p_2.a(modifier);
 
-            if(!(composer.J() instanceof Applier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                 d.a_2.m();
                 throw null;
             }
@@ -217,11 +217,11 @@ public final class ContactFooter extends Lambda implements Function3 {
 
             // The text color and size come from a TextStyle built on each pass from the colors
             // local.
-            TextKt.b("contact@mail.example", w, 0L, 0L, null,
+            a0.r4_2.b("contact@mail.example", w, 0L, 0L, null,
                     null, null, 0L,
                     null, null, 0L, 0,
                     false, 0, null,
-                    new TextStyle(Color.c(composer.F(colorsLocal).c(),
+                    new p1.s_2(v0.r_2.c(a0.t_2.c(composer),
                             0.8F, 0.0F, 0.0F, 0.0F, 14), z1.f_2.k(16), null,
                             null, null, null, null, 0L, null, null, null,
                             0L, null, null, null, null, 0L, null, 262140),

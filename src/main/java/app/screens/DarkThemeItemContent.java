@@ -5,7 +5,7 @@ import app.account.DataStore;
 import app.theme.ThemeColors;
 import com.cytera.kindergart.R;
 import eb.CoroutineScope;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import g2.Intrinsics;
 import ia.Unit;
 import ta.Function0;
@@ -27,7 +27,7 @@ public final class DarkThemeItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope)scopeArg;
-        Composer composer = (Composer)composerArg;
+        e0.Composer composer = e0.g_2.w(composerArg);
         int intValue = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same as (intValue & 0x51) == 0x10. Any other bit pattern, or a false z(), always draws
@@ -43,16 +43,16 @@ public final class DarkThemeItemContent extends Lambda implements Function3 {
             Object composer2 = e0.o_2.a;
             h1.t_2 boxMeasurePolicy = t.f_2.d(q0.a_2.a_3.b, false, composer, 0);
             composer.f(1376089394);
-            z1.b_2 density = composer.F(androidx.compose.ui.platform.j0_2.e_4);
-            z1.l_2 layoutDirection = composer.F(androidx.compose.ui.platform.j0_2.j_3);
-            androidx.compose.ui.platform.v1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.j0_2.n_3);
+            androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.j0_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.j0_2.j_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(androidx.compose.ui.platform.j0_2.n_3);
             // Throws NullPointerException here if j1.a_2.o is null, before any layout work.
             Objects.requireNonNull(j1.a_2.o);
-            Function0<j1.a_2> materialize$iv$iv = j1.a_2.a_3.b_4;
+            ta.a_2<j1.a_2> materialize$iv$iv = j1.a_2.a_3.b_4;
             Function3<e0.u1_2<j1.a_2>, Composer, Integer, Unit> factory$iv$iv = h1.p_2.a(padding);
             // If d.a_2.m() returns, throw null raises NullPointerException. So layout never
             // continues with a composer.J() of another type.
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.m();
                 throw null;
             }
@@ -81,10 +81,10 @@ public final class DarkThemeItemContent extends Lambda implements Function3 {
             t.e_2 modifier$iv = new t.e_2(start, false, it$iv = androidx.compose.ui.platform.x0_2.x);
             modifierCompanion.C(modifier$iv);
             q0.f_2 modifier = t.d1_2.l(modifier$iv, 24);
-            e0.c1_2<a0.t_2> colorsLocal = a0.u_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal<a0.t_2> colorsLocal = a0.u_2.a_5;
             // The icon uses the colorsLocal color with 0.5F, and the label uses the same color
             // with 0.8F.
-            a0.o1_2.a(draw$iv, null, modifier, v0.r_2.c(composer.F(colorsLocal).c(), 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, 56, 0);
+            a0.o1_2.a(draw$iv, null, modifier, v0.r_2.c(a0.t_2.c(composer), 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, 56, 0);
             Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
             Intrinsics.checkNotNullParameter(start, "alignment");
             t.e_2 modifier2 = new t.e_2(start, false, it$iv);
@@ -93,7 +93,7 @@ public final class DarkThemeItemContent extends Lambda implements Function3 {
             // Resolved from the captured context on each pass, so it follows that context's
             // resources.
             String darkThemeLabel = context.getString(R.string.dark_theme);
-            p1.s_2 textStyle = new p1.s_2(v0.r_2.c(composer.F(colorsLocal).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), z1.f_2.k(16), null, null, null,
+            p1.s_2 textStyle = new p1.s_2(v0.r_2.c(a0.t_2.c(composer), 0.8F, 0.0F, 0.0F, 0.0F, 14), z1.f_2.k(16), null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140);
             Intrinsics.checkNotNullExpressionValue(darkThemeLabel, "getString(R.string.dark_theme)");
             a0.r4_2.b(darkThemeLabel, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 64, 32764);
@@ -106,7 +106,7 @@ public final class DarkThemeItemContent extends Lambda implements Function3 {
             // The checked state comes from ThemeColors.INSTANCE.isDarkTheme(), not from dataStore.
             // The switch shows whatever that returns when the row is drawn.
             a0.c4_2.a(ThemeColors.INSTANCE.isDarkTheme(), new ToggleChangeHandler(
-                    scope,
+                    (eb.d0_2) scope,
                             dataStore), modifier5, false, null, null, composer, 0, 56);
             o.n_2.a(composer);
         } else {

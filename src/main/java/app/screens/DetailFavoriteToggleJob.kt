@@ -10,14 +10,14 @@ class DetailFavoriteToggleJob(
 ) {
     suspend fun run() {
         // Toggles: adds when no entry has this id, otherwise removes.
-        val exists = SplashActivity.SplashState.pictures.any { it.id == item.id }
+        val exists = SplashActivity.SplashState.getPictures().any { it.id == item.id }
         if (!exists) {
-            SplashActivity.SplashState.pictures.add(item)
+            SplashActivity.SplashState.getPictures().add(item)
         } else {
-            SplashActivity.SplashState.pictures.remove(item)
+            SplashActivity.SplashState.getPictures().remove(item)
         }
         // The whole id list is saved after each toggle.
-        val ids = ArrayList(SplashActivity.SplashState.pictures.map { it.id })
+        val ids = ArrayList(SplashActivity.SplashState.getPictures().map { it.id })
         prefs.saveStringList("favoriteIds", ids)
     }
 }

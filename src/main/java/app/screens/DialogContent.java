@@ -9,7 +9,7 @@ import lazy.GridCells;
 import lazy.LazyGrids;
 import runtime.MutableState;
 import runtime.UiComposer;
-import viewmodel.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 /**
  * Dialog body laying out a fixed-column grid whose items are built by AvatarGridBuilder.
@@ -35,7 +35,7 @@ public final class DialogContent
   
   @Override
   public final Object invoke(Object first, Object second) {
-    UiComposer composer = (UiComposer)first;
+    UiComposer composer = (UiComposer) e0.g_2.w(first);
     int i = ((Number)second).intValue();
     // Skips only when i & 0xB equals 2 and skipping is allowed.
     if ((i & 0xB ^ 0x2) == 0 && composer.getSkipping()) {

@@ -8,7 +8,7 @@ import geometry.Offsets;
 import graphics.ColorValue;
 import lambdas.ContinuationLambda;
 import points.Position;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ValueState;
 
 /**

@@ -2,7 +2,7 @@ package app.screens;
 
 import a0.IconButtonKt;
 import androidx.navigation.NavHostController;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import ia.Unit;
 import ta.Function2;
 import ua.ContinuationLambda;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import g2.Intrinsics;
-import ga.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 import ia.Unit;
 import ta.Function1;
 import ua.Lambda;

@@ -10,7 +10,7 @@ public final class EmailLabel extends ua.l_2 implements ta.p_2 {
 
     @Override
     public Object M(Object a, Object b) {
-        e0.g_2 composer = (e0.g_2) a;
+        e0.g_2 composer = e0.g_2.w(a);
         // This uses the title's skip rule: the flags masked with 0xb must equal 2 before
         // composer.z() is consulted.
         if ((((Number) b).intValue() & 0xb ^ 2) == 0 && composer.z()) {

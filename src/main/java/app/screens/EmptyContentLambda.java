@@ -24,8 +24,8 @@ public final class EmptyContentLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Skips drawing only when changed & 11 equals 2 and composer.z() holds. For example,
         // changed 2 gives 2 & 11 = 2 and 2 ^ 2 = 0.
-        if (((changed & 11) ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The first argument depends on LocaleState.INSTANCE.isRtl(): c0.c_2 when it is true,
             // c0.b_2 otherwise.

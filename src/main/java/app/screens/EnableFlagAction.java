@@ -3,7 +3,7 @@ package app.screens;
 import core.Unit;
 import functions.Function0;
 import lambdas.Lambda;
-import viewmodels.ButtonLabelSource;
+import app.viewmodel.ButtonLabelSource;
 
 /**
  * Click action that posts TRUE to buttonClicked. It never posts FALSE.

@@ -10,8 +10,8 @@ suspend fun FavoriteAddCoroutine(
 ) {
     // Adds only when no stored entry has this id, so duplicates never occur; the whole id list is
     // then saved again under "favoriteIds".
-    if (SplashState.pictures.all { it.id != pictures.id }) {
-        SplashState.pictures.add(pictures)
-        dataStore.saveStringList("favoriteIds", ArrayList(SplashState.pictures.map { it.id }))
+    if (SplashState.getPictures().all { it.id != pictures.id }) {
+        SplashState.getPictures().add(pictures)
+        dataStore.saveStringList("favoriteIds", ArrayList(SplashState.getPictures().map { it.id }))
     }
 }

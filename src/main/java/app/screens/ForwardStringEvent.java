@@ -4,7 +4,7 @@ import base.Unit;
 import checks.Checks;
 import functions.EventHandler;
 import lambdas.ContinuationLambda;
-import viewmodel.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 /**
  * Behaves exactly like UpdateStringState: every string reaching it is posted unchanged to the view

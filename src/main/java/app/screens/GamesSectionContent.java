@@ -12,9 +12,9 @@ import a0.TextKt;
 import a4.ImagePainter;
 import a4.ImagePainterKt;
 
-import e0.Applier;
-import e0.Composer;
-import e0.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import e0.SkippableUpdater;
 import e0.Updater;
 
@@ -53,8 +53,8 @@ import ua.Lambda;
 import x3.ComponentRegistry;
 import x3.ImageLoader;
 
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import z1.TextUnitKt;
 
 import java.util.ArrayList;
@@ -84,11 +84,11 @@ public final class GamesSectionContent extends Lambda implements Function2 {
          Arrangement arrangement = Arrangement.INSTANCE;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, Alignment.Companion.m, composer, 0);
          composer.startReplaceableGroup(1376089394);
-         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
          Density density = composer.consume(localDensity);
-         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
          LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
          ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
          Objects.requireNonNull(ComposeUiNode.Companion);
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -177,7 +177,7 @@ public final class GamesSectionContent extends Lambda implements Function2 {
          a4.b_2 executeCallback = a4.b_2.b;
          // The request builder uses the context from LocalContext, while the loader was built from
          // the captured context field.
-         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
          requestBuilder.data = illustrationRes;
          requestBuilder.crossfade(true);
@@ -273,7 +273,7 @@ public final class GamesSectionContent extends Lambda implements Function2 {
          ((l0.b_2) (Object) materializer3).invoke(skippableUpdater3, composer, integer4);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-1253629305);
-         Modifier padded = d.a_2.u(modifier, 8);
+         Modifier padded = Modifier.wrap(d.a_2.u(modifier, 8));
          Alignment titleAlignment = Alignment.Companion.h;
          Intrinsics.checkNotNullParameter(padded, "<this>");
          Intrinsics.checkNotNullParameter(titleAlignment, "alignment");
@@ -288,7 +288,7 @@ public final class GamesSectionContent extends Lambda implements Function2 {
          TextStyle textStyle = new TextStyle(0L, sp16, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262137);
          // The color is read from the theme local on every composition, so it follows theme
          // changes.
-         long faded = v0.r_2.c(composer.consume(a0.u_2.a_5).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14);
+         long faded = v0.r_2.c(a0.t_2.c(composer), 0.8F, 0.0F, 0.0F, 0.0F, 14);
          Composer composerRef;
          Composer composerCopy = composerRef = composer;
          TextKt.Text(games, aligned, faded, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerRef, 0, 64, 32760);

@@ -2,10 +2,10 @@ package app.screens;
 
 import a0.IconKt;
 import a0.TextKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compositionlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import e0.Applier;
-import e0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import g2.Intrinsics;
 import h1.MeasurePolicy;
 import ia.Unit;
@@ -19,8 +19,8 @@ import ta.Function0;
 import ta.Function3;
 import ua.Lambda;
 import y0.Painter;
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Objects;
 
 /**
@@ -47,12 +47,12 @@ public final class GoogleButtonContent extends Lambda implements Function3 {
         if ((intValue & 0x51 ^ 0x10) == 0 && nullableComposable1.getSkipping()) {
             nullableComposable1.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = t.d1_2.g(Modifier.Companion.w, 0.0F, 1);
+            Modifier fillMaxWidth = Modifier.wrap(t.d1_2.g(Modifier.Companion.w, 0.0F, 1));
             // Opens the first of the groups that the final call closes. Keep starts and that call
             // in step.
             nullableComposable1.startReplaceableGroup(-1990474327);
             Object flags = e0.o_2.a;
-            MeasurePolicy measureBlocks = t.f_2.d(Alignment.Companion.b, false, nullableComposable1, 0);
+            MeasurePolicy measureBlocks = MeasurePolicy.wrap(t.f_2.d(Alignment.Companion.b, false, nullableComposable1, 0));
             nullableComposable1.startReplaceableGroup(1376089394);
             Density density = nullableComposable1.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = nullableComposable1.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -74,7 +74,7 @@ public final class GoogleButtonContent extends Lambda implements Function3 {
                 } else {
                     nullableComposable1.useNode();
                 }
-                nullableComposable1.G();
+                nullableComposable1.disableReusing();
                 Intrinsics.checkNotNullParameter(nullableComposable1, "composer");
                 // Policy, density, layout direction and view configuration are set before the
                 // modifier is materialised, in the same order as the sign-in button.
@@ -94,7 +94,7 @@ public final class GoogleButtonContent extends Lambda implements Function3 {
 
                 BoxChildData centerData = new BoxChildData(center, false, inspectorInfo);
                 Modifier.Companion.w.then(centerData);
-                Modifier size = t.d1_2.l(d.a_2.y(centerData, 8, 0.0F, 24, 0.0F, 10), 24);
+                Modifier size = Modifier.wrap(t.d1_2.l(d.a_2.y(centerData, 8, 0.0F, 24, 0.0F, 10), 24));
                 // The drawable differs from the sign-in button's.
                 Painter painterResource = v0.b0_2.B(com.cytera.kindergart.R.drawable.google, nullableComposable1, 0);
                 v0.r_2.a_2 companion = v0.r_2.b;
@@ -108,10 +108,10 @@ public final class GoogleButtonContent extends Lambda implements Function3 {
                 BoxChildData centerEndData = new BoxChildData(centerEnd, false, inspectorInfo);
                 Modifier.Companion.w.then(centerEndData);
                 String text = z0.g_2.z(com.cytera.kindergart.R.string.sign_in_with_google, nullableComposable1);
-                TextStyle textStyle = TextStyle.a(nullableComposable1.consume(a0.v4_2.a_5).k, 0L, z1.f_2.k(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
+                TextStyle textStyle = TextStyle.a(nullableComposable1.consume(a0.v4_2.LOCAL).k, 0L, z1.f_2.k(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
                 // The text colour reads a0.u_2.a_5 directly, the same local the sign-in button
                 // keeps in localColors.
-                long color = v0.r_2.c(nullableComposable1.consume(a0.u_2.a_5).g(), 0.54F, 0.0F, 0.0F, 0.0F, 14);
+                long color = v0.r_2.c(nullableComposable1.consume(a0.t_2.LOCAL).g(), 0.54F, 0.0F, 0.0F, 0.0F, 14);
                 TextKt.Text(text, centerEndData, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, nullableComposable1, 0, 64, 32760);
                 // closes the box content groups and the layout node
                 o.n_2.a(nullableComposable1);

@@ -1,8 +1,8 @@
 package app.screens
 
-import androidx.navigation.n_2
-import gestures.detectTaps
-import pointer.PointerScope
+import androidx.navigation.NavHostController as n_2
+import androidx.compose.foundation.gestures.detectTapGestures as detectTaps
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 
 class HomeGamesNavigationJob(
     private val navController: n_2,
@@ -10,7 +10,7 @@ class HomeGamesNavigationJob(
     suspend fun run(scope: PointerScope) {
         // Long presses do nothing; only a tap reaches the controller.
         scope.detectTaps(onLongPress = { }, onTap = {
-            navController.i("Games", NavigateSingleTopLambda(navController))
+            navController.navigate("Games", NavigateSingleTopLambda(navController) as (androidx.navigation.NavOptionsBuilder.() -> Unit))
         })
     }
 }

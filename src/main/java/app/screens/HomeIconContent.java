@@ -10,7 +10,7 @@ public final class HomeIconContent extends ua.l_2 implements ta.p_2 {
 
     @Override
     public Object M(Object a, Object b) {
-        e0.g_2 composer = (e0.g_2) a;
+        e0.g_2 composer = e0.g_2.w(a);
         if ((((Number) b).intValue() & 0xb ^ 2) == 0 && composer.z()) {
             composer.e();
         } else {

@@ -1,3 +1,6 @@
+@file:JvmName("HomeScreenKt")
+@file:JvmMultifileClass
+
 package app.screens
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -41,7 +44,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.account.SignInViewModel
+import app.viewmodel.SignInViewModel
 import app.catalog.Category
 import app.catalog.ContentCatalog
 import app.components.MainAppBar
@@ -66,16 +69,16 @@ fun HomeScreen(scope: CoroutineScope, scaffoldState: ScaffoldState, model: SignI
     val context = LocalContext.current
     val favorites = Category(
         name = R.string.favorites,
-        cover = SplashActivity.SplashState.pictures
+        items = SplashActivity.SplashState.pictures.value
     )
     // Favorites always comes first, ahead of the catalog. This list is rebuilt on every
     // recomposition because it is not remembered.
-    val categories = (listOf(favorites) + ContentCatalog.categories).toMutableStateList()
+    val categories = (listOf(favorites) + ContentCatalog.getCategories()).toMutableStateList()
     var filtered = categories
     // Index 0 is rebuilt from the current splash pictures.
     categories[0] = Category(
         name = R.string.favorites,
-        cover = SplashActivity.SplashState.pictures
+        items = SplashActivity.SplashState.pictures.value
     )
     val showConsent = remember { mutableStateOf(false) }
     val searchQuery = remember { mutableStateOf("") }

@@ -1,8 +1,8 @@
 package app.screens
 
-import androidx.navigation.n_2
-import gestures.detectTaps
-import pointer.PointerScope
+import androidx.navigation.NavHostController as n_2
+import androidx.compose.foundation.gestures.detectTapGestures as detectTaps
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 
 class HomeScreenPuzzlesJob(
     private val navController: n_2,
@@ -10,7 +10,7 @@ class HomeScreenPuzzlesJob(
     suspend fun run(scope: PointerScope) {
         // Long presses do nothing here; only a tap reaches the controller.
         scope.detectTaps(onLongPress = { }, onTap = {
-            navController.i("Puzzles", NavigateToStartAction(navController))
+            navController.navigate("Puzzles", NavigateToStartAction(navController) as (androidx.navigation.NavOptionsBuilder.() -> Unit))
         })
     }
 }

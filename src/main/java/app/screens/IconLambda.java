@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.material.IconKt;
+import a0.IconKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -23,11 +23,11 @@ public final class IconLambda extends Lambda implements Function2 {
 
         // Uses the same 0xb/2 skip rule; when it runs, it draws one icon with a null content
         // description, so the icon has no accessibility label.
-        if (((n & 0xb) ^ 2) != 0 || !composer.z()) {
+        if (((n & 0xb) ^ 2) != 0 || !composer.getSkipping()) {
             IconKt.b(c0.k_2.a(b0.a_2.a), null, null,
                     0L, composer, 48, 12);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import viewmodel.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 /**
  * Three-argument item body that draws the illustration, the email field and the button below it.
@@ -25,7 +25,7 @@ public final class IllustrationItem extends ua.l_2 implements ta.q_2 {
     @Override
     public Object J(Object scopeArg, Object composerArg, Object changedArg) {
         u.o_2 itemScope = (u.o_2) scopeArg;
-        e0.g_2 composer = (e0.g_2) composerArg;
+        e0.g_2 composer = e0.g_2.w(composerArg);
         int changed = ((Number) changedArg).intValue();
         g2.d_2.e(itemScope, "$this$item");
         // Java reads this as (changed & 0x51) ^ 0x10. The skip path runs only when the masked bits
@@ -71,7 +71,7 @@ public final class IllustrationItem extends ua.l_2 implements ta.q_2 {
             q0.f_2 fieldModifier = d.a_2.y(fillWidth, horizontalPadding, topPadding, horizontalPadding, 0.0F, 8);
             String str = (String) StateObserver.observeState(this.viewModel.email, composer);
             float cornerRadius = 8;
-            x.f_2 fieldShape = x.g_2.a(cornerRadius);
+            x.f_2 fieldShape = x.f_2.wrap(x.g_2.a(cornerRadius));
             y.p0_2 keyboardOptions = new y.p0_2(0, false, 0, 7, 7);
             SignInViewModel viewModel = this.viewModel;
             // The done action gets both the view and the view model.
@@ -84,8 +84,8 @@ public final class IllustrationItem extends ua.l_2 implements ta.q_2 {
             a0.y1_2.a(str, emailChangeHandler, fieldModifier, false, false, null, emailLabelContent, null, homeIconContent, null, false, null, keyboardOptions, keyboardActions, false, 0, null, fieldShape,
                     null, composer, 102236544, 0, 380600);
             q0.f_2 buttonModifier = d.a_2.v(t.d1_2.j(t.d1_2.i(modifier, 0.0F, 1), 80), horizontalPadding, topPadding);
-            x.f_2 buttonShape = x.g_2.a(cornerRadius);
-            a0.m_2 buttonColors = a0.n_2.a.a(composer.F(a0.u_2.a_5).l(), 0L, 0L, 0L, composer, 32768, 14);
+            x.f_2 buttonShape = x.f_2.wrap(x.g_2.a(cornerRadius));
+            a0.m_2 buttonColors = a0.n_2.a.a(a0.t_2.l(composer), 0L, 0L, 0L, composer, 32768, 14);
             // The click handler is TogglePasswordVisibilityAction, built with the same view model
             // as the field handlers.
             a0.r_2.a(new TogglePasswordVisibilityAction(this.viewModel), buttonModifier, false, null, null, buttonShape, buttonColors, null, ResetPasswordScreens.resetPasswordButtonContent, composer, 805306416, 348);

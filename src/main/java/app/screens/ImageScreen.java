@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import app.signin.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ public final class ImageScreen extends Lambda implements Function3 {
     public Object invoke(Object obj1,
                          Object obj2,
                          Object obj3) {
-        final NavBackStackEntry stackEntry = (NavBackStackEntry)obj1;
+        final androidx.navigation.e_2 stackEntry = (androidx.navigation.e_2) obj1;
         final Composer composer = (Composer)obj2;
 
         final int n = ((Number)obj3).intValue();

@@ -24,18 +24,18 @@ public final class ImagesTitleLambda extends Lambda implements Function2 {
 
         // Runs unless (n & 0xb) equals 2 and the composer permits skipping; each pass that runs
         // looks up the title from R.string.images.
-        if (((n & 0xb) ^ 2) != 0 || !composer.z()) {
+        if (((n & 0xb) ^ 2) != 0 || !composer.getSkipping()) {
 
             String str = z0.g_2.z(R.string.images,
                     composer);
 
-            TextKt.b(str, null, 0L, 0L, null, null, null,
+            a0.r4_2.b(str, null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false,
-                    0, null, null, composer, 0,
+                    0, null, (p1.s_2) null, composer, 0,
                     64, 65534);
 
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

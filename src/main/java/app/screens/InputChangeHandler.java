@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.viewmodels.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 import g2.Intrinsics;
 import ia.Unit;
 import ta.Function1;
@@ -21,7 +21,7 @@ public final class InputChangeHandler extends Lambda implements Function1 {
   public Object P(Object obj) {
     String str=(String) obj;
     Intrinsics.e(str, "it");
-    this.viewModel.input.j(str);
+    this.viewModel.name.j(str);
     return Unit.a;
   }
 }

@@ -11,8 +11,8 @@ import a0.ThemeColors;
 import a4.ExecuteCallback;
 import a4.ImagePainter;
 import a4.ImagePainterKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
+import compositionlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.catalog.Category;
 import b0.Filled;
@@ -21,9 +21,9 @@ import c0.LockKt;
 import com.cytera.kindergart.SplashActivity;
 import d.LayoutUtils;
 import e0.ApplierProvider;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.ComposerMarkers;
-import e0.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import e0.SkippableUpdater;
 import e0.Updater;
 import app.theme.ColorPalette;
@@ -61,8 +61,8 @@ import x3.ComponentRegistry;
 import x3.ImageLoader;
 import z0.StringResources;
 import z1.ComposeExtensions;
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public final class ItemCard extends ContinuationLambda implements Function2 {
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // Layout nodes can only be emitted under this applier type; any other applier aborts
             // before a node is started.
-            if (!(composer.getApplier() instanceof ApplierProvider)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutUtils.invalidApplier();
                 throw null;
             }
@@ -168,7 +168,7 @@ public final class ItemCard extends ContinuationLambda implements Function2 {
             LayoutDirection layoutDirection2 = composer.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = composer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(backgroundModifier);
-            if (!(composer.getApplier() instanceof ApplierProvider)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutUtils.invalidApplier();
                 throw null;
             }
@@ -224,7 +224,7 @@ public final class ItemCard extends ContinuationLambda implements Function2 {
                 LayoutDirection layoutDirection3 = composer2.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration3 = composer2.consume(localViewConfiguration);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(modifier);
-                if (!(composer2.getApplier() instanceof ApplierProvider)) {
+                if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     LayoutUtils.invalidApplier();
                     throw null;
                 }
@@ -269,7 +269,7 @@ public final class ItemCard extends ContinuationLambda implements Function2 {
                     ViewConfiguration viewConfiguration4 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Function0<ComposeUiNode> overlayConstructor = nodeCompanion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer4 = LayoutKt.materializerOf(overlayModifier);
-                    if (!(composer2.getApplier() instanceof ApplierProvider)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         LayoutUtils.invalidApplier();
                         throw null;
                     }
@@ -310,7 +310,7 @@ public final class ItemCard extends ContinuationLambda implements Function2 {
             LayoutDirection layoutDirection5 = composer2.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration5 = composer2.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer5 = LayoutKt.materializerOf(fillWidth);
-            if (!(composer2.getApplier() instanceof ApplierProvider)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutUtils.invalidApplier();
                 throw null;
             }
@@ -337,7 +337,7 @@ public final class ItemCard extends ContinuationLambda implements Function2 {
             ViewConfiguration viewConfiguration6 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer6 = LayoutKt.materializerOf(columnModifier);
-            if (!(composer2.getApplier() instanceof ApplierProvider)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 LayoutUtils.invalidApplier();
                 throw null;
             }

@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.BoxChildData;
+import t.e_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.IconKt;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.LinearGradient;
+import v0.LinearGradient;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -84,9 +84,9 @@ public final class ItemCardContent extends Lambda implements
         final int n = ((Number)act).intValue();
 
         // Skip when nothing changed and the composer allows skipping
-        if (((n & 0xb) ^ 2) != 0 || !composer.z()) {
+        if (((n & 0xb) ^ 2) != 0 || !composer.getSkipping()) {
 
-            final Modifier w = Modifier.Companion.w;
+            final Modifier w = Modifier.Companion;
 
             List colors;
 
@@ -99,14 +99,14 @@ public final class ItemCardContent extends Lambda implements
             } else {
                 // Without an item color, the pair follows the dark-mode flag, which is read on
                 // every pass that is not skipped.
-                if (LocaleState.darkModeEnabled.isDarkMode()) {
+                if (LocaleState.INSTANCE.isDarkMode()) {
                     colors = n8.a_2.z(new Color[]{
-                            new Color(ColorPalette.onSurfaceColor),
-                            new Color(ColorPalette.outlineColor)});
+                            v0.r_2.a(ColorPalette.onSurfaceColor),
+                            v0.r_2.a(ColorPalette.outlineColor)});
                 } else {
                     colors = n8.a_2.z(new Color[]{
-                            new Color(ColorPalette.onPrimaryColor),
-                            new Color(ColorPalette.backgroundColor)});
+                            v0.r_2.a(ColorPalette.onPrimaryColor),
+                            v0.r_2.a(ColorPalette.backgroundColor)});
                 }
             }
 
@@ -115,93 +115,93 @@ public final class ItemCardContent extends Lambda implements
             Modifier gradientModifier = t7.u0_2.w(w, new LinearGradient(
                             colors, null,
                             s7.d_2.a(0.0F, 0.0F),
-                            s7.d_2.a(0.0F, Float.POSITIVE_INFINITY), 0, null),
+                            s7.d_2.a(0.0F, Float.POSITIVE_INFINITY), 0),
                     null, 0.0F, 6);
 
-            composer.f(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             Object empty = e0.o_2.a;
-            final Alignment boxAlignment = Alignment.Companion.b;
+            final Alignment boxAlignment = Alignment.Companion.getTopStart();
             // The overlay box below reassigns this variable, while the image box builds its own
             // policy.
-            MeasurePolicy measurePolicy = BoxKt.d(
+            MeasurePolicy measurePolicy = t.f_2.d(
                     boxAlignment,
                     false, composer, 0);
 
-            composer.f(1376089394);
+            composer.startReplaceableGroup(1376089394);
 
             // Density, layout direction and view configuration are read before the node is emitted
             // so the Updater calls can apply them to it.
-            final e0.c1_2<Density> densityComposeLocal =
-                    CompositionLocalsKt.e_4;
+            final androidx.compose.runtime.ProvidableCompositionLocal<Density> densityComposeLocal =
+                    CompositionLocalsKt.getLocalDensity();
 
-            Density density = composer.F(densityComposeLocal);
+            androidx.compose.ui.unit.Density density = composer.consume(densityComposeLocal);
 
-            final e0.c1_2<LayoutDirection> layoutComposeLocal =
-                    CompositionLocalsKt.j_3;
+            final androidx.compose.runtime.ProvidableCompositionLocal<LayoutDirection> layoutComposeLocal =
+                    CompositionLocalsKt.getLocalLayoutDirection();
 
-            LayoutDirection layoutDirection = composer.F(layoutComposeLocal);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(layoutComposeLocal);
 
-            final e0.c1_2<ViewConfiguration> viewConfigCompositionLocal =
-                    CompositionLocalsKt.n_3;
+            final androidx.compose.runtime.ProvidableCompositionLocal<ViewConfiguration> viewConfigCompositionLocal =
+                    CompositionLocalsKt.getLocalViewConfiguration();
 
             final ViewConfiguration viewConfiguration =
-                    composer.F(viewConfigCompositionLocal);
+                    composer.consume(viewConfigCompositionLocal);
 
             final Function0<ComposeUiNode> function0 =
-                    ComposeUiNode.Companion.b_4;
+                    ComposeUiNode.Companion.getConstructor();
 
-            final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+            final Function3 materializer =
                     h1.p_2.a(gradientModifier);
 
             // Node emission requires an Applier; if the call below returns, throw null ends the
             // pass with a NullPointerException.
-            if (!(composer.J() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 d.a_2.m();
                 throw null;
             }
 
-            composer.y();
+            composer.startReusableNode();
 
-            if(!composer.p()) {
-                composer.s();
+            if(!composer.getInserting()) {
+                composer.useNode();
             } else {
-                composer.O(function0);
+                composer.createNode(function0);
             }
 
-            composer.G();
+            composer.disableReusing();
 
             final Function2<ComposeUiNode, MeasurePolicy, Unit> function2 =
-                    ComposeUiNode.Companion.e_4;
+                    ComposeUiNode.Companion.getSetMeasurePolicy();
 
             // The setters run in a fixed order: measure policy, density, layout direction, view
             // configuration. Both nested boxes reuse these same setter objects.
-            Updater.a(composer, measurePolicy, function2);
+            e0.l2_2.a(composer, measurePolicy, function2);
 
             final Function2<ComposeUiNode, Density, Unit> function22 =
-                    ComposeUiNode.Companion.d_4;
+                    ComposeUiNode.Companion.getSetDensity();
 
-            Updater.a(composer, density, function22);
+            e0.l2_2.a(composer, density, function22);
 
             final Function2<ComposeUiNode, LayoutDirection, Unit> function23 =
-                    ComposeUiNode.Companion.f;
+                    ComposeUiNode.Companion.getSetLayoutDirection();
 
-            Updater.a(composer, layoutDirection, function23);
+            e0.l2_2.a(composer, layoutDirection, function23);
 
             final Function2<ComposeUiNode, ViewConfiguration, Unit> function24 =
-                    ComposeUiNode.Companion.g;
+                    ComposeUiNode.Companion.getSetViewConfiguration();
 
-            final SkippableUpdater updater = u.i_2.a(composer, viewConfiguration, function24,
+            final Object updater = u.i_2.a(composer, viewConfiguration, function24,
                     composer, "composer", composer);
 
             // The gradient modifier reaches the node only through this materializer call, after
             // all setters have run.
             materializer.invoke(updater, composer, 0);
 
-            composer.f(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
-            composer.f(-1253629305);
+            composer.startReplaceableGroup(-1253629305);
 
-            composer.f(-1694747099);
+            composer.startReplaceableGroup(-1694747099);
 
             // When the item has no image id, this branch is skipped entirely and the card shows
             // only the gradient.
@@ -219,7 +219,7 @@ public final class ItemCardContent extends Lambda implements
                 final ArrayList list4 = new ArrayList();
 
                 final SvgDecoder svgDecoder = new SvgDecoder(context,
-                        false, 2);
+                        false);
 
                 Intrinsics.checkNotNullParameter(svgDecoder,
                         "decoder");
@@ -233,79 +233,79 @@ public final class ItemCardContent extends Lambda implements
                 List list7 = CollectionsKt.toList(list3);
                 List list8 = CollectionsKt.toList(list4);
 
-                builder.b(new ComponentRegistry(list5, list6, list7, list8, null));
+                builder.componentRegistry(new ComponentRegistry.Builder().add(svgDecoder).build());
 
-                final ImageLoader imageLoader = builder.a();
+                final ImageLoader imageLoader = builder.build();
 
                 final Integer imageId = item.getImage();
 
-                composer.f(604401818);
+                composer.startReplaceableGroup(604401818);
 
                 final a4.b_2 executeCallback = a4.b_2.b;
                 // The request takes its context from the composer; the context field is used only
                 // by the loader and the decoder.
                 final ImageRequest.Builder builder2 = new ImageRequest.Builder(
-                        composer.F(androidx.compose.ui.platform.q_2.b_4));
+                        composer.consume(androidx.compose.ui.platform.q_2.b_4));
 
-                builder2.c = imageId;
-                builder2.b(true);
+                builder2.data(imageId);
+                builder2.crossfade(true);
 
-                final ImageRequest imageRequest = builder2.a();
+                final ImageRequest imageRequest = builder2.build();
                 final ImagePainter painter =
-                        ImagePainterKt.a(imageRequest, imageLoader,
-                                executeCallback, composer, 0);
+                        ImagePainterKt.rememberImagePainter(imageRequest, imageLoader,
+                                executeCallback.callback, composer, 0, 0);
 
-                composer.D();
+                composer.endReplaceableGroup();
 
-                composer.f(-1990474327);
+                composer.startReplaceableGroup(-1990474327);
                 // The inner box holds the image and, while the image is loading, the extra content
                 // placed after it.
-                final MeasurePolicy measurePolicy2 = BoxKt.d(
+                final MeasurePolicy measurePolicy2 = t.f_2.d(
                         boxAlignment,
                         false, composer, 0);
 
-                composer.f(1376089394);
+                composer.startReplaceableGroup(1376089394);
 
-                final Density density2 = composer.F(densityComposeLocal);
+                final androidx.compose.ui.unit.Density density2 = composer.consume(densityComposeLocal);
 
-                final LayoutDirection layoutDirection2 = composer.F(layoutComposeLocal);
+                final androidx.compose.ui.unit.LayoutDirection layoutDirection2 = composer.consume(layoutComposeLocal);
 
                 final ViewConfiguration viewConfiguration2 =
-                        composer.F(viewConfigCompositionLocal);
+                        composer.consume(viewConfigCompositionLocal);
 
-                final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 =
+                final Function3 materializer2 =
                         h1.p_2.a(w);
 
-                if(!(composer.J() instanceof Applier)) {
+                if(!(composer.getApplier() instanceof Applier)) {
                     d.a_2.m();
                     throw null;
                 }
 
-                composer.y();
+                composer.startReusableNode();
 
-                if (composer.p()) {
-                    composer.O(function0);
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
 
-                final SkippableUpdater updater2 = a0.j0_2.a(composer, composer, "composer", composer,
+                final Object updater2 = a0.j0_2.a(composer, composer, "composer", composer,
                         measurePolicy2, function2, composer, density2, function22, composer,
                         layoutDirection2, function23, composer, viewConfiguration2, function24, composer,
                         "composer", composer);
                 materializer2.invoke(updater2, composer, 0);
 
-                composer.f(2058660585);
+                composer.startReplaceableGroup(2058660585);
 
-                composer.f(-1253629305);
+                composer.startReplaceableGroup(-1253629305);
 
                 Modifier f3;
 
-                f3 = SizeKt.g(
+                f3 = t.d1_2.g(
                         d.a_2.u(w, 12),
                         0.0F, 1);
 
-                final Alignment alignment = Alignment.Companion.f;
+                final Alignment alignment = Alignment.Companion.getCenter();
 
                 Intrinsics.checkNotNullParameter(f3,
                         "<this>");
@@ -318,13 +318,13 @@ public final class ItemCardContent extends Lambda implements
 
                 // The image has a null content description, so accessibility services get no label
                 // for it.
-                ImageKt.a(painter, null,
+                ImageKt.Image(painter, null,
                         f3.then(new BoxChildData(alignment, false, inspectorInfo)),
                         null, null, 0.0F, null, composer, 48, 120);
 
                 // The state is read after the image is placed, so content added for Loading comes
                 // later in the box and draws above the image.
-                final ImagePainter.State state = painter.k();
+                final ImagePainter.State state = painter.getState();
 
                 if (state instanceof ImagePainter.State.Loading) {
 
@@ -351,63 +351,63 @@ public final class ItemCardContent extends Lambda implements
 
             }
 
-            composer.D();
+            composer.endReplaceableGroup();
 
             // Overlay shown for locked categories while content is not unlocked
             if (!SplashActivity.UnlockState.INSTANCE.isUnlocked() && callback.getLocked()) {
 
                 // The overlay is emitted after the image inside the outer box, so it draws over
                 // both the gradient and the image.
-                Modifier fact = SizeKt.g(w,
+                Modifier fact = t.d1_2.g(w,
                         0.0F, 1);
 
-                final e0.c1_2<a0.t_2> colorsLocal = a0.u_2.a_5;
+                final androidx.compose.runtime.ProvidableCompositionLocal<a0.t_2> colorsLocal = a0.u_2.a_5;
 
                 Modifier m = t7.u0_2.y(fact,
-                        Color.c(composer.F(colorsLocal).a(),
+                        v0.r_2.c(a0.t_2.a(composer),
                                 0.6F, 0.0F, 0.0F, 0.0F, 14), null, 2);
 
-                composer.f(-1990474327);
-                measurePolicy = BoxKt.d(boxAlignment,
+                composer.startReplaceableGroup(-1990474327);
+                measurePolicy = t.f_2.d(boxAlignment,
                         false, composer, 0);
 
-                composer.f(1376089394);
+                composer.startReplaceableGroup(1376089394);
 
-                density = composer.F(densityComposeLocal);
+                density = composer.consume(densityComposeLocal);
 
-                layoutDirection = composer.F(layoutComposeLocal);
+                layoutDirection = composer.consume(layoutComposeLocal);
 
                 final ViewConfiguration viewConfiguration3 =
-                        composer.F(viewConfigCompositionLocal);
+                        composer.consume(viewConfigCompositionLocal);
 
-                final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 =
+                final Function3 materializer3 =
                         h1.p_2.a(m);
 
-                if((!(composer.J() instanceof Applier))) {
+                if((!(composer.getApplier() instanceof Applier))) {
                     d.a_2.m();
                     throw null;
                 }
 
-                composer.y();
+                composer.startReusableNode();
 
-                if (composer.p()) {
-                    composer.O(function0);
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
 
-                final SkippableUpdater updater3 = a0.j0_2.a(composer, composer, "composer", composer,
+                final Object updater3 = a0.j0_2.a(composer, composer, "composer", composer,
                         measurePolicy, function2, composer, density, function22, composer,
                         layoutDirection, function23, composer, viewConfiguration3, function24, composer,
                         "composer", composer);
                 materializer3.invoke(updater3, composer, 0);
 
-                composer.f(2058660585);
-                composer.f(-1253629305);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1253629305);
 
                 Modifier fun1 = d.a_2.u(w, 4);
 
-                final Alignment alignment2 = Alignment.Companion.f;
+                final Alignment alignment2 = Alignment.Companion.getCenter();
 
                 Intrinsics.checkNotNullParameter(fun1,
                         "<this>");
@@ -422,8 +422,8 @@ public final class ItemCardContent extends Lambda implements
 
                 // The lock icon has no content description, and its tint is read from the same
                 // colors local as the overlay fill.
-                IconKt.b(c0.j_2.a(b0.a_2.a),
-                        null, fun1, Color.c(composer.F(colorsLocal).c(),
+                a0.o1_2.b(c0.j_2.a(b0.a_2.a),
+                        null, fun1, v0.r_2.c(a0.t_2.c(composer),
                                 0.8F, 0.0F, 0.0F, 0.0F, 14),
                         composer, 48,0);
 
@@ -434,7 +434,7 @@ public final class ItemCardContent extends Lambda implements
             o.n_2.a(composer);
 
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

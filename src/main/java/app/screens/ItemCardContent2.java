@@ -43,11 +43,11 @@ public final class ItemCardContent2 extends ua.l_2 implements ta.p_2 {
             t.d_2 arrangement = t.d_2.a;
             h1.t_2 columnPolicy = t.o_2.a(t.d_2.d, q0.a_2.a_3.m, composer, 0);
             composer.f(1376089394);
-            e0.c1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.j0_2.e_4;
+            androidx.compose.runtime.CompositionLocal<?> densityLocal = androidx.compose.ui.platform.j0_2.e_4;
             z1.b_2 density = composer.F(densityLocal);
-            e0.c1_2<z1.l_2> layoutDirectionLocal = androidx.compose.ui.platform.j0_2.j_3;
+            androidx.compose.runtime.CompositionLocal<?> layoutDirectionLocal = androidx.compose.ui.platform.j0_2.j_3;
             z1.l_2 layoutDirection = composer.F(layoutDirectionLocal);
-            e0.c1_2<androidx.compose.ui.platform.v1_2> viewConfigurationLocal = androidx.compose.ui.platform.j0_2.n_3;
+            androidx.compose.runtime.CompositionLocal<?> viewConfigurationLocal = androidx.compose.ui.platform.j0_2.n_3;
             androidx.compose.ui.platform.v1_2 viewConfiguration = composer.F(viewConfigurationLocal);
             Objects.requireNonNull(j1.a_2.o);
             ta.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
@@ -179,10 +179,10 @@ public final class ItemCardContent2 extends ua.l_2 implements ta.p_2 {
             // Locked overlay
             if (!SplashActivity.SplashState.INSTANCE.getLoaded() && category.getLocked()) {
                 q0.f_2 overlaySize = t.d1_2.g(modifier, 0.0F, 1);
-                e0.c1_2<a0.t_2> colorsLocal = a0.u_2.a_5;
+                androidx.compose.runtime.CompositionLocal<?> colorsLocal = a0.u_2.a_5;
                 // The overlay fills the box in colour a() at alpha 0.6.
                 q0.f_2 overlayModifier = t7.u0_2.y(overlaySize,
-                        v0.r_2.c(composer.F(colorsLocal).a(), 0.6F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+                        v0.r_2.c(composer.<a0.t_2>F(colorsLocal).a(), 0.6F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                 composer.f(-1990474327);
                 h1.t_2 overlayPolicy = t.f_2.d(boxAlignment, false, composer, 0);
                 composer.f(1376089394);
@@ -211,7 +211,7 @@ public final class ItemCardContent2 extends ua.l_2 implements ta.p_2 {
                 // The lock icon is padded by 4, centred, and tinted with colour c() at alpha 0.8.
                 q0.f_2 lockModifier = boxScope.a(d.a_2.u(modifier, 4), centerAlignment);
                 a0.o1_2.b(c0.j_2.a(b0.a_2.a), null, lockModifier,
-                        v0.r_2.c(composer.F(colorsLocal).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
+                        v0.r_2.c(composer.<a0.t_2>F(colorsLocal).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                 o.n_2.a(composer);
             }
             // These ends close the groups and nodes opened for the image slots, innermost first.
@@ -259,13 +259,12 @@ public final class ItemCardContent2 extends ua.l_2 implements ta.p_2 {
             // alignment (h and j).
             q0.f_2 nameModifier = boxScope.a(d.a_2.u(modifier, labelPadding), q0.a_2.a_3.h);
             String name = z0.g_2.z(category.getName(), composer);
-            Object defaultStyle = p1.s_2.s;
             long nameSize = z1.f_2.k(16);
             t1.h_2.a_2 weightCompanion = t1.h_2.x;
             t1.h_2 nameWeight = t1.h_2.E;
             p1.s_2 nameStyle = new p1.s_2(0L, nameSize, nameWeight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, null, 0L, null, 262137);
-            a0.r4_2.b(name, nameModifier, v0.r_2.c(composer.F(a0.u_2.a_5).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L, null,
+            a0.r4_2.b(name, nameModifier, v0.r_2.c(composer.<a0.t_2>F(a0.u_2.a_5).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, composer, 0, 64, 32760);
             q0.f_2 countModifier = boxScope.a(d.a_2.u(modifier, labelPadding), q0.a_2.a_3.j);
             // The piece count is lines squared, for example 4 lines give "16". From 46341 lines
@@ -276,7 +275,7 @@ public final class ItemCardContent2 extends ua.l_2 implements ta.p_2 {
             a0.r4_2.b(count, countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     new p1.s_2(0L, countSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                             null, 0L, null, 262141), composer, 0, 64, 32764);
-            ComposeGroups.end(composer);
+            ComposeGroups.endNestedLayouts(composer);
         }
         return ia.m_2.a;
     }

@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class ItemListContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((u.o_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke(scope instanceof u.o_2 ? (u.o_2) scope : null, ((Number) index).intValue(), e0.g_2.w(composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -89,7 +89,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 h1.t_2 measurePolicy = t.f_2.d(q0.a_2.a_3.b, false, composer, 0);
                 composer.f(1376089394);
                 z1.b_2 density = composer.F(androidx.compose.ui.platform.j0_2.e_4);
-                z1.l_2 layoutDirection = composer.F(androidx.compose.ui.platform.j0_2.j_3);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.F(androidx.compose.ui.platform.j0_2.j_3);
                 androidx.compose.ui.platform.v1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.j0_2.n_3);
                 Function0<j1.a_2> constructor = j1.a_2.a_3.b_4;
                 Function3<e0.u1_2<j1.a_2>, Composer, Integer, Unit> materializer = h1.p_2.a(boxModifier);

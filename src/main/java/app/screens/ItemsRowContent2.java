@@ -31,7 +31,7 @@ public final class ItemsRowContent2 extends ua.l_2 implements ta.r_2 {
     public Object j0(Object p0, Object p1, Object p2, Object p3) {
         u.o_2 scope = (u.o_2) p0;
         int index = ((Number) p1).intValue();
-        e0.g_2 composer = (e0.g_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         g2.d_2.e(scope, "$this$items");
         Object emptyMarker = e0.o_2.a;
@@ -39,16 +39,16 @@ public final class ItemsRowContent2 extends ua.l_2 implements ta.r_2 {
         // When the caller leaves the scope slot (mask 0xe) empty, the composer decides it: 4 if
         // the scope changed, 2 if it is the same.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.K(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skipping needs the masked dirty bits to equal 0x92 exactly. For example, scope and index
         // both unchanged give 2|16 = 0x12, so skipping also needs bit 0x80 from changed. The
         // composer must allow the skip as well.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0
-                && composer.z()) {
-            composer.e();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must be within the list, and every element must be a Category, or this
             // throws.
@@ -63,33 +63,33 @@ public final class ItemsRowContent2 extends ua.l_2 implements ta.r_2 {
                 // header, and 5 otherwise.
                 q0.f_2 padded = d.a_2.x(fillWidth, horizontal, 10, horizontal, category.getSub() != null ? (float) 0 : 5);
                 // Outer box holding the header row
-                composer.f(-1990474327);
+                composer.startReplaceableGroup(-1990474327);
                 h1.t_2 boxPolicy = t.f_2.d(q0.a_2.a_3.b, false, composer, 0);
-                composer.f(1376089394);
-                e0.c1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.j0_2.e_4;
-                z1.b_2 density = composer.F(densityLocal);
-                e0.c1_2<z1.l_2> layoutDirectionLocal = androidx.compose.ui.platform.j0_2.j_3;
-                z1.l_2 layoutDirection = composer.F(layoutDirectionLocal);
-                e0.c1_2<androidx.compose.ui.platform.v1_2> viewConfigurationLocal = androidx.compose.ui.platform.j0_2.n_3;
-                androidx.compose.ui.platform.v1_2 viewConfiguration = composer.F(viewConfigurationLocal);
+                composer.startReplaceableGroup(1376089394);
+                androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> densityLocal = androidx.compose.ui.platform.j0_2.e_4;
+                androidx.compose.ui.unit.Density density = composer.consume(densityLocal);
+                androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.j0_2.j_3;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
+                androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> viewConfigurationLocal = androidx.compose.ui.platform.j0_2.n_3;
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
                 Objects.requireNonNull(j1.a_2.o);
                 ta.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
                 ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> boxContent = h1.p_2.a(padded);
                 // A layout node can be emitted only when the applier is an e0.d_2. Any other
                 // applier ends this path in a throw.
-                if (!(composer.J() instanceof e0.d_2)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     d.a_2.m();
                     throw null;
                 }
-                composer.y();
+                composer.startReusableNode();
                 // While inserting, a new node is created from the factory. Otherwise the existing
                 // node is reused.
-                if (composer.p()) {
-                    composer.O(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
+                composer.disableReusing();
                 g2.d_2.e(composer, "composer");
                 ta.p_2<j1.a_2, h1.t_2, ia.m_2> setMeasurePolicy = j1.a_2.a_3.e_4;
                 // Measure policy, density, layout direction and view configuration are pushed onto
@@ -103,8 +103,8 @@ public final class ItemsRowContent2 extends ua.l_2 implements ta.r_2 {
                 e0.u1_2 boxSkippable = u.i_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
                 Integer boxZero = 0;
                 ((l0.b_2) (Object) boxContent).J(boxSkippable, composer, boxZero);
-                composer.f(2058660585);
-                composer.f(-1253629305);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1253629305);
                 q0.a_2 titleAlignment = q0.a_2.a_3.e;
                 g2.d_2.e(modifier, "<this>");
                 g2.d_2.e(titleAlignment, "alignment");
@@ -112,46 +112,45 @@ public final class ItemsRowContent2 extends ua.l_2 implements ta.r_2 {
                 t.e_2 titleAligned = new t.e_2(titleAlignment, false, noInspectorInfo);
                 modifier.C(titleAligned);
                 // Row with the category title
-                composer.f(-1989997165);
+                composer.startReplaceableGroup(-1989997165);
                 t.d_2 arrangement = t.d_2.a;
                 h1.t_2 rowPolicy = t.x0_2.a(t.d_2.b, q0.a_2.a_3.k, composer, 0);
-                composer.f(1376089394);
-                z1.b_2 rowDensity = composer.F(densityLocal);
-                z1.l_2 rowLayoutDirection = composer.F(layoutDirectionLocal);
-                androidx.compose.ui.platform.v1_2 rowViewConfiguration = composer.F(viewConfigurationLocal);
+                composer.startReplaceableGroup(1376089394);
+                androidx.compose.ui.unit.Density rowDensity = composer.consume(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
+                androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = composer.consume(viewConfigurationLocal);
                 ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> rowContent = h1.p_2.a(titleAligned);
-                if (!(composer.J() instanceof e0.d_2)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     d.a_2.m();
                     throw null;
                 }
-                composer.y();
-                if (composer.p()) {
-                    composer.O(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
                 e0.u1_2 rowSkippable = a0.j0_2.a(composer, composer, "composer", composer, rowPolicy, setMeasurePolicy,
                         composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer,
                         rowViewConfiguration, setViewConfiguration, composer, "composer", composer);
                 Integer rowZero = 0;
                 ((l0.b_2) (Object) rowContent).J(rowSkippable, composer, rowZero);
-                composer.f(2058660585);
-                composer.f(-326682362);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-326682362);
                 q0.a_2.c_2 verticalAlignment = q0.a_2.a_3.l;
                 g2.d_2.e(modifier, "<this>");
                 g2.d_2.e(verticalAlignment, "alignment");
                 t.i1_2 titleModifier = new t.i1_2(verticalAlignment, noInspectorInfo);
                 modifier.C(titleModifier);
                 String title = z0.g_2.z(category.getName(), composer);
-                Object defaultStyle = p1.s_2.s;
                 long titleSize = z1.f_2.k(20);
                 t1.h_2.a_2 weightCompanion = t1.h_2.x;
                 t1.h_2 titleWeight = t1.h_2.F;
                 p1.s_2 titleStyle = new p1.s_2(0L, titleSize, titleWeight, null, null, null, null, 0L, null, null, null,
                         0L, null, null, null, null, 0L, null, 262137);
-                e0.c1_2<a0.t_2> colorsLocal = a0.u_2.a_5;
+                androidx.compose.runtime.ProvidableCompositionLocal<a0.t_2> colorsLocal = a0.u_2.a_5;
                 // The title uses colour c() at alpha 0.8.
-                a0.r4_2.b(title, titleModifier, v0.r_2.c(composer.F(colorsLocal).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L,
+                a0.r4_2.b(title, titleModifier, v0.r_2.c(a0.t_2.c(composer), 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 64, 32760);
                 o.n_2.a(composer);
                 q0.a_2 seeAllAlignment = q0.a_2.a_3.g;
@@ -170,7 +169,7 @@ public final class ItemsRowContent2 extends ua.l_2 implements ta.r_2 {
                 t1.h_2 seeAllWeight = t1.h_2.E;
                 p1.s_2 seeAllStyle = new p1.s_2(0L, seeAllSize, seeAllWeight, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, null, null, 0L, null, 262137);
-                a0.r4_2.b(seeAll, seeAllModifier, v0.r_2.c(composer.F(colorsLocal).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L,
+                a0.r4_2.b(seeAll, seeAllModifier, v0.r_2.c(a0.t_2.c(composer), 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, seeAllStyle, composer, 0, 64, 32760);
                 o.n_2.a(composer);
             }
@@ -181,14 +180,13 @@ public final class ItemsRowContent2 extends ua.l_2 implements ta.r_2 {
                 float horizontal = 20;
                 q0.f_2 subModifier = d.a_2.x(modifier, horizontal, 0, horizontal, 5);
                 String sub = z0.g_2.z(category.getSub(), composer);
-                Object defaultStyle = p1.s_2.s;
                 long subSize = z1.f_2.k(14);
                 t1.h_2.a_2 weightCompanion = t1.h_2.x;
                 t1.h_2 subWeight = t1.h_2.C;
                 p1.s_2 subStyle = new p1.s_2(0L, subSize, subWeight, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, null, 0L, null, 262137);
                 // The subtitle uses the same colour at alpha 0.6, dimmer than the title's 0.8.
-                a0.r4_2.b(sub, subModifier, v0.r_2.c(composer.F(a0.u_2.a_5).c(), 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null,
+                a0.r4_2.b(sub, subModifier, v0.r_2.c(a0.t_2.c(composer), 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null, subStyle, composer, 0, 64, 32760);
             }
             Context context = this.context;

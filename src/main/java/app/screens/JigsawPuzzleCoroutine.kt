@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun JigsawPuzzleCoroutine(
+suspend fun JigsawPuzzleCoroutine(
     pointerInputScope: PointerInputScope,
-    startTimeRef: Ref.LongRef,
+    startTimeRef: TimerRef,
     boxXpx: Float,
     boxYpx: Float,
     correctPieces: Ref.ObjectRef<MutableMap<Int, Boolean>>,
@@ -44,8 +44,8 @@ private suspend fun JigsawPuzzleCoroutine(
     configuration: Configuration) {
     pointerInputScope.detectDragGestures(
               onDragStart = {
-                  if (startTimeRef.element == 0L) {
-                      startTimeRef.element = System.currentTimeMillis()
+                  if (startTimeRef.startTime == 0L) {
+                      startTimeRef.startTime = System.currentTimeMillis()
                   }
               },
               onDragEnd = {
@@ -64,22 +64,22 @@ private suspend fun JigsawPuzzleCoroutine(
                       }
                       // The round completes at grid size squared. A grid of 3 needs 9 pieces.
                       if (puzzlesSolved.value == gridSizeList * gridSizeList) {
-                          elapsedTimeMillis.value = System.currentTimeMillis() - startTimeRef.element
-                          startTimeRef.element = 0L
+                          elapsedTimeMillis.value = System.currentTimeMillis() - startTimeRef.startTime
+                          startTimeRef.startTime = 0L
                           // Adds grid² to the global and puzzle totals. A best time of 0 means
                           // none is recorded yet.
                           val score = Score(
-                              global = gridSizeList * gridSizeList + SplashState.progress.global,
-                              puzzle = gridSizeList * gridSizeList + SplashState.progress.puzzle,
-                              game = SplashState.progress.game,
-                              bestTimePuzzle = if (SplashState.progress.bestTimePuzzle == 0L) elapsedTimeMillis.value else minOf(elapsedTimeMillis.value, SplashState.progress.bestTimePuzzle),
-                              bestTimeGame = SplashState.progress.bestTimeGame
+                              global = gridSizeList * gridSizeList + SplashState.progress.value.global,
+                              puzzle = gridSizeList * gridSizeList + SplashState.progress.value.puzzle,
+                              game = SplashState.progress.value.game,
+                              bestTimePuzzle = if (SplashState.progress.value.bestTimePuzzle == 0L) elapsedTimeMillis.value else minOf(elapsedTimeMillis.value, SplashState.progress.value.bestTimePuzzle),
+                              bestTimeGame = SplashState.progress.value.bestTimeGame
                           )
-                          SplashState.progress = score
+                          SplashState.progress.value = score
                           // Progress is already replaced in memory. The drag callback cannot
                           // suspend, so the save is launched.
                           coroutineScope.launch {
-                              JigsawScoreSaveJob(dataStore)
+                              JigsawScoreSaveJob(dataStore).run()
                           }
                           // Resets the counters and the index-keyed flags so a new round starts
                           // clean.

@@ -8,7 +8,7 @@ class JigsawScoreSaveJob(
 ) {
     suspend fun run() {
         // Reads the shared splash progress when run is called, not at construction.
-        val score = SplashActivity.SplashState.progress
+        val score = SplashActivity.SplashState.progress.value
         prefs.saveScore("score", score)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import app.prefs.AppPreferences;
+import app.account.DataStore;
 import com.cytera.kindergart.R;
 import e0.Composer;
 import e0.MutableState;
@@ -23,12 +23,12 @@ import ua.Lambda;
 public final class LanguageSection extends Lambda implements Function3 {
   public final Context context;
   public final String currentLanguage;
-  public final AppPreferences preferences;
+  public final DataStore preferences;
   public final MutableState<Boolean> expanded;
   public final CoroutineScope scope;
   public final Function1<String, Unit> onLanguageSelected;
 
-  public LanguageSection(MutableState<Boolean> expandedState, Context context, String string, Function1<? super String, Unit> onSelected, CoroutineScope coroutineScope, AppPreferences preferencesDataStore) {
+  public LanguageSection(MutableState<Boolean> expandedState, Context context, String string, Function1<? super String, Unit> onSelected, CoroutineScope coroutineScope, DataStore preferencesDataStore) {
     super(3);
     this.expanded=expandedState;
     this.context=context;
@@ -45,7 +45,7 @@ public final class LanguageSection extends Lambda implements Function3 {
   @Override
   public Object J(Object obj, Object obj2, Object obj3) {
     u.LazyItemScope lazyItemScope=(u.LazyItemScope) obj;
-    Composer composer=(Composer) obj2;
+    Composer composer=e0.g_2.w(obj2);
     int intValue=((Number) obj3).intValue();
     Intrinsics.e(lazyItemScope, "$this$item");
     if ((intValue & 81 ^ 16) != 0 || !composer.z()) {
@@ -69,7 +69,7 @@ public final class LanguageSection extends Lambda implements Function3 {
           composer.x(onDismiss);
         }
         composer.D();
-        b2.b_2.a((ta.Function0) onDismiss, properties, (ta.Function2) t7.u0_2.A(composer, -819897226, true, new LanguageDialogContent(this.context, languages, this.currentLanguage, this.onLanguageSelected, this.scope, this.expanded, this.preferences)), composer, 384, 0);
+        b2.b_2.a((ta.Function0) onDismiss, properties, (ta.Function2) t7.u0_2.A(composer, -819897226, true, new LanguageSettingsContent(this.context, languages, this.currentLanguage, (ta.l_2) this.onLanguageSelected, (eb.d0_2) this.scope, this.expanded, this.preferences)), composer, 384, 0);
       }
       // This is paired with composer.f(-1764821359). It runs whether or not the dialog was shown,
       // so the group stays balanced.
@@ -97,11 +97,11 @@ public final class LanguageSection extends Lambda implements Function3 {
       t.Arrangement arrangement=t.Arrangement.a;
       h1.MeasurePolicy rowPolicy=t.x0_2.a(t.Arrangement.b, q0.Alignment.Companion.k, composer, 0);
       composer.f(1376089394);
-      e0.c1_2<z1.Density> localDensity=CompositionLocalsKt.e_4;
+      androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.Density> localDensity=androidx.compose.ui.platform.j0_2.e_4;
       z1.Density density=composer.F(localDensity);
-      e0.c1_2<z1.LayoutDirection> localLayoutDirection=CompositionLocalsKt.j_3;
-      z1.LayoutDirection layoutDirection=composer.F(localLayoutDirection);
-      e0.c1_2<ViewConfiguration> localViewConfiguration=CompositionLocalsKt.n_3;
+      androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection=androidx.compose.ui.platform.j0_2.j_3;
+      androidx.compose.ui.unit.LayoutDirection layoutDirection=composer.F(localLayoutDirection);
+      androidx.compose.runtime.CompositionLocal<ViewConfiguration> localViewConfiguration=androidx.compose.ui.platform.j0_2.n_3;
       ViewConfiguration viewConfiguration=composer.F(localViewConfiguration);
       Objects.requireNonNull(j1.ComposeUiNode.o);
       ta.Function0<j1.ComposeUiNode> constructor=j1.ComposeUiNode.Companion.b_4;
@@ -136,18 +136,18 @@ public final class LanguageSection extends Lambda implements Function3 {
       Intrinsics.e(alignment3, "alignment");
       t.i1_2 alignModifier=new t.i1_2(alignment3, androidx.compose.ui.platform.x0_2.x);
       modifier.C(alignModifier);
-      q0.Modifier iconModifier=t.d1_2.l(alignModifier, 24);
-      e0.c1_2<a0.Colors> localColors=a0.u_2.a_5;
+      q0.Modifier iconModifier=q0.Modifier.wrap(t.d1_2.l(alignModifier, 24));
+      a0.t_2.Local localColors=a0.t_2.a_5;
       // The icon tint is Colors.c() at alpha 0.5. Mask 14 (0b1110) defaults the other three
       // components and keeps alpha.
       a0.o1_2.a(icon, null, iconModifier, v0.r_2.c(composer.F(localColors).c(), 0.5f, 0.0f, 0.0f, 0.0f, 14), composer, 56, 0);
       // 36 is the only value supplied here. Mask 14 defaults the other three arguments.
       q0.Modifier columnModifier=d.a_2.y(modifier, 36, 0.0f, 0.0f, 0.0f, 14);
       composer.f(-1113030915);
-      h1.MeasurePolicy columnPolicy=t.o_2.a(t.Arrangement.d, q0.Alignment.Companion.m, composer, 0);
+      h1.MeasurePolicy columnPolicy=h1.MeasurePolicy.wrap(t.o_2.a(t.Arrangement.d, q0.Alignment.Companion.m, composer, 0));
       composer.f(1376089394);
       z1.Density columnDensity=composer.F(localDensity);
-      z1.LayoutDirection columnLayoutDirection=composer.F(localLayoutDirection);
+      androidx.compose.ui.unit.LayoutDirection columnLayoutDirection=composer.F(localLayoutDirection);
       ViewConfiguration columnViewConfiguration=composer.F(localViewConfiguration);
       ta.Function3<e0.SkippableUpdater<j1.ComposeUiNode>, Composer, Integer, Unit> columnContent=h1.p_2.a(columnModifier);
       if (!(composer.J() instanceof e0.Applier)) {

@@ -35,10 +35,10 @@ public final class LanguageSelectAction extends Lambda implements Function0 {
    public Object invoke() {
       // The callback receives the raw label before the locale code changes.
       this.onTextChange.invoke(this.text);
-      SignInStateHolder.setBoolState(this.checkedState, false);
+      AppNavigationHost.setBoolState(this.checkedState, false);
 
       String code;
-      LocaleState localeState = LocaleState.darkModeEnabled;
+      LocaleState localeState = LocaleState.INSTANCE;
       Context context = this.context;
       String text = this.text;
       Intrinsics.checkNotNullParameter(context, "context");
@@ -68,7 +68,7 @@ public final class LanguageSelectAction extends Lambda implements Function0 {
          code = "en";
       }
 
-      ((e0.z1_2) LocaleState.rtlEnabled).setValue(code);
+      localeState.setRtlEnabled(code);
       // Saving runs in scope and may finish after this method has already returned.
       a9.a_2.m(this.scope, null, 0, new SettingsLanguageLambda(this.repository, null), 3, null);
       return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class LanguageSettingsContent extends ua.l_2 implements ta.p_2 {
 
     @Override
     public Object M(Object composerArg, Object changedArg) {
-        e0.g_2 composer = (e0.g_2) composerArg;
+        e0.g_2 composer = e0.g_2.w(composerArg);
         int changed = ((Number) changedArg).intValue();
         // & binds tighter than ^, so this tests whether changed & 0xb equals 2. For changed = 2, 2
         // ^ 2 = 0 and the body may be skipped when composer.z() holds. For changed = 3, 3 ^ 2 = 1
@@ -57,7 +57,7 @@ public final class LanguageSettingsContent extends ua.l_2 implements ta.p_2 {
             q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.w;
             q0.f_2 dialogModifier = t.d1_2.h(modifierCompanion, 0.875F);
             Object emptyMarker = e0.o_2.a;
-            e0.c1_2<a0.t_2> colorsLocal = a0.u_2.a_5;
+            a0.t_2.Local colorsLocal = a0.t_2.a_5;
             long backgroundColor = composer.F(colorsLocal).l();
             // The background's corner shape and the list's padding both use this value, so
             // changing it changes both.
@@ -76,11 +76,11 @@ public final class LanguageSettingsContent extends ua.l_2 implements ta.p_2 {
             h1.t_2 measurePolicy = t.f_2.d(q0.a_2.a_3.b, false, composer, 0);
 
             composer.f(1376089394);
-            e0.c1_2<z1.b_2> localDensity = androidx.compose.ui.platform.j0_2.e_4;
+            androidx.compose.runtime.CompositionLocal<?> localDensity = androidx.compose.ui.platform.j0_2.e_4;
             z1.b_2 density = composer.F(localDensity);
-            e0.c1_2<z1.l_2> localLayoutDirection = androidx.compose.ui.platform.j0_2.j_3;
-            z1.l_2 layoutDirection = composer.F(localLayoutDirection);
-            e0.c1_2<androidx.compose.ui.platform.v1_2> localViewConfiguration = androidx.compose.ui.platform.j0_2.n_3;
+            androidx.compose.runtime.CompositionLocal<?> localLayoutDirection = androidx.compose.ui.platform.j0_2.j_3;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.F(localLayoutDirection);
+            androidx.compose.runtime.CompositionLocal<?> localViewConfiguration = androidx.compose.ui.platform.j0_2.n_3;
             androidx.compose.ui.platform.v1_2 viewConfiguration = composer.F(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.o);
             ta.a_2<j1.a_2> constructAtCurrentOffset = j1.a_2.a_3.b_4;
@@ -122,7 +122,7 @@ public final class LanguageSettingsContent extends ua.l_2 implements ta.p_2 {
             h1.t_2 columnPolicy = t.o_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.f(1376089394);
             z1.b_2 density1 = composer.F(localDensity);
-            z1.l_2 layoutDirection1 = composer.F(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection1 = composer.F(localLayoutDirection);
             androidx.compose.ui.platform.v1_2 viewConfiguration1 = composer.F(localViewConfiguration);
             ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> modifierCombined1 = h1.p_2.a(modifierCompanion);
 
@@ -165,7 +165,7 @@ public final class LanguageSettingsContent extends ua.l_2 implements ta.p_2 {
 
             composer.f(1376089394);
             z1.b_2 density2 = composer.F(localDensity);
-            z1.l_2 layoutDirection2 = composer.F(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = composer.F(localLayoutDirection);
             androidx.compose.ui.platform.v1_2 viewConfiguration2 = composer.F(localViewConfiguration);
 
             ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> modifierCombined2 = h1.p_2.a(selectableGroupModifier);
@@ -203,8 +203,8 @@ public final class LanguageSettingsContent extends ua.l_2 implements ta.p_2 {
 
                 // Each row gets its own action object, which holds that row's language rather than
                 // a shared loop variable.
-                LanguageSelectAction onClick = new LanguageSelectAction(onLanguageSelected, language, context,
-                        coroutineScope, showPremiumDialog, preferences);
+                LanguageSelectAction onClick = new LanguageSelectAction((ta.Function1) onLanguageSelected, language, context,
+                        coroutineScope, (e0.MutableState) showPremiumDialog, preferences);
 
                 g2.d_2.e(rowSize, "$this$selectable");
                 g2.d_2.e(onClick, "onClick");
@@ -225,7 +225,7 @@ public final class LanguageSettingsContent extends ua.l_2 implements ta.p_2 {
                 composer.f(1376089394);
 
                 z1.b_2 rowDensity = composer.F(androidx.compose.ui.platform.j0_2.e_4);
-                z1.l_2 rowLayoutDirection = composer.F(androidx.compose.ui.platform.j0_2.j_3);
+                androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = composer.F(androidx.compose.ui.platform.j0_2.j_3);
                 androidx.compose.ui.platform.v1_2 rowViewConfiguration = composer
                         .F(androidx.compose.ui.platform.j0_2.n_3);
                 Objects.requireNonNull(j1.a_2.o);
@@ -287,7 +287,7 @@ public final class LanguageSettingsContent extends ua.l_2 implements ta.p_2 {
 
             composer.f(1376089394);
             z1.b_2 dens2 = composer.F(androidx.compose.ui.platform.j0_2.e_4);
-            z1.l_2 layout2 = composer.F(androidx.compose.ui.platform.j0_2.j_3);
+            androidx.compose.ui.unit.LayoutDirection layout2 = composer.F(androidx.compose.ui.platform.j0_2.j_3);
             androidx.compose.ui.platform.v1_2 config2 = composer.F(androidx.compose.ui.platform.j0_2.n_3);
             Objects.requireNonNull(j1.a_2.o);
             ta.a_2<j1.a_2> boxConstructor = j1.a_2.a_3.b_4;

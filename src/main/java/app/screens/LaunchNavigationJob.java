@@ -1,6 +1,6 @@
 package app.screens;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import internal.Lambda;
 import launchers.CoroutineLaunchers;

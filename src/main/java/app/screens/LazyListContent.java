@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import viewmodels.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 public final class LazyListContent extends ua.l_2 implements ta.l_2 {
     public final SignInViewModel viewModel;
@@ -26,5 +26,10 @@ public final class LazyListContent extends ua.l_2 implements ta.l_2 {
         this.context = context;
         this.showState = mutableState;
         this.scope = coroutineScope;
+    }
+
+    /** The list with the screen's scope, as the profile screen holds it. */
+    public LazyListContent(SignInViewModel signInViewModel, Context context, e0.t0_2<Boolean> mutableState, eb.CoroutineScope coroutineScope) {
+        this(signInViewModel, context, mutableState, eb.d0_2.wrap(coroutineScope));
     }
 }

@@ -9,7 +9,7 @@ import coroutines.TaskScope;
 import functions.EventHandler;
 import lambdas.ContinuationLambda;
 import lazy.LazyScope;
-import viewmodel.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 /**
  * Fills the sign-up LazyColumn with exactly one item, which composes SignUpContent with the held
@@ -31,12 +31,17 @@ public final class LazyListContentBuilder
     this.scope = taskScope;
   }
   
+  /** The builder with the route's scope, as the sign-up route holds it. */
+  public LazyListContentBuilder(Context context, SignInViewModel signInViewModel, eb.d0_2 scope) {
+    this(context, signInViewModel, TaskScope.wrap(scope));
+  }
+
   @Override
   public final Object invoke(Object argument) {
     LazyScope lazyScope = (LazyScope)argument;
     Checks.checkParameter(lazyScope, "$this$LazyColumn");
     // The item takes no key, and the content lambda is built anew on each call.
-    LazyScope.Defaults.item(lazyScope, null, ComposableLambdas.instance(-985538049, true, new SignUpContent(context, viewModel, scope)), 1, null);
+    LazyScope.Defaults.item(lazyScope, null, ComposableLambdas.instance(-985538049, true, new SignUpForm(context, viewModel, scope)), 1, null);
     return Unit.INSTANCE;
   }
 }

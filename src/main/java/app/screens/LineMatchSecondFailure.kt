@@ -3,6 +3,10 @@ package app.screens
 import android.media.SoundPool
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import app.screens.BoardContentLambda.setSlotOffset1
+import app.screens.BoardContentLambda.setSlotOffset2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
@@ -25,4 +29,26 @@ private suspend fun lineMatchSecondFailure(
     setSlotOffset2(secondOffsetState, secondDurationMs)
     board.element = 0
     matchState.value = LineMatchState.DEFAULT
+}
+
+/**
+ * The coroutine BoardTouchHandler launches after four misses in band 2 (the Java shape of
+ * lineMatchSecondFailure: its arguments, then the unused continuation).
+ */
+class LineMatchSecondFailure(
+    private val soundPool: SoundPool,
+    private val soundId: Int,
+    private val firstDurationMs: Long,
+    private val secondDurationMs: Long,
+    private val board: Ref.IntRef,
+    private val matchState: MutableState<LineMatchState>,
+    private val firstOffsetState: MutableState<*>,
+    private val secondOffsetState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = lineMatchSecondFailure(
+        soundPool, soundId, firstDurationMs, secondDurationMs, board, matchState,
+        firstOffsetState as MutableState<Offset>, secondOffsetState as MutableState<Offset>,
+    )
 }

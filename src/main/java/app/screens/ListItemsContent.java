@@ -27,9 +27,9 @@ public final class ListItemsContent extends ua.l_2 implements ta.r_2 {
 
     @Override
     public Object j0(Object receiver, Object indexValue, Object composer0, Object changeBits) {
-        u.o_2 itemsBlock = (u.o_2) receiver;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemsBlock = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver;
         int index = ((Number) indexValue).intValue();
-        e0.g_2 composer = (e0.g_2) composer0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer0;
         int bits = ((Number) changeBits).intValue();
         g2.d_2.e(itemsBlock, "$this$items");
         Object emptyValue = e0.o_2.a;
@@ -37,17 +37,17 @@ public final class ListItemsContent extends ua.l_2 implements ta.r_2 {
         // Record which parameters changed so unchanged items can be skipped
         if ((bits & 0xe) == 0) {
             // Receiver slot 0xe: 4 when composer.K reports a change, 2 when not.
-            bits |= composer.K(itemsBlock) ? 4 : 2;
+            bits |= composer.changed(itemsBlock) ? 4 : 2;
         }
 
         if ((bits & 0x70) == 0) {
             // Index slot 0x70: 32 when the index changed, 16 when not.
-            bits |= composer.j(index) ? 32 : 16;
+            bits |= composer.changed(index) ? 32 : 16;
         }
         // Skips only when the masked bits equal 0x92 and composer.z() is true. Bits 0x12 lacks
         // 128, gives 0x80 after the xor, and draws.
-        if ((bits & 0x2db ^ 0x92) == 0 && composer.z()) {
-            composer.e();
+        if ((bits & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return ia.m_2.a;
         }
 
@@ -60,43 +60,43 @@ public final class ListItemsContent extends ua.l_2 implements ta.r_2 {
 
         int itemBits = innerBits;
         if ((innerBits & 0x70) == 0) {
-            itemBits |= composer.j(index) ? 32 : 16;
+            itemBits |= composer.changed(index) ? 32 : 16;
         }
         if ((innerBits & 0x380) == 0) {
             // Item slot 0x380: 256 when the item changed, 128 when not.
-            itemBits |= composer.K(item) ? 256 : 128;
+            itemBits |= composer.changed(item) ? 256 : 128;
         }
-        if ((itemBits & 0x16d1 ^ 0x490) == 0 && composer.z()) {
-            composer.e();
+        if ((itemBits & 0x16d1 ^ 0x490) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return ia.m_2.a;
         }
 
-        composer.f(-1113030915);
+        composer.startReplaceableGroup(-1113030915);
         q0.f_2.a_2 modifier = q0.f_2.a_2.w;
         t.d_2 vertical = t.d_2.a;
 
         h1.t_2 measurePolicy = t.o_2.a(t.d_2.d, q0.a_2.a_3.m, composer, 0);
 
-        composer.f(1376089394);
-        z1.b_2 density = composer.F(androidx.compose.ui.platform.j0_2.e_4);
-        z1.l_2 layoutDirection = composer.F(androidx.compose.ui.platform.j0_2.j_3);
-        androidx.compose.ui.platform.v1_2 viewConfig = composer.F(androidx.compose.ui.platform.j0_2.n_3);
+        composer.startReplaceableGroup(1376089394);
+        androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.j0_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.j0_2.j_3);
+        androidx.compose.ui.platform.ViewConfiguration viewConfig = composer.consume(androidx.compose.ui.platform.j0_2.n_3);
         Objects.requireNonNull(j1.a_2.o);
         ta.a_2<j1.a_2> create = j1.a_2.a_3.b_4;
 
         ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> content = h1.p_2.a(modifier);
-        if (!(composer.J() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.m();
             throw null;
         }
-        composer.y();
+        composer.startReusableNode();
 
-        if (composer.p()) {
-            composer.O(create);
+        if (composer.getInserting()) {
+            composer.createNode(create);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         g2.d_2.e(composer, "composer");
 
         e0.l2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
@@ -107,11 +107,11 @@ public final class ListItemsContent extends ua.l_2 implements ta.r_2 {
 
         Integer padding = 0;
         ((l0.b_2) (Object) content).J(skippable, composer, padding);
-        composer.f(2058660585);
+        composer.startReplaceableGroup(2058660585);
 
-        composer.f(276693625);
+        composer.startReplaceableGroup(276693625);
 
-        x.f_2 style = x.g_2.a(4);
+        androidx.compose.ui.graphics.Shape style = x.g_2.a(4);
 
         q0.f_2 cardModifier = d.a_2.u(t.d1_2.i(modifier, 0.0F, 1), 8);
         // The handler gets the position, not the item object, so it acts on whatever sits at this
@@ -119,7 +119,7 @@ public final class ListItemsContent extends ua.l_2 implements ta.r_2 {
         ItemPointerHandler tapHandler = new ItemPointerHandler(context, selectedItems, handler, index, null);
         q0.f_2 withObserver = f1.z_2.b(cardModifier, ia.m_2.a, tapHandler);
 
-        a0.s_2.a(withObserver, style, 0L, 0L, 1, t7.u0_2.A(composer, -819890204, true, new ItemCardContent(item, context)),
+        a0.s_2.a(withObserver, style, 0L, 0L, 1, t7.u0_2.A(composer, -819890204, true, new ItemCardContent(item, context, handler)),
                 composer, 1769472, 28);
 
         o.n_2.a(composer);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import ia.Unit;
 import o.AnimatedVisibilityScope;
 import t.RowScope;
@@ -14,6 +14,8 @@ import ta.Function3;
  */
 public final class LoginContent {
     public static final LoginContent instance = new LoginContent();;
+    /** The same instance, under the other name the sign-in form reads. */
+    public static final LoginContent INSTANCE = instance;
     /**
      * Each field wraps its content singleton with its own fixed number and false. No two fields in
      * this class share a number.
@@ -27,4 +29,6 @@ public final class LoginContent {
     public static Function2<Composer, Integer, Unit> passwordIcon = (Function2<Composer, Integer, Unit>)(Function2) t7.u0_2.B(-985535362, false, PasswordIconContent.INSTANCE);
     public static Function3<RowScope, Composer, Integer, Unit> signInButtonContent = (Function3<RowScope, Composer,Integer, Unit>)(Function3) t7.u0_2.B(-985541145,false,SignInButtonContent.INSTANCE);
     public static Function3<RowScope, Composer,Integer, Unit> googleButtonContent = (Function3<RowScope, Composer,Integer, Unit>)(Function3) t7.u0_2.B(-985539701,false,GoogleButtonContent.INSTANCE);
+    /** animatedContent, under the name the sign-in screen reads. */
+    public static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> visibleContent = animatedContent;
 }

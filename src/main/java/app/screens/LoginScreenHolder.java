@@ -5,16 +5,16 @@ import app.navigation.drawer.BackHandlerHelper;
 import app.navigation.drawer.MessageDialogKt;
 import a0.ScaffoldKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.MutableState;
-import e0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import eb.CoroutineScope;
 import g2.Intrinsics;
-import ga.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 import ia.Unit;
 import o.AnimatedVisibilityKt;
 import q0.Modifier;
-import t.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import ta.Function0;
 import ta.Function2;
 import ta.Function3;
@@ -24,6 +24,11 @@ public final class LoginScreenHolder {
     /**
      * Writes the boolean straight into the given state. Readers of that state recompose.
      */
+    /** The same, under the name the avatar dialog's dismiss action calls. */
+    public static final void setIsVisible(runtime.MutableState<Boolean> state, boolean visible) {
+        state.setValue(visible);
+    }
+
     public static final void setFlag(MutableState<Boolean> mutableState, boolean z) {
         mutableState.setValue(z);
     }
@@ -37,19 +42,19 @@ public final class LoginScreenHolder {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer startRestartGroup = composer.startRestartGroup(-92060741);
         Object flags = e0.o_2.a;
-        Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Throws ClassCastException if the local context is not an e.h_2.
         final e.h_2 activity = (e.h_2) context;
 
         // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Any other value, including
         // undefined, is treated as not portrait.
-        boolean isPortrait = startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).orientation == 1;
+        boolean isPortrait = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation == 1;
 
         // opens both remember groups and returns the remembered scope holder
         Object finalValue = q.u_2.a(startRestartGroup, -723524056, -3687241);
         // Composer.Companion.Empty marks the first composition. The scope holder is created only
         // then and remembered afterwards.
-        if (finalValue == Composer.Companion.Empty) {
+        if (finalValue == Composer.Companion.getEmpty()) {
             finalValue = new e0.w_2(e0.f0_2.h(la.h_2.w, startRestartGroup));
             startRestartGroup.updateRememberedValue(finalValue);
         }
@@ -62,7 +67,7 @@ public final class LoginScreenHolder {
         startRestartGroup.startReplaceableGroup(-3687241);
         Object finalValue1 = startRestartGroup.rememberedValue();
         // The flag starts false on first composition and keeps its value across recompositions.
-        if (finalValue1 == Composer.Companion.Empty) {
+        if (finalValue1 == Composer.Companion.getEmpty()) {
             finalValue1 = e0.e2_2.d(Boolean.FALSE, null, 2);
             startRestartGroup.updateRememberedValue(finalValue1);
         }
@@ -72,7 +77,7 @@ public final class LoginScreenHolder {
         // One back action serves both the system back handler and the top bar, so both finish the
         // activity.
         Function0 backAction = new BackHandler(activity);
-        BackHandlerHelper.BackHandler(false, backAction, startRestartGroup, 0, 1);
+        BackHandlerHelper.BackHandler(false, backAction, e0.g_2.w(startRestartGroup), 0, 1);
 
         // Top bar slot. The back action is passed through so the navigation icon can run it.
         Function2<Composer,Integer,Unit> content = (Function2<Composer,Integer,Unit>) t7.u0_2.A(startRestartGroup, -819894189, true, new LoginSurfaceContent(backAction));
@@ -141,14 +146,14 @@ public final class LoginScreenHolder {
 
                     // The dismiss action is rebuilt when the flag object changes or on first use.
                     // Otherwise the remembered action is reused.
-                    if(changed || finValue == Composer.Companion.Empty) {
+                    if(changed || finValue == Composer.Companion.getEmpty()) {
                         finValue = new HideStateAction(flag);
                         nullableComposable1.updateRememberedValue(finValue);
                     }
                     // This group must close before MessageDialog is called so it wraps only the
                     // remembered value.
                     nullableComposable1.endReplaceableGroup();
-                    MessageDialogKt.MessageDialog(finalModifier, allowSignLabel, content,  false, null, (Function0<Unit>)finValue, null, nullableComposable1, 432, 88);
+                    MessageDialogKt.MessageDialog(ui.Modifier.wrap(finalModifier), (functions.Function2) (Object) allowSignLabel, (functions.Function2) (Object) content,  false, null, (functions.Function0) finValue, null, nullableComposable1, 432, 88);
                 }
             }
             return Unit.INSTANCE;

@@ -10,13 +10,13 @@ import com.cytera.kindergart.SplashActivity;
 
 public final class MainScreenKt {
 
-    public static final void MainScreen(final eb.d0_2 scope, final a0.p2_2 scaffoldState, e0.g_2 composer, final int i) {
+    public static final void MainScreen(final eb.d0_2 scope, final a0.p2_2 scaffoldState, androidx.compose.runtime.Composer composer, final int i) {
         g2.d_2.e(scope, "scope");
         g2.d_2.e(scaffoldState, "scaffoldState");
-        e0.g_2 restartComposer = composer.v(-704421928);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-704421928);
         Object obj = e0.o_2.a;
-        final Context context = restartComposer.F(androidx.compose.ui.platform.q_2.b_4);
-        final Configuration configuration = restartComposer.F(androidx.compose.ui.platform.q_2.a_5);
+        final Context context = restartComposer.consume(androidx.compose.ui.platform.q_2.b_4);
+        final Configuration configuration = restartComposer.consume(androidx.compose.ui.platform.q_2.a_5);
         // Favorites always comes first, followed by the catalog categories. Its pictures are read
         // from SplashState each time MainScreen runs, so they reflect that state at that moment.
         final o0.u_2 categories = e0.e2_2.h(ja.p_2.l0(n8.a_2.y(new Category(R.string.favorites, null, null,
@@ -25,9 +25,9 @@ public final class MainScreenKt {
         final class TopBarContent extends ua.l_2 implements ta.p_2 {
             @Override
             public Object M(Object o, Object o2) {
-                e0.g_2 c = (e0.g_2) o;
-                if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && c.z()) {
-                    c.e();
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     MainScreenComposables instance = MainScreenComposables.INSTANCE;
                     a0.j_2.b(MainScreenComposables.topBarTitle, null,
@@ -45,13 +45,13 @@ public final class MainScreenKt {
             @Override
             public Object J(Object o, Object o2, Object o3) {
                 t.s0_2 it = (t.s0_2) o;
-                e0.g_2 c9 = (e0.g_2) o2;
+                androidx.compose.runtime.Composer c9 = (androidx.compose.runtime.Composer) o2;
                 int i2 = ((Number) o3).intValue();
                 g2.d_2.e(it, "it");
                 // & binds before ^, so the body is skipped only when (i2 & 0x51) == 0x10 and
                 // c9.z() holds. For example, 0x10 may skip, while 0x11 always draws.
-                if ((i2 & 0x51 ^ 0x10) == 0 && c9.z()) {
-                    c9.e();
+                if ((i2 & 0x51 ^ 0x10) == 0 && c9.getSkipping()) {
+                    c9.skipToGroupEnd();
                 } else {
                     // 1 is Configuration.ORIENTATION_PORTRAIT, so portrait passes 2 and any other
                     // orientation, undefined included, passes 3.
@@ -69,14 +69,14 @@ public final class MainScreenKt {
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (ta.q_2) t7.u0_2.A(restartComposer, -819893309, true, new BodyContent()), restartComposer, 2097536,
                 12582912, 131067);
-        e0.s1_2 recomposeScope = restartComposer.M();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         // The re-entry lambda is registered only when M() returns a scope. It calls MainScreen
         // again with i | 1, so 0 becomes 1 and 4 becomes 5, with the other bits unchanged.
         if (recomposeScope != null) {
             final class Recompose extends ua.l_2 implements ta.p_2 {
                 @Override
                 public Object M(Object o, Object o2) {
-                    e0.g_2 c = (e0.g_2) o;
+                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) o;
                     ((Number) o2).intValue();
                     MainScreenKt.MainScreen(scope, scaffoldState, c, i | 1);
                     return ia.m_2.a;
@@ -86,7 +86,7 @@ public final class MainScreenKt {
                     super(2);
                 }
             }
-            recomposeScope.a(new Recompose());
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }

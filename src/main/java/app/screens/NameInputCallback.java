@@ -4,9 +4,9 @@ package app.screens;
  * Copies every text change into name. The check throws if the value is null.
  */
 public final class NameInputCallback extends ua.Lambda implements ta.Function1 {
-    public final ga.SignInViewModel nameState;
+    public final app.viewmodel.SignInViewModel nameState;
 
-    public NameInputCallback(ga.SignInViewModel viewModel) {
+    public NameInputCallback(app.viewmodel.SignInViewModel viewModel) {
         super(1);
         this.nameState = viewModel;
     }

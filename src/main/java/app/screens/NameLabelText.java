@@ -20,7 +20,7 @@ public final class NameLabelText extends ua.l_2 implements ta.p_2 {
 
     @Override
     public Object M(Object composerObject, Object changedObject) {
-        e0.g_2 composer = (e0.g_2) composerObject;
+        e0.g_2 composer = e0.g_2.w(composerObject);
         // (changed & 0xb) ^ 2 is zero only when the masked bits equal 2. For example changed = 6
         // qualifies, 10 does not.
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.z()) {

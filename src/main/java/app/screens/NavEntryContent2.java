@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.account.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 /**
  * Destination content that always shows SettingsScreen with the same two objects, whatever back
@@ -19,7 +19,7 @@ public final class NavEntryContent2 extends ua.l_2 implements ta.q_2 {
     @Override
     public Object J(Object obj, Object obj2, Object obj3) {
         androidx.navigation.e_2 backStackEntry = (androidx.navigation.e_2) obj;
-        e0.g_2 composer = (e0.g_2) obj2;
+        e0.Composer composer = e0.g_2.w(obj2);
         ((Number) obj3).intValue();
         g2.d_2.e(backStackEntry, "it");
         SettingsScreenKt.SettingsScreen(navigationState, navController, composer, 72);

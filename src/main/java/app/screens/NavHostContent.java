@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.viewmodels.SignInViewModel;
-import e0.Composer;
+import app.viewmodel.SignInViewModel;
+import androidx.compose.runtime.Composer;
 import g2.Intrinsics;
 import ia.Unit;
 import ta.Function3;
@@ -23,7 +23,7 @@ public final class NavHostContent extends Lambda implements Function3 {
    */
   @Override
   public Object J(Object childViewComponent, Object viewComponentManager, Object timer) {
-    androidx.navigation.NavBackStackEntry entry=(androidx.navigation.NavBackStackEntry) childViewComponent;
+    androidx.navigation.e_2 entry=(androidx.navigation.e_2) childViewComponent;
     Composer composer=(Composer) viewComponentManager;
     ((Number) timer).intValue();
     Intrinsics.e(entry, "it");

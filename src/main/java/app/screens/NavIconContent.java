@@ -18,7 +18,7 @@ public final class NavIconContent extends Lambda implements Function2 {
      */
     @Override
     public Object M(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) e0.g_2.w(obj);
         if ((((Number) obj2).intValue() & 11 ^ 2) != 0 || !composer.z()) {
             Function0<Unit> onClick = this.onClick;
             NavIconSingletons singletons = NavIconSingletons.INSTANCE;

@@ -17,7 +17,7 @@ public final class NavigateToDetail extends ua.l_2 implements ta.l_2 {
         // route, no pop-up is set.
         String route = navController.g().I;
         if (route != null) {
-            options.a(route, PopUpToOptions.INSTANCE);
+            options.a(route, PopUpToConfig.INSTANCE);
         }
         options.b = true;
         options.c = true;

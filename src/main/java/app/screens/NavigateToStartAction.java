@@ -10,12 +10,12 @@ public final class NavigateToStartAction extends ua.Lambda implements ta.Functio
         g2.Intrinsics.checkNotNullParameter(navigateTo, "$this$navigate");
         // When the graph has a route, the back stack is cleared through it inclusively; a null
         // route skips the pop. Single-top launch and state restore apply either way.
-        String route = navController.getGraph().route;
+        String route = navController.getGraph().getRoute();
         if (route != null) {
             navigateTo.popUpTo(route, PopUpToInclusiveBlock.instance);
         }
-        navigateTo.launchSingleTop = true;
-        navigateTo.restoreState = true;
+        navigateTo.setLaunchSingleTop(true);
+        navigateTo.setRestoreState(true);
 
         return ia.Unit.INSTANCE;
     }

@@ -8,14 +8,14 @@ import ua.Lambda;
  * Holds only the controller it was built with. Each invocation calls j() on it again.
  */
 public final class NavigateUpAction extends Lambda implements Function0 {
-    public NavigateUpAction(androidx.navigation.n_2 navController) {
+    public NavigateUpAction(androidx.navigation.NavController navController) {
         super(0);
         this.navController = navController;
-    } public final androidx.navigation.n_2 navController;
+    } public final androidx.navigation.NavController navController;
 
     @Override
     public Object invoke() {
-        this.navController.j();
+        this.navController.navigateUp();
         return Unit.INSTANCE;
     }
 }

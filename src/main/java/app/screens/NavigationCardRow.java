@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import e0.Applier;
-import e0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import e0.SkippableUpdater;
 import e0.Updater;
 
@@ -33,8 +33,8 @@ import u.LazyItemScope;
 
 import ua.Lambda;
 
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 
@@ -43,7 +43,7 @@ import java.util.Objects;
  * to opposite sides; they open NavigateLambda and NavigateLambda2.
  */
 public final class NavigationCardRow extends Lambda implements Function3 {
-   public final androidx.navigation.n_2 navController;
+   public final androidx.navigation.NavHostController navController;
    public final Context context;
 
    @Override
@@ -59,15 +59,15 @@ public final class NavigationCardRow extends Lambda implements Function3 {
       } else {
          Modifier.Companion companion = Modifier.Companion.w;
          Modifier fillWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1);
-         androidx.navigation.n_2 navController = this.navController;
+         androidx.navigation.NavHostController navController = this.navController;
          Context context = this.context;
          composer.startReplaceableGroup(-1990474327);
          Object emptyMarker = e0.o_2.a;
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, composer, 0);
          composer.startReplaceableGroup(1376089394);
-         Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Objects.requireNonNull(ComposeUiNode.Companion);
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillWidth);
@@ -99,7 +99,7 @@ public final class NavigationCardRow extends Lambda implements Function3 {
          composer.startReplaceableGroup(-1253629305);
          // Both cards share corner size 4 and the value one, so they keep the same shape.
          float cornerSize = 4;
-         x.f_2 shape = x.g_2.a(cornerSize);
+         androidx.compose.foundation.shape.RoundedCornerShape shape = x.g_2.a(cornerSize);
          float one = 1;
          // Each card takes 0.5F of the width, so together they fill the row.
          Modifier weighted = SizeKt.fillMaxWidth(companion, 0.5F);
@@ -114,10 +114,10 @@ public final class NavigationCardRow extends Lambda implements Function3 {
          androidx.compose.ui.platform.x0_2 inspectorInfo;
          // The same inspectorInfo is reused for the second card's alignment.
          Modifier aligned = cardPadded.then(new BoxChildData(firstCardAlignment, false, inspectorInfo = androidx.compose.ui.platform.x0_2.x));
-         Unit unit = Unit.INSTANCE;
+         Object unit = Unit.INSTANCE;
          a0.s_2.a(f1.z_2.b(aligned, unit, new NavigateLambda(navController, null)), shape, 0L, 0L, one,
-                 t7.u0_2.A(composer, -819901561, true, new CardContent1(context)), composer, 1769472, 28);
-         x.f_2 shape2 = x.g_2.a(cornerSize);
+                 t7.u0_2.A(composer, -819901561, true, new PuzzlesCardContent(context)), composer, 1769472, 28);
+         androidx.compose.foundation.shape.RoundedCornerShape shape2 = x.g_2.a(cornerSize);
          Modifier cardPadded2 = d.a_2.x(
                  SizeKt.fillMaxWidth(companion, 0.5F), pad6, pad12, pad12, pad12);
          Alignment secondCardAlignment = Alignment.Companion.g;
@@ -132,7 +132,7 @@ public final class NavigationCardRow extends Lambda implements Function3 {
       return Unit.INSTANCE;
    }
 
-   public NavigationCardRow(androidx.navigation.n_2 navController, Context context) {
+   public NavigationCardRow(androidx.navigation.NavHostController navController, Context context) {
       super(3);
       this.navController = navController;
       this.context = context;

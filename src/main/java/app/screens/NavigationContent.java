@@ -19,7 +19,7 @@ public final class NavigationContent extends ua.l_2 implements ta.q_2 {
     public final java.lang.Object J(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         // obj3 must be a Number or the cast throws ClassCastException; obj and obj2 are cast
         // unchecked as well.
-        invoke((androidx.navigation.e_2) obj, (e0.g_2) obj2, ((java.lang.Number) obj3).intValue());
+        invoke((androidx.navigation.e_2) obj, e0.g_2.w(obj2), ((java.lang.Number) obj3).intValue());
         return ia.m_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class OffsetLambda2 extends ua.l_2 implements ta.l_2 {
+public final class OffsetLambda2 extends ua.l_2 implements ta.l_2, functions.EventHandler {
     public final e0.t0_2<Float> offsetX;
     public final e0.t0_2<Float> offsetY;
 

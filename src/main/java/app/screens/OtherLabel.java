@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import com.cytera.kindergart.R;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import g2.Intrinsics;
 import ia.Unit;
 import ta.Function3;
@@ -27,8 +27,8 @@ public final class OtherLabel extends Lambda implements Function3 {
     Composer composer=(Composer) obj2;
     int intValue=((Number) obj3).intValue();
     Intrinsics.e(itemScope, "$this$item");
-    if ((intValue & 81 ^ 16) == 0 && composer.z()) {
-      composer.e();
+    if ((intValue & 81 ^ 16) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       int modifierFlag=q0.Modifier.s;
       // Full width from t.d1_2.i, then 16 and 10 passed to d.a_2.v.
@@ -36,13 +36,13 @@ public final class OtherLabel extends Lambda implements Function3 {
       String string=this.context.getString(R.string.other);
       Object styleMarker=p1.TextStyle.s;
       Object composerMarker=e0.o_2.a;
-      long color=composer.F(a0.u_2.a_5).j();
+      long color=a0.t_2.j(composer);
       long fontSize=z1.f_2.k(14);
       t1.FontWeight.Companion fontWeightCompanion=t1.FontWeight.x;
       t1.FontWeight fontWeight=t1.FontWeight.z;
       p1.TextStyle style=new p1.TextStyle(color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262136);
       Intrinsics.d(string, "getString(R.string.other)");
-      a0.r4_2.b(string, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 48, 64, 32764);
+      a0.TextKt.Text(string, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 48, 64, 32764);
     }
     return Unit.a;
   }

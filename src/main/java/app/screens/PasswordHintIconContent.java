@@ -9,7 +9,7 @@ public final class PasswordHintIconContent extends ua.l_2 implements ta.p_2 {
 
     @Override
     public final java.lang.Object M(java.lang.Object obj, java.lang.Object obj2) {
-        invoke((e0.g_2) obj, ((java.lang.Number) obj2).intValue());
+        invoke(e0.g_2.w(obj), ((java.lang.Number) obj2).intValue());
         return ia.m_2.a;
     }
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 import a0.IconKt;
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import ia.Unit;
 import ta.Function2;
 import ua.Lambda;

@@ -20,7 +20,7 @@ public final class PasswordLabelText extends ua.l_2 implements ta.p_2 {
 
     @Override
     public Object M(Object composerObject, Object changedObject) {
-        e0.g_2 composer = (e0.g_2) composerObject;
+        e0.g_2 composer = e0.g_2.w(composerObject);
         // The composer.e() branch needs (changed & 0xb) == 2 and composer.z() true. For example
         // changed = 6 qualifies, changed = 10 does not.
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.z()) {

@@ -20,7 +20,7 @@ public final class PasswordSupportText extends ua.l_2 implements ta.p_2 {
 
     @Override
     public Object M(Object composerObject, Object changedObject) {
-        e0.g_2 composer = (e0.g_2) composerObject;
+        e0.g_2 composer = e0.g_2.w(composerObject);
         // The masked value must be exactly 2: changed = 6 gives 6 & 0xb = 2 and can skip, changed
         // = 11 cannot.
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.z()) {

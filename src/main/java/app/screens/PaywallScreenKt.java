@@ -3,8 +3,8 @@ package app.screens;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.CompositionLocalsKt;
 
 import com.cytera.kindergart.BillingActivity;
 import com.cytera.kindergart.R;
@@ -30,14 +30,14 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.LocalProviders;
-import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotState;
 import strings.StringHelpers;
 import ui.Modifier;
 import units.LayoutDirection;
-import viewmodels.ButtonLabelSource;
+import app.viewmodel.ButtonLabelSource;
 
 /**
  * Compose entry for the paywall screen. It shows a full-size lazy list with one premium item, and
@@ -46,7 +46,7 @@ import viewmodels.ButtonLabelSource;
 public final class PaywallScreenKt {
    public static final void showPaywall(final ButtonLabelSource viewModel, Composer composer, final int changed) {
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-      Composer current = composer.startRestartGroup(-1671858443);
+      Composer current = Composer.wrap(composer.startRestartGroup(-1671858443));
       Object marker = EmptyMarker.INSTANCE;
       ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
       Context context = current.consume(localContext);
@@ -95,7 +95,7 @@ public final class PaywallScreenKt {
          final class DialogContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               Composer dialogComposer = (Composer) composerArg;
+               Composer dialogComposer = Composer.wrap(composerArg);
                // Skipping needs (changed & 0xb) to equal 2 and the composer to allow it. For
                // example, 2 can skip, while 3 or 10 always run the body.
                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && dialogComposer.getSkipping()) {
@@ -139,7 +139,7 @@ public final class PaywallScreenKt {
          final class RestartBlock extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-               Composer restartComposer = (Composer) composerArg;
+               Composer restartComposer = Composer.wrap(composerArg);
                ((Number) changedArg).intValue();
                PaywallScreenKt.showPaywall(viewModel, restartComposer, changed | 1);
                return Unit.INSTANCE;

@@ -33,7 +33,7 @@ import measure.MeasureRule;
 import node.UiNode;
 import painting.ImagePainter;
 import runtime.ComposerState;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
@@ -61,8 +61,8 @@ public final class PlayStoreButtonItem
   
   @Override
   public final Object invoke(Object first, Object second, Object third) {
-    ItemScope itemScope = (ItemScope)first;
-    UiComposer composer = (UiComposer)second;
+    u.LazyItemScope itemScope = (u.LazyItemScope)first;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)second;
     int i = ((Number)third).intValue();
     Checks.checkParameter(itemScope, "$this$item");
     // Three-argument variant: skips only when i & 0x51 equals 0x10 and the composer allows
@@ -76,34 +76,34 @@ public final class PlayStoreButtonItem
       Context context = this.context;
       // Every startGroup opened from here on must be closed in the same order; RowGroups.end
       // closes them at the end of this branch.
-      composer.startGroup(-1989997165);
+      composer.startReplaceableGroup(-1989997165);
       Object marker = ComposerState.marker;
       Arrangements arrangements = Arrangements.INSTANCE;
       MeasureRule rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.Presets.top, composer, 0);
-      composer.startGroup(1376089394);
-      CompositionLocal<ScreenDensity> densityLocal = androidx.compose.ui.platform.j0_2.e_4;
-      ScreenDensity density = composer.consume(densityLocal);
-      CompositionLocal<Direction> directionLocal = androidx.compose.ui.platform.j0_2.j_3;
-      Direction direction = composer.consume(directionLocal);
-      CompositionLocal<androidx.compose.ui.platform.v1_2> configurationLocal = androidx.compose.ui.platform.j0_2.n_3;
-      androidx.compose.ui.platform.v1_2 configuration = composer.consume(configurationLocal);
+      composer.startReplaceableGroup(1376089394);
+      CompositionLocal<androidx.compose.ui.unit.Density> densityLocal = androidx.compose.ui.platform.j0_2.e_4;
+      androidx.compose.ui.unit.Density density = composer.consume(densityLocal);
+      CompositionLocal<androidx.compose.ui.unit.LayoutDirection> directionLocal = androidx.compose.ui.platform.j0_2.j_3;
+      androidx.compose.ui.unit.LayoutDirection direction = composer.consume(directionLocal);
+      CompositionLocal<androidx.compose.ui.platform.ViewConfiguration> configurationLocal = androidx.compose.ui.platform.j0_2.n_3;
+      androidx.compose.ui.platform.ViewConfiguration configuration = composer.consume(configurationLocal);
       Objects.requireNonNull(UiNode.COMPANION);
       Function0<UiNode> constructor = UiNode.Companion.constructor;
       Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> rowContent = Materializers.materializerOf(rowModifier);
       // The node must be created through a NodeApplier; any other applier ends composition with an
       // exception before a node is started.
-      if (!(composer.getApplier() instanceof NodeApplier)) {
+      if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
         UiHelpers.invalidApplier();
         throw null;
       } 
-      composer.startNode();
+      composer.startReusableNode();
       // A new node is created on first insertion; on recomposition the existing node is reused.
       if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
       } 
-      composer.afterNodeCreated();
+      composer.disableReusing();
       Checks.checkParameter(composer, "composer");
       Function2<UiNode, MeasureRule, Unit> setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
       // Measure policy, density, layout direction and view configuration are written to the node
@@ -117,8 +117,8 @@ public final class PlayStoreButtonItem
       NodeUpdater rowUpdater = LayoutHelpers.finishNode(composer, configuration, setViewConfiguration, composer, "composer", composer);
       Integer integer = 0;
       ((ComposableLambda)(Object)rowContent).invoke(rowUpdater, composer, integer);
-      composer.startGroup(2058660585);
-      composer.startGroup(-326682362);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-326682362);
       // The icon is 24 units, centred vertically in the row and tinted from the theme foreground
       // colour.
       ImagePainter painter = GraphicsUtils.painterResource(R.drawable.storefront_24, composer, 0);
@@ -132,20 +132,20 @@ public final class PlayStoreButtonItem
       Icons.icon(painter, null, iconModifier, ColorValue.copy(composer.consume(colorsLocal).foreground(), 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, 56, 0);
       // The column is offset 36 units from its start edge and holds only the label.
       UiModifier columnModifier = UiHelpers.paddingEach(root, 36, 0.0F, 0.0F, 0.0F, 14);
-      composer.startGroup(-1113030915);
+      composer.startReplaceableGroup(-1113030915);
       MeasureRule columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Presets.start, composer, 0);
-      composer.startGroup(1376089394);
-      ScreenDensity columnDensity = composer.consume(densityLocal);
-      Direction columnDirection = composer.consume(directionLocal);
-      androidx.compose.ui.platform.v1_2 columnConfiguration = composer.consume(configurationLocal);
+      composer.startReplaceableGroup(1376089394);
+      androidx.compose.ui.unit.Density columnDensity = composer.consume(densityLocal);
+      androidx.compose.ui.unit.LayoutDirection columnDirection = composer.consume(directionLocal);
+      androidx.compose.ui.platform.ViewConfiguration columnConfiguration = composer.consume(configurationLocal);
       // The column node repeats the row's applier check, insert-or-reuse choice and setters with
       // its own measure policy.
       Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> columnContent = Materializers.materializerOf(columnModifier);
-      if (!(composer.getApplier() instanceof NodeApplier)) {
+      if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
         UiHelpers.invalidApplier();
         throw null;
       } 
-      composer.startNode();
+      composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
@@ -154,8 +154,8 @@ public final class PlayStoreButtonItem
       NodeUpdater columnUpdater = NodeSetup.setUpNode(composer, composer, "composer", composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnDirection, setLayoutDirection, composer, columnConfiguration, setViewConfiguration, composer, "composer", composer);
       Integer integer1 = 0;
       ((ComposableLambda)(Object)columnContent).invoke(columnUpdater, composer, integer1);
-      composer.startGroup(2058660585);
-      composer.startGroup(276693625);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(276693625);
       // The label comes from resources through the held context; checkValue throws if getString
       // returns null.
       String label = context.getString(R.string.view_on_play_store);

@@ -13,9 +13,9 @@ public final class PopUpToConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object aObject) {
-        androidx.navigation.w_2 popUpToBuilder = (androidx.navigation.w_2)aObject;
+        androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder)aObject;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-        popUpToBuilder.a = true;
+        popUpToBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ public final class PopUpToInclusiveBlock extends ua.Lambda implements ta.Functio
     public Object invoke(Object newValue){
         androidx.navigation.PopUpToBuilder navigateTo = (androidx.navigation.PopUpToBuilder) newValue;
         g2.Intrinsics.checkNotNullParameter(navigateTo, "$this$popUpTo");
-        navigateTo.inclusive = true;
+        navigateTo.setInclusive(true);
         return ia.Unit.INSTANCE;
     }
     public PopUpToInclusiveBlock() {

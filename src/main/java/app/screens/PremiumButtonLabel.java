@@ -17,19 +17,19 @@ public final class PremiumButtonLabel extends ua.l_2 implements ta.q_2 {
     @Override
     public Object J(Object scopeArg, Object composerArg, Object changedArg) {
         t.y0_2 rowScope = (t.y0_2) scopeArg;
-        e0.g_2 composer = (e0.g_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         g2.d_2.e(rowScope, "$this$TextButton");
         // When the flag bits in 0xE are all clear, 4 or 2 is recorded from composer.K(rowScope),
         // so the skip test below has a value for rowScope.
         if ((intValue & 0xE) == 0) {
-            intValue |= composer.K(rowScope) ? 4 : 2;
+            intValue |= composer.changed(rowScope) ? 4 : 2;
         }
         int changed = intValue;
         // This tests whether changed & 91 equals 18, since 18 & 91 = 18 and 18 ^ 18 = 0. A changed
         // value of 2 from the step above gives 2 ^ 18 = 16, so the label is always drawn.
-        if ((changed & 91 ^ 18) == 0 && composer.z()) {
-            composer.e();
+        if ((changed & 91 ^ 18) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int modifierMarker = q0.f_2.s;
             q0.f_2 paddedModifier = d.a_2.w(q0.f_2.a_2.w, 8, 0.0F, 2);

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.AndroidCompositionLocals_androidKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.NoInspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.ColorPalette;
 import app.navigation.drawer.TitleText;
-import app.viewmodel.PremiumViewModel;
+import app.viewmodel.ButtonLabelSource;
 
 import composition.ComposableLambdaKt;
 import containers.Arrangement;
@@ -60,20 +60,20 @@ import painter.ImagePainter;
 import painter.ImagePainterKt;
 import paths.PathBuilder;
 import request.ImageRequest;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.Updater;
 import shape.RoundedCornerShapeKt;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnitKt;
 import vector.ImageVector;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.StringResources;
 import vector.VectorKt;
 
@@ -85,9 +85,9 @@ import vector.VectorKt;
 public final class PremiumItemContent extends Lambda implements Function3 {
   public final Context context;
   public final Activity activity;
-  public final PremiumViewModel viewModel;
+  public final ButtonLabelSource viewModel;
 
-  public PremiumItemContent(Context context, Activity activity, PremiumViewModel viewModel) {
+  public PremiumItemContent(Context context, Activity activity, ButtonLabelSource viewModel) {
     // Arity 3 matches the three arguments that invoke unpacks.
     super(3);
     this.context = context;
@@ -98,7 +98,7 @@ public final class PremiumItemContent extends Lambda implements Function3 {
   @Override // kotlin.jvm.functions.Function3
   public Object invoke(Object itemArg, Object composerArg, Object changedArg) {
     LazyItemScope item = (LazyItemScope) itemArg;
-    Composer composer = (Composer) composerArg;
+    Composer composer = Composer.wrap(composerArg);
     int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(item, "$this$item");
     // Nothing changed and the composer may skip: keep the previous content.
@@ -160,7 +160,7 @@ public final class PremiumItemContent extends Lambda implements Function3 {
       companion.then(boxChildData);
       // The close button sits at the top start of the box with 8 padding.
       Modifier iconButtonModifier = ComposeHelpers.padding(boxChildData, 8);
-      IconButtonClick iconButtonClick = new IconButtonClick(activity);
+      FinishActivityAction4 iconButtonClick = new FinishActivityAction4(activity);
       SuccessContent successContent = SuccessContent.INSTANCE;
       IconButtonKt.IconButton(iconButtonClick, iconButtonModifier, false, null, SuccessContent.iconButtonContent, composer, 24576, 12);
       // The loader registers SvgDecoder as its only decoder; interceptor, mapper and fetcher lists
@@ -299,11 +299,11 @@ public final class PremiumItemContent extends Lambda implements Function3 {
       // 15 of vertical space separates the feature list from the buttons.
       SpacerKt.Spacer(SizeKt.height(companion, 15), composer, 6);
       // First button fills the width, is 70 high with 10 padding except 5 at the bottom, and has
-      // corners rounded by 8 in the primary colour. Click handler and label both work on the view
-      // model.
-      ButtonKt.Button(new ButtonLabelContent(this.viewModel), SizeKt.height(ComposeHelpers.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1), 10, 10, 10, 5), 70), false, null, null, RoundedCornerShapeKt.RoundedCornerShape(8), ButtonDefaults.INSTANCE.buttonColors(composer.consume(localColors).getPrimary(), 0, 0, 0, composer, 32768, 14), null, ComposableLambdaKt.composableLambda(composer, -819889104, true, new PremiumButtonLabel(this.viewModel)), composer, 805306368, 348);
+      // corners rounded by 8 in the primary colour. The monthly plan's click and label; the second
+      // button is the yearly plan's.
+      ButtonKt.Button(new MonthlyFlagAction(this.viewModel), SizeKt.height(ComposeHelpers.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1), 10, 10, 10, 5), 70), false, null, null, RoundedCornerShapeKt.RoundedCornerShape(8), ButtonDefaults.INSTANCE.buttonColors(composer.consume(localColors).getPrimary(), 0, 0, 0, composer, 32768, 14), null, ComposableLambdaKt.composableLambda(composer, -819889104, true, new ButtonLabelContent(this.viewModel)), composer, 805306368, 348);
       // Second button matches the first except for 10 padding on all sides.
-      ButtonKt.Button(new ActionButtonContent(this.viewModel), SizeKt.height(ComposeHelpers.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1), 10), 70), false, null, null, RoundedCornerShapeKt.RoundedCornerShape(8), ButtonDefaults.INSTANCE.buttonColors(composer.consume(localColors).getPrimary(), 0, 0, 0, composer, 32768, 14), null, ComposableLambdaKt.composableLambda(composer, -819889867, true, new EnableFlagAction(this.viewModel)), composer, 805306416, 348);
+      ButtonKt.Button(new EnableFlagAction(this.viewModel), SizeKt.height(ComposeHelpers.padding(SizeKt.fillMaxWidth$default(companion, 0.0f, 1), 10), 70), false, null, null, RoundedCornerShapeKt.RoundedCornerShape(8), ButtonDefaults.INSTANCE.buttonColors(composer.consume(localColors).getPrimary(), 0, 0, 0, composer, 32768, 14), null, ComposableLambdaKt.composableLambda(composer, -819889867, true, new ActionButtonContent(this.viewModel)), composer, 805306416, 348);
     }
     return Unit.INSTANCE;
   }

@@ -75,9 +75,9 @@ public final class PurchaseSuccessContent
       Arrangements arrangements = Arrangements.INSTANCE;
       MeasureRule columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Presets.start, composer, 0);
       composer.startGroup(1376089394);
-      ScreenDensity density = composer.consume(androidx.compose.ui.platform.j0_2.e_4);
-      Direction direction = composer.consume(androidx.compose.ui.platform.j0_2.j_3);
-      androidx.compose.ui.platform.v1_2 configuration = composer.consume(androidx.compose.ui.platform.j0_2.n_3);
+      androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.j0_2.e_4);
+      androidx.compose.ui.unit.LayoutDirection direction = composer.consume(androidx.compose.ui.platform.j0_2.j_3);
+      androidx.compose.ui.platform.ViewConfiguration configuration = composer.consume(androidx.compose.ui.platform.j0_2.n_3);
       Objects.requireNonNull(UiNode.COMPANION);
       Function0<UiNode> constructor = UiNode.Companion.constructor;
       Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> content = Materializers.materializerOf(columnModifier);

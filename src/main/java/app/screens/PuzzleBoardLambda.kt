@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.graphics.drawable.PictureDrawable
 import android.media.SoundPool
 import android.view.View
+import android.widget.Toast
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.keyframes
 import androidx.compose.foundation.Image
@@ -33,6 +34,8 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import app.account.DataStore
+import com.cytera.kindergart.R
+import com.cytera.kindergart.SplashActivity.SplashState
 import coil.ImageLoader
 import coil.compose.rememberImagePainter
 import coil.decode.ImageDecoderDecoder
@@ -268,6 +271,14 @@ class PuzzleBoardLambda(
                                         placedCount = 0
                                         timer.startTime = 0L
                                         dragOriginalIndex.keys.forEach { dragOriginalIndex[it] = false }
+                                        // The score grows by the piece count; the first finished round sets the best time.
+                                        val progress = SplashState.progress.value
+                                        SplashState.progress.value = progress.copy(
+                                            global = progress.global + cells.size,
+                                            puzzle = progress.puzzle + cells.size,
+                                            bestTimePuzzle = if (progress.bestTimePuzzle == 0L) elapsed.value else minOf(elapsed.value, progress.bestTimePuzzle)
+                                        )
+                                        scope.launch { JigsawScoreSaveJob(dataStore).run() }
                                         scope.launch {
                                             // Read-modify-write: the current count is read once
                                             // from the flow and then stored plus one.
@@ -281,6 +292,7 @@ class PuzzleBoardLambda(
                                     offsetX = startX
                                     offsetY = startY
                                     soundPool.play(glitchSoundId, 1f, 1f, 1, 0, 1f)
+                                    Toast.makeText(context, context.getString(R.string.try_again), Toast.LENGTH_SHORT).show()
                                 }
                             },
                             onDrag = { change, dragAmount ->

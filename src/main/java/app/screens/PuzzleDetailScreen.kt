@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.LayoutDirection
-import app.R
+import com.cytera.kindergart.R
 import app.account.DataStore
 import app.catalog.ContentCatalog
 import app.navigation.drawer.MessageDialog
@@ -172,7 +172,7 @@ fun PuzzleCategoryScreen(index: Int) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(text = category.title) },
+                title = { Text(text = stringResource(category.name)) },
                 navigationIcon = {
                     IconButton(onClick = { activity.finish() }) {
                         Icon(Icons.Default.ArrowBack, contentDescription = null)

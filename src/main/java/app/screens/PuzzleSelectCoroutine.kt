@@ -32,3 +32,25 @@ private suspend fun PuzzleSelectCoroutine(
                 disabledPuzzles.value = true
         })
 }
+
+/**
+ * The pointer-input block of a detail card, as CategoryPagerContent builds it: runs
+ * [PuzzleSelectCoroutine] (a tap plays the animation, a double tap adds the favourite). The last
+ * argument is the continuation slot of the compiled suspend lambda.
+ */
+class CardPointerInput(
+    private val coroutineScope: CoroutineScope,
+    private val pictures: CategoryItem,
+    private val dataStore: DataStore,
+    private val disabledPuzzles: MutableState<Boolean>,
+    private val toggleClickDisabled: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : Function2<PointerInputScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    private val block: suspend PointerInputScope.() -> Unit = {
+        PuzzleSelectCoroutine(this, coroutineScope, pictures, dataStore, disabledPuzzles, toggleClickDisabled)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: PointerInputScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (block as Function2<PointerInputScope, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(scope, continuation)
+}

@@ -1,6 +1,6 @@
 package app.screens;
 
-import viewmodels.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 public final class QueryChangeHandler extends ua.l_2 implements ta.l_2 {
     public final SignInViewModel viewModel;
@@ -11,7 +11,7 @@ public final class QueryChangeHandler extends ua.l_2 implements ta.l_2 {
         // too.
         String str = (String) obj;
         g2.d_2.e(str, "it");
-        this.viewModel.query.j(str);
+        this.viewModel.email.j(str);
         return ia.m_2.a;
     }
 

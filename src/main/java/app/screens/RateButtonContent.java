@@ -25,11 +25,11 @@ public final class RateButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((u.o_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((u.o_2) scope, e0.g_2.w(composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(u.o_2 lazyItemScope, Composer composer, int changed) {
+    public final void invoke(u.o_2 lazyItemScope, e0.Composer composer, int changed) {
         // Draws unless changed & 81 equals 16 and composer.z() holds. For example, changed 16
         // gives 16 & 81 = 16, so it may skip.
         if ((((changed & 81) ^ 16) == 0 && composer.z()) ? false : true) {
@@ -42,14 +42,14 @@ public final class RateButtonContent extends Lambda implements Function3 {
             t.d_2 arrangement = t.d_2.a;
             h1.t_2 rowMeasurePolicy = t.x0_2.a(t.d_2.b, q0.a_2.a_3.k, composer, 0);
             composer.f(1376089394);
-            z1.b_2 density = composer.F(androidx.compose.ui.platform.j0_2.e_4);
-            z1.l_2 layoutDirection = composer.F(androidx.compose.ui.platform.j0_2.j_3);
-            androidx.compose.ui.platform.v1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.j0_2.n_3);
+            androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.j0_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.j0_2.j_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(androidx.compose.ui.platform.j0_2.n_3);
             Function0<j1.a_2> constructor = j1.a_2.a_3.b_4;
             Function3<e0.u1_2<j1.a_2>, Composer, Integer, Unit> materializer = h1.p_2.a(modifier);
             // Continues only when composer.J() is an e0.d_2. Otherwise d.a_2.m() runs and the
             // method ends with a throw.
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.m();
                 throw null;
             }
@@ -76,17 +76,17 @@ public final class RateButtonContent extends Lambda implements Function3 {
             q0.f_2 size = t.d1_2.l(alignVerticalModifier, 24);
             // The tint starts from the same base colour as the label below, but passes 0.5f where
             // the label passes 0.8f.
-            a0.o1_2.a(icon, null, size, v0.r_2.c(composer.F(a0.u_2.a_5).c(), 0.5f, 0.0f, 0.0f, 0.0f, 14), composer, 56, 0);
+            a0.o1_2.a(icon, null, size, v0.r_2.c(a0.t_2.c(composer), 0.5f, 0.0f, 0.0f, 0.0f, 14), composer, 56, 0);
             q0.f_2 width = d.a_2.y(companion, 36, 0.0f, 0.0f, 0.0f, 14);
             composer.f(-1113030915);
             h1.t_2 columnMeasurePolicy = t.o_2.a(t.d_2.d, q0.a_2.a_3.m, composer, 0);
             composer.f(1376089394);
-            z1.b_2 density2 = composer.F(androidx.compose.ui.platform.j0_2.e_4);
-            z1.l_2 layoutDirection2 = composer.F(androidx.compose.ui.platform.j0_2.j_3);
-            androidx.compose.ui.platform.v1_2 viewConfiguration2 = composer.F(androidx.compose.ui.platform.j0_2.n_3);
+            androidx.compose.ui.unit.Density density2 = composer.consume(androidx.compose.ui.platform.j0_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = composer.consume(androidx.compose.ui.platform.j0_2.j_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = composer.consume(androidx.compose.ui.platform.j0_2.n_3);
             Function3<e0.u1_2<j1.a_2>, Composer, Integer, Unit> materializer2 = h1.p_2.a(width);
             // The same e0.d_2 check as for the row, repeated for the inner column.
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.m();
                 throw null;
             }
@@ -105,7 +105,7 @@ public final class RateButtonContent extends Lambda implements Function3 {
             composer.f(276693625);
             // The label is read from R.string.rate through $context every time this branch runs.
             String string = context.getString(R.string.rate);
-            a0.r4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new p1.s_2(v0.r_2.c(composer.F(a0.u_2.a_5).c(), 0.8f, 0.0f, 0.0f, 0.0f, 14), z1.f_2.k(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140), composer, 0, 64, 32766);
+            a0.r4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new p1.s_2(v0.r_2.c(a0.t_2.c(composer), 0.8f, 0.0f, 0.0f, 0.0f, 14), z1.f_2.k(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140), composer, 0, 64, 32766);
             // One closing call follows the label. The return then keeps composer.e() from running
             // on the drawing path.
             ComposerGroups.endGroups(composer);

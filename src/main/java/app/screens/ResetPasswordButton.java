@@ -16,7 +16,7 @@ public final class ResetPasswordButton extends ua.l_2 implements ta.q_2 {
     @Override
     public Object J(Object a, Object b, Object c) {
         t.y0_2 buttonScope = (t.y0_2) a;
-        e0.g_2 composer = (e0.g_2) b;
+        e0.g_2 composer = e0.g_2.w(b);
         int changed = ((Number) c).intValue();
         g2.d_2.e(buttonScope, "$this$Button");
         // The mask 0x51 keeps three flag bits, and skipping needs exactly 0x10 among them; e.g.
@@ -32,7 +32,7 @@ public final class ResetPasswordButton extends ua.l_2 implements ta.q_2 {
             h1.t_2 columnPolicy = t.x0_2.a(t.d_2.b, q0.a_2.a_3.k, composer, 0);
             composer.f(1376089394);
             z1.b_2 density = composer.F(androidx.compose.ui.platform.j0_2.e_4);
-            z1.l_2 layoutDirection = composer.F(androidx.compose.ui.platform.j0_2.j_3);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.F(androidx.compose.ui.platform.j0_2.j_3);
             androidx.compose.ui.platform.v1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.j0_2.n_3);
             Objects.requireNonNull(j1.a_2.o);
             ta.a_2<j1.a_2> factory = j1.a_2.a_3.b_4;
@@ -90,7 +90,7 @@ public final class ResetPasswordButton extends ua.l_2 implements ta.q_2 {
             p1.s_2 style = p1.s_2.a(composer.F(a0.v4_2.a_5).k, 0L, z1.f_2.k(16), null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262141);
             // The label colour is the theme's g() colour copied with 0.54 as its first override.
-            long color = v0.r_2.c(composer.F(a0.u_2.a_5).g(), 0.54F, 0.0F, 0.0F, 0.0F, 14);
+            long color = v0.r_2.c(a0.t_2.g(composer), 0.54F, 0.0F, 0.0F, 0.0F, 14);
             e0.g_2 textComposer;
             e0.g_2 rowComposer = textComposer = composer;
             a0.r4_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, textComposer, 0, 64, 32760);

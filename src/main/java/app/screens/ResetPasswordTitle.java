@@ -11,7 +11,7 @@ public final class ResetPasswordTitle extends ua.l_2 implements ta.p_2 {
 
     @Override
     public Object M(Object a, Object b) {
-        e0.g_2 composer = (e0.g_2) a;
+        e0.g_2 composer = e0.g_2.w(a);
         // Drawing is skipped only when b & 0xb equals exactly 2 and composer.z() is true; e.g. b =
         // 6 skips, b = 3 draws.
         if ((((Number) b).intValue() & 0xb ^ 2) == 0 && composer.z()) {

@@ -17,7 +17,7 @@ public final class ResultCardHostAlt extends ua.Lambda implements ta.Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        e0.Composer composer = (e0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

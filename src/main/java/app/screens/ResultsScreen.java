@@ -36,16 +36,16 @@ import node.ComposeUiNode;
 import res.StringResourcesKt;
 import runtime.ApplierProvider;
 import runtime.ComposableHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnitKt;
 
 /**
@@ -110,7 +110,7 @@ public final class ResultsScreen extends Lambda implements Function2 {
                 // Nodes can only be emitted into an ApplierProvider applier. If invalidApplier
                 // returns instead of throwing, the throw null still stops here with a
                 // NullPointerException.
-                if (!(composer.getApplier() instanceof ApplierProvider)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     LayoutHelpers.invalidApplier();
                     throw null;
                 }
@@ -132,7 +132,7 @@ public final class ResultsScreen extends Lambda implements Function2 {
                 ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
                 Function3<ComposableHolder<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(modifier);
-                if (!(composer.getApplier() instanceof ApplierProvider)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     LayoutHelpers.invalidApplier();
                     throw null;
                 }
@@ -158,7 +158,7 @@ public final class ResultsScreen extends Lambda implements Function2 {
                 long solvedSize = TextUnitKt.getSp(18);
                 TextWeight.Companion weights = TextWeight.Companion;
                 TextWeight solvedWeight = weights.standard();
-                LocalKey<ThemeColors> colorsLocal = ThemeColorLocals.LocalThemeColors;
+                CompositionLocal<ThemeColors> colorsLocal = ThemeColorLocals.LocalThemeColors;
                 // Mask 14 is binary 1110, so only the first value, 0.6, is taken and the other
                 // three channels keep the theme colour's own values.
                 long solvedColor = ColorsKt.copy(composer.consume(colorsLocal).getContentColor(), 0.6f, 0.0f, 0.0f, 0.0f, 14);
@@ -175,7 +175,7 @@ public final class ResultsScreen extends Lambda implements Function2 {
                 ViewConfiguration scoreRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> scoreRowConstructor = nodeFactory.getConstructor();
                 Function3<ComposableHolder<ComposeUiNode>, Composer, Integer, Unit> scoreRowMaterializer = LayoutKt.materializerOf(modifier);
-                if (!(composer.getApplier() instanceof ApplierProvider)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     LayoutHelpers.invalidApplier();
                     throw null;
                 }
@@ -265,7 +265,7 @@ public final class ResultsScreen extends Lambda implements Function2 {
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                 Function3<ComposableHolder<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillWidth);
-                if (!(composer.getApplier() instanceof ApplierProvider)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     LayoutHelpers.invalidApplier();
                     throw null;
                 }
@@ -284,7 +284,7 @@ public final class ResultsScreen extends Lambda implements Function2 {
                 long solvedSize = TextUnitKt.getSp(18);
                 TextWeight.Companion weights = TextWeight.Companion;
                 TextWeight solvedWeight = weights.standard();
-                LocalKey<ThemeColors> colorsLocal = ThemeColorLocals.LocalThemeColors;
+                CompositionLocal<ThemeColors> colorsLocal = ThemeColorLocals.LocalThemeColors;
                 long solvedColor = ColorsKt.copy(composer.consume(colorsLocal).getContentColor(), 0.6f, 0.0f, 0.0f, 0.0f, 14);
                 TextStyle solvedStyle = new TextStyle(solvedColor, solvedSize, solvedWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262136);
                 TextViews.text(solvedText, bottomPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, solvedStyle, composer, 48, 64, 32764);
@@ -295,7 +295,7 @@ public final class ResultsScreen extends Lambda implements Function2 {
                 ViewConfiguration scoreRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> scoreRowConstructor = nodeFactory.getConstructor();
                 Function3<ComposableHolder<ComposeUiNode>, Composer, Integer, Unit> scoreRowMaterializer = LayoutKt.materializerOf(modifier);
-                if (!(composer.getApplier() instanceof ApplierProvider)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     LayoutHelpers.invalidApplier();
                     throw null;
                 }

@@ -12,7 +12,7 @@ public final class SaveButtonContent extends ua.l_2 implements ta.q_2 {
 
     @Override
     public final java.lang.Object J(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        invoke((t.y0_2) obj, (e0.g_2) obj2, ((java.lang.Number) obj3).intValue());
+        invoke((t.y0_2) obj, e0.g_2.w(obj2), ((java.lang.Number) obj3).intValue());
         return ia.m_2.a;
     }
 
@@ -30,7 +30,7 @@ public final class SaveButtonContent extends ua.l_2 implements ta.q_2 {
             composer.f(1376089394);
 
             z1.b_2 density = (z1.b_2) composer.F(androidx.compose.ui.platform.j0_2.e_4);
-            z1.l_2 layoutDirection = (z1.l_2) composer.F(androidx.compose.ui.platform.j0_2.j_3);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.F(androidx.compose.ui.platform.j0_2.j_3);
             androidx.compose.ui.platform.v1_2 viewConfiguration = (androidx.compose.ui.platform.v1_2) composer.F(androidx.compose.ui.platform.j0_2.n_3);
             ta.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
             ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, java.lang.Integer, ia.m_2> materializerOf = h1.p_2.a(boxModifier);
@@ -56,7 +56,7 @@ public final class SaveButtonContent extends ua.l_2 implements ta.q_2 {
             e0.l2_2.a(composer, density, j1.a_2.a_3.d_4);
             e0.l2_2.a(composer, layoutDirection, j1.a_2.a_3.f);
             e0.u1_2 skippableUpdate = u.i_2.a(composer, viewConfiguration, j1.a_2.a_3.g, composer, "composer", composer);
-            java.lang.Object valueOf = java.lang.Integer.valueOf(0);
+            java.lang.Integer valueOf = java.lang.Integer.valueOf(0);
             materializerOf.J(skippableUpdate, composer, valueOf);
             composer.f(2058660585);
 
@@ -74,7 +74,7 @@ public final class SaveButtonContent extends ua.l_2 implements ta.q_2 {
             modifier.C(textAlign);
             java.lang.String saveText = z0.g_2.z(com.cytera.kindergart.R.string.save, composer);
             p1.s_2 textStyle = p1.s_2.a(composer.F(a0.v4_2.a_5).k, 0L, z1.f_2.k(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
-            long textColor = v0.r_2.c(composer.F(a0.u_2.a_5).g(), 0.54f, 0.0f, 0.0f, 0.0f, 14);
+            long textColor = v0.r_2.c(a0.t_2.g(composer), 0.54f, 0.0f, 0.0f, 0.0f, 14);
             a0.r4_2.b(saveText, textAlign, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 64, 32760);
             o.n_2.a(composer);
 

@@ -27,8 +27,8 @@ public final class ScreenBody extends Lambda implements Function2 {
 
         // Skips only when (n & 0xb) equals 2 and the composer allows it. Otherwise a new
         // LaunchNavigationJob capturing scope and drawerState is built on every pass.
-        if ((((n & 0xb) ^ 2) == 0) && composer.z()) {
-            composer.e();
+        if ((((n & 0xb) ^ 2) == 0) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             final LaunchNavigationJob launchNavigationJob =

@@ -9,7 +9,7 @@ public final class SendEmailContent extends ua.l_2 implements ta.q_2 {
 
     @Override
     public final java.lang.Object J(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        invoke((t.y0_2) obj, (e0.g_2) obj2, ((java.lang.Number) obj3).intValue());
+        invoke((t.y0_2) obj, e0.g_2.w(obj2), ((java.lang.Number) obj3).intValue());
         return ia.m_2.a;
     }
 

@@ -3,7 +3,7 @@ package app.screens;
 import base.Unit;
 import functions.Function0;
 import lambdas.ContinuationLambda;
-import viewmodel.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 /**
  * Confirms by posting true; this action never posts false.

@@ -1,6 +1,6 @@
 package app.screens;
 
-import ga.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 import ia.Unit;
 import ta.Function0;
 import ua.ContinuationLambda;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.signin.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 import ia.Unit;
 

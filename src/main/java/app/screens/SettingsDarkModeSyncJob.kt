@@ -6,8 +6,11 @@ import app.theme.LocaleState
 class SettingsDarkModeSyncJob(
     private val prefs: DataStore,
 ) {
+    /** The job as the row's action constructs it: with the continuation slot of a suspend lambda, which stays unused. */
+    constructor(prefs: DataStore, continuation: kotlin.coroutines.Continuation<*>?) : this(prefs)
+
     suspend fun run() {
         // Same "darkMode" key as DarkModeSaveJob; both write the current LocaleState value.
-        prefs.saveBoolean("darkMode", LocaleState.isDarkMode)
+        prefs.saveBoolean("darkMode", LocaleState.INSTANCE.isDarkMode)
     }
 }

@@ -8,5 +8,5 @@ import app.theme.LocaleState
  */
 internal suspend fun SettingsLanguageLambda(dataStore: DataStore) {
     // Replaces any earlier stored value with the current tag.
-    dataStore.saveString("language", LocaleState.localeTag)
+    dataStore.saveString("language", LocaleState.INSTANCE.localeTag)
 }

@@ -65,7 +65,7 @@ public final class SettingsScreenKt {
             @Override
             public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 t.s0_2 paddingValues = (t.s0_2) paddingArg;
-                Composer composer3 = (Composer) composerArg;
+                Composer composer3 = (Composer) e0.g_2.w(composerArg);
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // With Java precedence this means (intValue & 0x51) == 0x10. For example 0x12
@@ -99,7 +99,7 @@ public final class SettingsScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer composer = (Composer)composerArg;
+                    Composer composer = (Composer) e0.g_2.w(composerArg);
                     int intValue = ((Number)changedArg).intValue();
                     // Always sets the lowest bit of the flags. For example 0 becomes 1 and 6
                     // becomes 7.

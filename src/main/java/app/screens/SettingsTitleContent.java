@@ -13,11 +13,11 @@ public final class SettingsTitleContent extends ua.l_2 implements ta.p_2 {
 
     @Override
     public Object M(Object composer0, Object bits) {
-        e0.g_2 composer = (e0.g_2) composer0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer0;
         // Same skip rule as the other content lambdas: bits & 0xb equal to 2 and composer.z() true
         // means nothing is drawn.
-        if ((((Number) bits).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) bits).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return ia.m_2.a;
         }
 

@@ -84,7 +84,7 @@ internal suspend fun PointerInputScope.ShadowMatchLambda(
                         }
                         val bestTimeTotal = SplashState.progress.bestTimePuzzle
                         // Arguments are positional: global, puzzle, game, then the two best times.
-                        SplashState.progress = Score(mainScore, currentPuzzle, puzzles, bestTimeTotal, fastest)
+                        SplashState.progress.value = Score(mainScore, currentPuzzle, puzzles, bestTimeTotal, fastest)
                         // Saving runs in the background; the state above is already updated.
                         scope.launch {
                             dataStore.saveScore("score", SplashState.progress)

@@ -2,10 +2,10 @@ package app.screens;
 
 import a0.IconKt;
 import a0.TextKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compositionlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import e0.Applier;
-import e0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import g2.Intrinsics;
 import h1.MeasurePolicy;
 import ia.Unit;
@@ -19,8 +19,8 @@ import ta.Function0;
 import ta.Function3;
 import ua.Lambda;
 import y0.Painter;
-import z1.Density;
-import z1.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Objects;
 
 /**
@@ -47,14 +47,14 @@ public final class SignInButtonContent extends Lambda implements Function3 {
         if ((intValue & 0x51 ^ 0x10) == 0 && nullableComposable1.getSkipping()) {
             nullableComposable1.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = t.d1_2.g(Modifier.Companion.w, 0.0F, 1);
+            Modifier fillMaxWidth = Modifier.wrap(t.d1_2.g(Modifier.Companion.w, 0.0F, 1));
             // First of two groups opened before the node. The call at the end of the method closes
             // them together with the later ones, so adding or removing a start here means changing
             // that closing call as well.
             nullableComposable1.startReplaceableGroup(-1990474327);
             Object flags = e0.o_2.a;
             // Builds the box's measure policy from Alignment.Companion.b with false.
-            MeasurePolicy measureBlocks = t.f_2.d(Alignment.Companion.b, false, nullableComposable1, 0);
+            MeasurePolicy measureBlocks = MeasurePolicy.wrap(t.f_2.d(Alignment.Companion.b, false, nullableComposable1, 0));
             nullableComposable1.startReplaceableGroup(1376089394);
             // Density, layout direction and view configuration are read now, so the node setters
             // below apply this composition's values.
@@ -79,7 +79,7 @@ public final class SignInButtonContent extends Lambda implements Function3 {
                 } else {
                     nullableComposable1.useNode();
                 }
-                nullableComposable1.G();
+                nullableComposable1.disableReusing();
                 Intrinsics.checkNotNullParameter(nullableComposable1, "composer");
                 // The setters run in this order: measure policy, density, layout direction, then
                 // view configuration. The modifier is materialised only after all of them.
@@ -104,9 +104,9 @@ public final class SignInButtonContent extends Lambda implements Function3 {
                 Modifier.Companion.w.then(centerData);
                 // The icon's modifier starts from centerData, so the icon stays centred whatever
                 // padding and size values are passed.
-                Modifier size = t.d1_2.l(d.a_2.y(centerData, 8, 0.0F, 24, 0.0F, 10), 24);
+                Modifier size = Modifier.wrap(t.d1_2.l(d.a_2.y(centerData, 8, 0.0F, 24, 0.0F, 10), 24));
                 Painter painterResource = v0.b0_2.B(com.cytera.kindergart.R.drawable.login_24, nullableComposable1, 0);
-                e0.c1_2<a0.t_2> localColors = a0.u_2.a_5;
+                androidx.compose.runtime.CompositionLocal<a0.t_2> localColors = a0.t_2.LOCAL;
                 // The icon tint is the theme colour from getter c() passed with 0.54 through the
                 // same helper the text colour uses.
                 IconKt.Icon(painterResource, null, size, v0.r_2.c(nullableComposable1.consume(localColors).c(), 0.54F, 0.0F, 0.0F, 0.0F, 14), nullableComposable1, 56, 0);
@@ -122,7 +122,7 @@ public final class SignInButtonContent extends Lambda implements Function3 {
                 String text = z0.g_2.z(com.cytera.kindergart.R.string.sign_in, nullableComposable1);
                 // The style copies the theme typography's k style with a 16 value. It is rebuilt
                 // each time this branch runs.
-                TextStyle textStyle = TextStyle.a(nullableComposable1.consume(a0.v4_2.a_5).k, 0L, z1.f_2.k(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
+                TextStyle textStyle = TextStyle.a(nullableComposable1.consume(a0.v4_2.LOCAL).k, 0L, z1.f_2.k(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
                 // The text uses colour getter g() where the icon uses c(). Both go through the
                 // helper with 0.54.
                 long color = v0.r_2.c(nullableComposable1.consume(localColors).g(), 0.54F, 0.0F, 0.0F, 0.0F, 14);

@@ -52,9 +52,9 @@ import node.ComposeUiNode;
 import resources.StringResources_androidKt;
 import runtime.ApplierProvider;
 import runtime.ComposableHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RuntimeMarkers;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
@@ -70,14 +70,14 @@ import textinput.VisualTransformation;
 import ui.Alignment;
 import ui.Modifier;
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import measure.MeasurePolicy;
 import uilayout.RelocationRequester;
 import uilayout.RelocationRequesterModifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnitKt;
 import util.ComposeUtils;
-import viewmodels.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 public final class SignInContent extends ContinuationLambda implements Function3 {
     public final Context context;
@@ -92,7 +92,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
         int flags = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$item");
 
-        if (((flags & 81) ^ 16) == 0 && composer.skipping()) {
+        if (((flags & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Image loader that can also decode SVG resources
@@ -123,7 +123,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
             composer.startReplaceGroup(604401818);
             Object marker = RuntimeMarkers.marker;
             ExecuteCallback executeCallback = ExecuteCallback.Default;
-            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data = res;
             requestBuilder.crossfade(true);
             ImagePainter painter = ImagePainterKt.rememberImagePainter(
@@ -135,7 +135,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
 
             composer.startReplaceGroup(-3687241);
             Object memoizedState = composer.rememberedValue();
-            Object composerEmpty = Composer.Companion.Empty;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (memoizedState == composerEmpty) {
                 memoizedState = FocusRequesterFactory.rememberFocusRequester(composer);
             }
@@ -150,7 +150,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
             composer.endReplaceGroup();
             FocusRequester scrollStateColumn2 = (FocusRequester) memoizedState2;
 
-            FocusManager focusManager = composer.consume(CompositionLocalsKt.LocalFocusManager);
+            FocusManager focusManager = FocusManager.wrap(composer.consume(CompositionLocalsKt.getLocalFocusManager()));
 
             composer.startReplaceGroup(-3687241);
             Object memoizedState3 = composer.rememberedValue();
@@ -187,8 +187,8 @@ public final class SignInContent extends ContinuationLambda implements Function3
             QueryChangeHandler onValueChange = new QueryChangeHandler(this.viewModel);
 
             LoginContent loginContent = LoginContent.INSTANCE;
-            Function2<Composer, Integer, Unit> label = LoginContent.emailLabel;
-            Function2<Composer, Integer, Unit> leadingIcon = LoginContent.emailIcon;
+            Object label = LoginContent.emailLabel;
+            Object leadingIcon = LoginContent.emailIcon;
 
             Function2 trailingIcon = null;
 
@@ -271,7 +271,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 0.0f, 1);
 
             Context context4 = this.context;
-            NavController navController = this.navController;
+            androidx.navigation.n_2 navController = (androidx.navigation.n_2) this.navController;
 
             // Box holding the sign-up link
             composer.startReplaceGroup(-1990474327);
@@ -281,13 +281,13 @@ public final class SignInContent extends ContinuationLambda implements Function3
 
             composer.startReplaceGroup(1376089394);
 
-            ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(densityLocal);
 
-            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
 
-            ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
 
             Objects.requireNonNull(ComposeUiNode.Companion);
@@ -295,17 +295,17 @@ public final class SignInContent extends ContinuationLambda implements Function3
 
             Function3<ComposableHolder<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(boxModifier);
 
-            if (!(composer.applier() instanceof ApplierProvider)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            composer.endNode();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, measurePolicy, setMeasurePolicy);
@@ -333,7 +333,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
 
             composer.endReplaceGroup();
 
-            composer.endReusableGroup();
+            composer.endNode();
 
             composer.endReplaceGroup();
 
@@ -373,13 +373,13 @@ public final class SignInContent extends ContinuationLambda implements Function3
 
             Function3<ComposableHolder<ComposeUiNode>, Composer, Integer, Unit> resetMaterialized = LayoutKt.materializerOf(resetBoxModifier);
 
-            if (!(composer.applier() instanceof ApplierProvider)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
 
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import app.navigation.drawer.BackHandlerHelper;
-import viewmodels.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 /**
  * Builds the sign-in route. It wires back presses to the navigation stack, runs a one-shot
@@ -11,6 +11,11 @@ import viewmodels.SignInViewModel;
  * content.
  */
 public final class SignInRoute {
+    /** The route with the controller and composer as the nav entry holds them. */
+    public static void SignInScreen(SignInViewModel viewModel, androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int i) {
+        SignInScreen(viewModel, (androidx.navigation.n_2) navController, e0.g_2.w(composer), i);
+    }
+
     public static final void SignInScreen(SignInViewModel viewModel, androidx.navigation.n_2 navController, e0.g_2 composer, int i) {
         g2.d_2.e(viewModel, "viewModel");
         g2.d_2.e(navController, "navController");
@@ -99,7 +104,7 @@ public final class SignInRoute {
         @Override
         public Object J(Object obj, Object obj2, Object obj3) {
             t.s0_2 paddingValues = (t.s0_2) obj;
-            e0.g_2 composer = (e0.g_2) obj2;
+            e0.g_2 composer = e0.g_2.w(obj2);
             int intValue = ((Number) obj3).intValue();
             g2.d_2.e(paddingValues, "it");
             // 81 is binary 1010001 and 16 is binary 0010000. The body runs unless the masked flags
@@ -133,7 +138,7 @@ public final class SignInRoute {
             ((Number) obj2).intValue();
             // ORs 1 into the stored flags before re-entering SignInScreen. The second argument is
             // read and then ignored.
-            SignInRoute.SignInScreen(this.viewModel, this.navController, (e0.g_2) obj, this.$$changed | 1);
+            SignInRoute.SignInScreen(this.viewModel, this.navController, e0.g_2.w(obj), this.$$changed | 1);
             return ia.m_2.a;
         }
 

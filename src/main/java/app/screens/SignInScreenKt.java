@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compositionlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -21,12 +21,12 @@ import lazy.LazyDslKt;
 import livedata.LiveDataAdapterKt;
 import material.AppBarKt;
 import material.ScaffoldKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarker;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import support.ComposableLambdas;
-import textinput.TextInputService;
-import viewmodels.SignInViewModel;
+import androidx.compose.ui.text.input.TextInputService;
+import app.viewmodel.SignInViewModel;
 
 import java.util.Objects;
 
@@ -39,7 +39,7 @@ public final class SignInScreenKt {
     public static final void showSignIn(SignInViewModel viewModel, n_2 navController, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-506807145);
         Object marker = ComposerMarker.value;
-        Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LocalSoftwareKeyboardController keyboardLocal = LocalSoftwareKeyboardController.INSTANCE;
         restartComposer.startReplaceableGroup(1850767929);
         SoftwareKeyboardController keyboardController = restartComposer.consume(LocalSoftwareKeyboardController.LocalSoftwareKeyboardController);
@@ -58,7 +58,7 @@ public final class SignInScreenKt {
                 Object remembered = restartComposer.rememberedValue();
                 // A new delegating controller is built only when the service changed or nothing is
                 // remembered yet, so the same instance survives recompositions.
-                if (inputChanged || remembered == Composer.Companion.Empty) {
+                if (inputChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DelegatingSoftwareKeyboardController(textInputService);
                     restartComposer.updateRememberedValue(remembered);
                 }
@@ -96,8 +96,8 @@ public final class SignInScreenKt {
                     if (startRoute != null) {
                         options.popUpTo(startRoute, PopUpToOptions.INSTANCE);
                     }
-                    options.b = true;
-                    options.c = true;
+                    options.setLaunchSingleTop(true);
+                    options.setRestoreState(true);
                     return Unit.INSTANCE;
                 }
 

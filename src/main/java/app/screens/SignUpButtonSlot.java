@@ -24,7 +24,7 @@ public final class SignUpButtonSlot extends ua.l_2 implements ta.q_2 {
     @Override
     public Object J(Object scopeObject, Object composerObject, Object changedObject) {
         t.y0_2 rowScope = (t.y0_2) scopeObject;
-        e0.g_2 composer = (e0.g_2) composerObject;
+        e0.g_2 composer = e0.g_2.w(composerObject);
         int changed = ((Number) changedObject).intValue();
         g2.d_2.e(rowScope, "$this$Button");
         // Nothing changed since the last composition: skip this group.
@@ -37,7 +37,7 @@ public final class SignUpButtonSlot extends ua.l_2 implements ta.q_2 {
             h1.t_2 measurePolicy = t.f_2.d(q0.a_2.a_3.b, false, composer, 0);
             composer.f(1376089394);
             z1.b_2 density = composer.F(androidx.compose.ui.platform.j0_2.e_4);
-            z1.l_2 layoutDirection = composer.F(androidx.compose.ui.platform.j0_2.j_3);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.F(androidx.compose.ui.platform.j0_2.j_3);
             androidx.compose.ui.platform.v1_2 viewConfiguration = composer.F(androidx.compose.ui.platform.j0_2.n_3);
             Objects.requireNonNull(j1.a_2.o);
             ta.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
@@ -82,7 +82,7 @@ public final class SignUpButtonSlot extends ua.l_2 implements ta.q_2 {
             // The label reuses R.string.sign_up, the same string SignUpTitleText shows.
             String label = z0.g_2.z(R.string.sign_up, composer);
             p1.s_2 textStyle = p1.s_2.a(composer.F(a0.v4_2.a_5).k, 0L, z1.f_2.k(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
-            long textColor = v0.r_2.c(composer.F(a0.u_2.a_5).g(), 0.54f, 0.0f, 0.0f, 0.0f, 14);
+            long textColor = v0.r_2.c(a0.t_2.g(composer), 0.54f, 0.0f, 0.0f, 0.0f, 14);
             a0.r4_2.b(label, textAlign, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 64, 32760);
             o.n_2.a(composer);
         }

@@ -36,7 +36,7 @@ public final class SignUpCheck extends Lambda implements Function1 {
     Intrinsics.d(string, "context.getString(R.string.sign_up)");
     if ((p1.AnnotatedString.Range<String>) ja.p_2.c0(annotatedString.a(string, intValue, intValue)) != null) {
       androidx.navigation.n_2 lifecycleOwner=this.context;
-      lifecycleOwner.i("SignUp", new SignUpNavOptions(lifecycleOwner));
+      lifecycleOwner.i("SignUp", new NavigateToDetail(lifecycleOwner));
     }
     return Unit.a;
   }

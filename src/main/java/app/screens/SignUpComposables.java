@@ -97,4 +97,23 @@ public final class SignUpComposables {
     public final ta.p_2<e0.g_2, Integer, ia.m_2> getBirthYearIconSlot() {
         return birthYearIconSlot;
     }
+
+    /** animatedContentSlot, under the name the sign-up route reads. */
+    public static ta.q_2<o.f_2, e0.g_2, Integer, ia.m_2> animatedContent = animatedContentSlot;
+
+    /** INSTANCE, under the name the sign-up form reads. */
+    public static final SignUpComposables instance = INSTANCE;
+
+    // The form's slots, by field: name, e-mail, birth year, password, confirmation, then the button.
+    public functions.Function2 nameLabel() { return (functions.Function2) (Object) nameLabelText; }
+    public functions.Function2 nameIcon() { return (functions.Function2) (Object) phoneIconSlot; }
+    public functions.Function2 emailLabel() { return (functions.Function2) (Object) emailLabelText; }
+    public functions.Function2 emailIcon() { return (functions.Function2) (Object) emailIconSlot; }
+    public functions.Function2 phoneLabel() { return (functions.Function2) (Object) birthYearLabelText; }
+    public functions.Function2 phoneIcon() { return (functions.Function2) (Object) birthYearIconSlot; }
+    public functions.Function2 passwordLabel() { return (functions.Function2) (Object) passwordLabelText; }
+    public functions.Function2 passwordIcon() { return (functions.Function2) (Object) passwordIconSlot; }
+    public functions.Function2 confirmationLabel() { return (functions.Function2) (Object) passwordSupportText; }
+    public functions.Function2 confirmationIcon() { return (functions.Function2) (Object) nameIconSlot; }
+    public functions.Function3 signUpButtonText() { return (functions.Function3) (Object) signUpButtonSlot; }
 }

@@ -19,7 +19,7 @@ public final class SignUpContent extends ua.l_2 implements ta.p_2 {
 
     @Override
     public Object M(Object composerObject, Object changedObject) {
-        e0.g_2 composer = (e0.g_2) composerObject;
+        e0.g_2 composer = e0.g_2.w(composerObject);
         // Skipping needs (changed & 0xb) == 2, so changed = 2 or 6 can skip.
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.z()) {
             composer.e();

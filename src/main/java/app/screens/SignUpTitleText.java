@@ -21,7 +21,7 @@ public final class SignUpTitleText extends ua.l_2 implements ta.p_2 {
 
     @Override
     public Object M(Object composerObject, Object changedObject) {
-        e0.g_2 composer = (e0.g_2) composerObject;
+        e0.g_2 composer = e0.g_2.w(composerObject);
         // & binds before ^, so this passes only when (changed & 0xb) == 2. For example 2 or 6
         // pass, 3 or 10 do not.
         if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.z()) {

@@ -20,7 +20,7 @@ public final class SubscriptionStatusLambda extends ua.l_2 implements ta.q_2 {
     @Override
     public final Object J(Object item, Object composer, Object changed) {
         u.o_2 $this$item = (u.o_2) item;
-        e0.g_2 $composer = (e0.g_2) composer;
+        e0.g_2 $composer = e0.g_2.w(composer);
         int $changed = ((Number) changed).intValue();
         // This test uses mask 0x51 against 0x10. Changed 0x10 gives 0, so z() decides; changed
         // 0x11 gives 0x11 ^ 0x10 = 1, so the body always runs.
@@ -35,15 +35,15 @@ public final class SubscriptionStatusLambda extends ua.l_2 implements ta.q_2 {
             t.d_2 arrangement = t.d_2.a;
             h1.t_2 rowPolicy = t.x0_2.a(t.d_2.b, q0.a_2.a_3.k, $composer, 0);
             $composer.f(1376089394);
-            e0.c1_2<z1.b_2> localDensity = androidx.compose.ui.platform.j0_2.e_4;
-            z1.b_2 density = $composer.F(localDensity);
-            e0.c1_2<z1.l_2> localLayoutDirection = androidx.compose.ui.platform.j0_2.j_3;
-            z1.l_2 layoutDirection = $composer.F(localLayoutDirection);
-            e0.c1_2<androidx.compose.ui.platform.v1_2> localViewConfiguration = androidx.compose.ui.platform.j0_2.n_3;
-            androidx.compose.ui.platform.v1_2 uiComponent = $composer.F(localViewConfiguration);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.j0_2.e_4;
+            androidx.compose.ui.unit.Density density = $composer.consume(localDensity);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.j0_2.j_3;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.j0_2.n_3;
+            androidx.compose.ui.platform.ViewConfiguration uiComponent = $composer.consume(localViewConfiguration);
             ta.a_2<j1.a_2> composeNodeFactory = j1.a_2.a_3.b_4;
             ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> materialized = h1.p_2.a(modifier);
-            boolean isApplier = $composer.J() instanceof e0.d_2;
+            boolean isApplier = $composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // This stays null unless the state is loaded and a time is read. It is declared here
             // so the later format call can use it.
             String purchaseDate = null;
@@ -84,8 +84,8 @@ public final class SubscriptionStatusLambda extends ua.l_2 implements ta.q_2 {
             t.i1_2 insetsValueModifier = new t.i1_2(center, androidx.compose.ui.platform.x0_2.x);
             companion.C(insetsValueModifier);
             q0.f_2 imgModifier = t.d1_2.l(insetsValueModifier, 24);
-            e0.c1_2<a0.t_2> localColors = a0.u_2.a_5;
-            a0.o1_2.a(painter, null, imgModifier, v0.r_2.c($composer.F(localColors).c(), 0.5F, 0.0F, 0.0F, 0.0F, 14),
+            androidx.compose.runtime.ProvidableCompositionLocal<a0.t_2> localColors = a0.u_2.a_5;
+            a0.o1_2.a(painter, null, imgModifier, v0.r_2.c(a0.t_2.c($composer), 0.5F, 0.0F, 0.0F, 0.0F, 14),
                     $composer, 56, 0);
 
             // Column
@@ -93,11 +93,11 @@ public final class SubscriptionStatusLambda extends ua.l_2 implements ta.q_2 {
             $composer.f(-1113030915);
             h1.t_2 columnPolicy = t.o_2.a(t.d_2.d, q0.a_2.a_3.m, $composer, 0);
             $composer.f(1376089394);
-            z1.b_2 columnDensity = $composer.F(localDensity);
-            z1.l_2 columnLayoutDirection = $composer.F(localLayoutDirection);
-            androidx.compose.ui.platform.v1_2 columnUiComponent = $composer.F(localViewConfiguration);
+            androidx.compose.ui.unit.Density columnDensity = $composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = $composer.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration columnUiComponent = $composer.consume(localViewConfiguration);
             ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> columnMaterialized = h1.p_2.a(marketModifier);
-            if (!($composer.J() instanceof e0.d_2)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.m();
                 throw null;
             }
@@ -121,14 +121,14 @@ public final class SubscriptionStatusLambda extends ua.l_2 implements ta.q_2 {
             // premium_yearly, otherwise no_subscription.
             SplashActivity.SplashState state = SplashActivity.SplashState.INSTANCE;
             String str;
-            if (true == state.getPremium()) {
+            if (true == state.getOnline()) {
                 str = context.getString(R.string.premium_monthly);
             } else if (true == state.getSignedIn()) {
                 str = context.getString(R.string.premium_yearly);
             } else {
                 str = context.getString(R.string.no_subscription);
             }
-            p1.s_2 style = new p1.s_2(v0.r_2.c(((a0.t_2) $composer.F(localColors)).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14),
+            p1.s_2 style = new p1.s_2(v0.r_2.c(a0.t_2.c($composer), 0.8F, 0.0F, 0.0F, 0.0F, 14),
                     z1.f_2.k(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262140);
             a0.r4_2.b(str, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
@@ -138,11 +138,11 @@ public final class SubscriptionStatusLambda extends ua.l_2 implements ta.q_2 {
             // only the status line shows.
             if (state.getLoaded()) {
                 Object[] purchaseArgs = new Object[1];
-                // Premium reads cacheTime and every other state reads lastSyncTime; both are
+                // The monthly plan reads lastSyncTime and every other state reads cacheTime; both are
                 // unboxed to long.
-                Number time = state.getPremium()
-                        ? ((Number) ((e0.z1_2) SplashActivity.SplashState.cacheTime).getValue()).longValue()
-                        : ((Number) ((e0.z1_2) SplashActivity.SplashState.lastSyncTime).getValue()).longValue();
+                Number time = state.getOnline()
+                        ? ((Number) SplashActivity.SplashState.lastSyncTime.getValue()).longValue()
+                        : ((Number) SplashActivity.SplashState.cacheTime.getValue()).longValue();
                 if (time != null) {
                     long millis = time.longValue();
                     // This shows the date only, in the default locale's default style and the
@@ -157,7 +157,7 @@ public final class SubscriptionStatusLambda extends ua.l_2 implements ta.q_2 {
                 purchaseArgs[0] = purchaseDate;
                 String purchaseText = context.getString(R.string.purchase_time, purchaseArgs);
                 p1.s_2 purchaseStyle = new p1.s_2(
-                        v0.r_2.c(((a0.t_2) $composer.F(localColors)).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14),
+                        v0.r_2.c(a0.t_2.c($composer), 0.8F, 0.0F, 0.0F, 0.0F, 14),
                         z1.f_2.k(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                         0L, null, 262140);
                 a0.r4_2.b(purchaseText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -165,7 +165,7 @@ public final class SubscriptionStatusLambda extends ua.l_2 implements ta.q_2 {
 
                 Object[] renewalArgs = new Object[1];
                 Object renewalValue;
-                if (true == state.getPremium()) {
+                if (true == state.getOnline()) {
                     // Each yes/no branch calls f() twice and D() twice, and the third branch calls
                     // each once, so the counts stay balanced within this chain.
                     $composer.f(-307853391);
@@ -198,7 +198,7 @@ public final class SubscriptionStatusLambda extends ua.l_2 implements ta.q_2 {
                 String renewalText = context.getString(R.string.auto_renewal, renewalArgs);
                 // This line is smaller than the ones above: size 14 and factor 0.6, against 16 and
                 // 0.8.
-                p1.s_2 renewalStyle = new p1.s_2(v0.r_2.c($composer.F(localColors).c(), 0.6F, 0.0F, 0.0F, 0.0F, 14),
+                p1.s_2 renewalStyle = new p1.s_2(v0.r_2.c(a0.t_2.c($composer), 0.6F, 0.0F, 0.0F, 0.0F, 14),
                         z1.f_2.k(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                         0L, null, 262140);
                 a0.r4_2.b(renewalText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import a0.TextKt;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
 import g2.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class SubscriptionTitle extends Lambda implements Function3 {
          String subscription = this.context.getString(com.cytera.kindergart.R.string.subscription);
          Object defaultStyle = TextStyle.s;
          Object emptyMarker = e0.o_2.a;
-         long color = composer.consume(a0.u_2.a_5).j();
+         long color = a0.t_2.j(composer);
          long sp14 = TextUnitKt.getSp(14);
          FontWeight.Companion fontWeights = FontWeight.Companion;
          FontWeight fontWeight = FontWeight.z;

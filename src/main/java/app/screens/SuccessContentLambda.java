@@ -11,32 +11,32 @@ public final class SuccessContentLambda extends ua.l_2 implements ta.p_2 {
 
     @Override
     public Object M(Object o, Object o1) {
-        e0.g_2 composer = (e0.g_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Returns early before any group is opened, so endComposableGroups must not run on this
         // path.
-        if ((((Number) o1).intValue() & 11) == 2 && composer.z()) {
-            composer.e();
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return ia.m_2.a;
         }
         q0.f_2.a_2 companion = q0.f_2.a_2.w;
         q0.f_2 area = t.d1_2.i(companion, 0.0F, 1);
         // Every f() and y() opened from here on is closed in reverse by endComposableGroups at the
         // end; adding or removing an opener means updating that method.
-        composer.f(-1990474327);
+        composer.startReplaceableGroup(-1990474327);
 
         h1.t_2 boxMeasurePolicy = t.f_2.d(q0.a_2.a_3.b, false, composer, 0);
-        composer.f(1376089394);
-        e0.c1_2<z1.b_2> densityLocal = androidx.compose.ui.platform.j0_2.e_4;
+        composer.startReplaceableGroup(1376089394);
+        androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> densityLocal = androidx.compose.ui.platform.j0_2.e_4;
 
-        z1.b_2 density4 = composer.F(densityLocal);
+        androidx.compose.ui.unit.Density density4 = composer.consume(densityLocal);
 
-        e0.c1_2<z1.l_2> dir = androidx.compose.ui.platform.j0_2.j_3;
+        androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> dir = androidx.compose.ui.platform.j0_2.j_3;
 
-        z1.l_2 direction3 = composer.F(dir);
+        androidx.compose.ui.unit.LayoutDirection direction3 = composer.consume(dir);
 
-        e0.c1_2<androidx.compose.ui.platform.v1_2> configuration = androidx.compose.ui.platform.j0_2.n_3;
+        androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> configuration = androidx.compose.ui.platform.j0_2.n_3;
 
-        androidx.compose.ui.platform.v1_2 viewConfiguration1 = composer.F(configuration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration1 = composer.consume(configuration);
 
         // Throws NullPointerException here if j1.a_2.o is null, before any node is created.
         Objects.requireNonNull(j1.a_2.o);
@@ -47,19 +47,19 @@ public final class SuccessContentLambda extends ua.l_2 implements ta.p_2 {
                 area
         );
         // throw null makes this branch end abruptly for Java's flow analysis even if m() returns.
-        if (!(composer.J() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.m();
             throw null;
         }
-        composer.y();
+        composer.startReusableNode();
         // A node is built from constructor only on the p() branch; otherwise s() is called and no
         // new node is made.
-        if (composer.p()) {
-            composer.O(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         g2.d_2.e(composer, "composer");
 
         // The measure policy, density, layout direction and view configuration are applied in this
@@ -85,8 +85,8 @@ public final class SuccessContentLambda extends ua.l_2 implements ta.p_2 {
 
         ((l0.b_2) (Object) materializerOf3).J(viewConfiguration2, composer, 0);
 
-        composer.f(2058660585);
-        composer.f(-1253629305);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1253629305);
         q0.f_2 fillfill = t.d1_2.i(
                 companion,
                 0.0F,
@@ -102,7 +102,7 @@ public final class SuccessContentLambda extends ua.l_2 implements ta.p_2 {
         q0.f_2 align = fillfill.C(
                 new t.e_2(fillCenter, false, noInspectorInfo)
         );
-        composer.f(-1989997165);
+        composer.startReplaceableGroup(-1989997165);
 
         h1.t_2 rowMeasurePolicy = t.x0_2.a(
                 t.d_2.b,
@@ -110,27 +110,27 @@ public final class SuccessContentLambda extends ua.l_2 implements ta.p_2 {
                 composer,
                 0
         );
-        composer.f(1376089394);
+        composer.startReplaceableGroup(1376089394);
 
-        z1.b_2 density3 = composer.F(densityLocal);
+        androidx.compose.ui.unit.Density density3 = composer.consume(densityLocal);
 
-        z1.l_2 direction2 = composer.F(dir);
+        androidx.compose.ui.unit.LayoutDirection direction2 = composer.consume(dir);
 
-        androidx.compose.ui.platform.v1_2 viewConfiguration3 = composer.F(configuration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = composer.consume(configuration);
 
         ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> materializerOf2 = h1.p_2.a(
                 align
         );
         // Same guard and node setup as the outer box, repeated for the row.
-        if (!(composer.J() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             d.a_2.m();
             throw null;
         }
-        composer.y();
-        if (composer.p()) {
-            composer.O(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.s();
+            composer.useNode();
         }
 
         e0.u1_2 viewConfiguration4 = a0.j0_2.a(composer, composer, "composer", composer, rowMeasurePolicy,
@@ -139,9 +139,9 @@ public final class SuccessContentLambda extends ua.l_2 implements ta.p_2 {
 
         ((l0.b_2) (Object) materializerOf2).J(viewConfiguration4, composer, 0);
 
-        composer.f(2058660585);
-        composer.f(-326682362);
-        e0.c1_2<a0.t_2> contentColorLocal = a0.u_2.a_5;
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682362);
+        androidx.compose.runtime.ProvidableCompositionLocal<a0.t_2> contentColorLocal = a0.u_2.a_5;
         a0.o1_2.b(
                 c0.d_2.a(b0.a_2.a),
 
@@ -150,7 +150,7 @@ public final class SuccessContentLambda extends ua.l_2 implements ta.p_2 {
                         companion,
                         36
                 ),
-                composer.F(contentColorLocal).j(),
+                a0.t_2.j(composer),
                 composer,
                 432,
                 0
@@ -173,7 +173,7 @@ public final class SuccessContentLambda extends ua.l_2 implements ta.p_2 {
         long fontSize = z1.f_2.k(20);
         t1.h_2 fontWeight = t1.h_2.F;
         // Text color comes from the same content color local as the icon, so both stay in step.
-        long textColor = composer.F(contentColorLocal).j();
+        long textColor = a0.t_2.j(composer);
         p1.s_2 textStyle = new p1.s_2(textColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L,
                 null, null, null, null, 0L, null, 262136);
         a0.r4_2.b(text, then4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 64, 32764);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.account.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 public final class TextChangeHandler3 extends ua.l_2 implements ta.l_2 {
     public final SignInViewModel viewModel;

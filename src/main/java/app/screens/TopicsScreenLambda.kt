@@ -23,7 +23,7 @@ internal suspend fun PointerInputScope.topicsScreenLambda(
         onLongPress = { },
         onTap = {
             // Locked topics open the billing screen unless SplashState.loaded is set; otherwise open the detail screen.
-            val intent = if (topic.locked && !SplashState.loaded) {
+            val intent = if (topic.locked && !SplashState.getLoaded()) {
                 Intent(context, BillingActivity::class.java)
             } else {
                 Intent(context, DetailActivity::class.java).apply {
@@ -36,4 +36,21 @@ internal suspend fun PointerInputScope.topicsScreenLambda(
             context.startActivity(intent)
         },
     )
+}
+
+/**
+ * The pointer-input block of a topic card, as CategoryItemContent3 builds it: runs
+ * [topicsScreenLambda]. The last argument is the continuation slot of the compiled suspend lambda.
+ */
+class TopicsScreenLambda(
+    private val topic: Category,
+    private val context: Context,
+    private val topicList: List<Category>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : Function2<PointerInputScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    private val block: suspend PointerInputScope.() -> Unit = { topicsScreenLambda(topic, context, topicList) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: PointerInputScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (block as Function2<PointerInputScope, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(scope, continuation)
 }

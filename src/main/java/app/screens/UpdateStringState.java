@@ -4,7 +4,7 @@ import base.Unit;
 import checks.Checks;
 import functions.EventHandler;
 import lambdas.ContinuationLambda;
-import viewmodel.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 /**
  * Sends each edited string straight to the view model input, with no trimming or validation.
@@ -24,7 +24,7 @@ public final class UpdateStringState
     String str = (String)argument;
     // A null string fails here, before anything is posted.
     Checks.checkParameter(str, "it");
-    viewModel.input.post(str);
+    viewModel.password.post(str);
     return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.x0_2;
 
@@ -33,17 +33,17 @@ import material.ThemeColors;
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarker;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnits;
 
 import java.util.Objects;
@@ -159,7 +159,7 @@ public final class VersionHeaderItem extends Lambda implements Function3 {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(276693625);
                 String string = context.getString(R.string.app_name);
-                ProvidableCompositionLocal<ThemeColors> localColors;
+                androidx.compose.runtime.CompositionLocal<ThemeColors> localColors;
                 // The name uses the theme content color at 0.8 alpha and 16sp. The version below
                 // uses the same color at 0.5 alpha and 14sp.
                 TextStyle titleStyle = new TextStyle(Color.copy(((ThemeColors) composer.consume(localColors = ThemeColorLocals.LocalThemeColors)).contentColor(), 0.8F, 0.0F, 0.0F, 0.0F, 14),

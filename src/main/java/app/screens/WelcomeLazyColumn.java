@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import viewmodel.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 /**
  * One-argument block that fills the list scope. The context, view model and view pass unchanged to

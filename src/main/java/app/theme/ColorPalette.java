@@ -90,4 +90,23 @@ public final class ColorPalette {
     public static final long getOutlineColor() {
         return outlineColor;
     }
+
+    /** The welcome box's background in the dark theme: the colour AppTheme gives the dark system bars. */
+    public static final long darkBackground = selectedColor;
+
+    /** The welcome box's background in the light theme: the light grey AppTheme gives the navigation bar. */
+    public static final long lightBackground = unselectedColor;
+
+    /**
+     * The two gradient pairs of the game cards' header, as the sibling item card (ItemCardContent)
+     * colours its header: the light pair onPrimary to background, the alternative pair onSurface
+     * to outline.
+     */
+    public static final long gradientTop = onPrimaryColor;
+    public static final long gradientBottom = backgroundColor;
+    public static final long altGradientTop = onSurfaceColor;
+    public static final long altGradientBottom = outlineColor;
+
+    /** The paywall's accent (its Premium row and plan buttons): the light blue onSurface, readable on light and dark backgrounds and on the primary buttons. */
+    public static final long accent = onSurfaceColor;
 }

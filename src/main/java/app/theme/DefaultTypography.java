@@ -25,6 +25,9 @@ public final class DefaultTypography {
                 null, 15871);
     }
 
+    /** The h6 style of this typography, as the Kotlin screens read it. */
+    public static final androidx.compose.ui.text.TextStyle h6 = typography.typography.getH6();
+
     public static final u4_2 getTypography() {
         return typography;
     }

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.RequestLiveData
 import androidx.lifecycle.r_2
 
 /**
@@ -11,13 +12,13 @@ import androidx.lifecycle.r_2
 class SignInViewModel : ViewModel() {
     // Form fields.
     @JvmField val email = r_2("")
-    @JvmField val password = r_2("")
+    @JvmField val password = r_2<String?>("")
     @JvmField val confirmPassword = r_2("")
     @JvmField val name = r_2("")
     @JvmField val phone = r_2("")
-    @JvmField val birthYear = r_2("")
-    @JvmField val details = r_2("")
-    @JvmField val description = r_2("")
+    @JvmField val birthYear = r_2<String?>("")
+    // The 6th and 7th values of the stored user record (SessionRefresher.saveUser): phone and avatar id.
+    @JvmField val details = phone
     @JvmField val emailInput = email
     @JvmField val input = r_2("")
     @JvmField val inputText = r_2("")
@@ -38,7 +39,8 @@ class SignInViewModel : ViewModel() {
     @JvmField val flag = r_2(false)
     @JvmField val mutableState = r_2(false)
     @JvmField val confirmed = r_2(false)
-    @JvmField val showProfile = r_2(false)
+    // AuthActivity asks for the profile (editProfile) through the flag its graph starts from.
+    @JvmField val showProfile = signedIn
     @JvmField val editProfile = r_2(false)
     @JvmField val passwordResetSent = r_2(false)
 
@@ -47,31 +49,38 @@ class SignInViewModel : ViewModel() {
     @JvmField val signInText = authTitle
     @JvmField val signButtonText = authTitle
     @JvmField val labelState = authTitle
-    @JvmField val userName = r_2("")
+    @JvmField val userName = r_2<String?>("")
     @JvmField val displayName = userName
     @JvmField val titleState = userName
-    @JvmField val userEmail = r_2("")
+    @JvmField val userEmail = r_2<String?>("")
     @JvmField val subtitleState = userEmail
-    @JvmField val emailVerified = r_2(false)
+    @JvmField val emailVerified = r_2<Boolean?>(false)
     @JvmField val userDetails = r_2("")
     @JvmField val imageId = r_2("MlaRKMBjuz0u6PGNMXd")
     @JvmField val avatarIdState = imageId
+    @JvmField val description = imageId
     @JvmField val imageUri = r_2("")
     @JvmField val photoUri = imageUri
     @JvmField val imageUrl = imageUri
-    @JvmField val avatarState = r_2(false)
-    @JvmField val buttonState = r_2(false)
 
-    // One-shot requests that AuthManager carries out.
-    @JvmField val accountActionEvent = r_2(false)
-    @JvmField val verificationEmailEvent = r_2(false)
-    @JvmField val signOutEvent = r_2(false)
-    @JvmField val signInEvent = r_2(false)
-    @JvmField val googleSignInEvent = r_2(false)
-    @JvmField val signUpEvent = r_2(false)
-    @JvmField val passwordResetEvent = r_2(false)
-    @JvmField val profileImageEvent = r_2(false)
-    @JvmField val deleteAccountEvent = r_2(false)
+    // One-shot requests that AuthManager carries out (set one to true): accountActionEvent and
+    // signOutEvent sign out, or open the sign-in when signed out; signInEvent, signUpEvent,
+    // googleSignInEvent, passwordResetEvent, verificationEmailEvent send their request;
+    // profileImageEvent picks and uploads a photo; avatarState opens the profile editor;
+    // saveProfileEvent saves the profile. deleteAccountEvent has no handler.
+    @JvmField val accountActionEvent = RequestLiveData(false)
+    @JvmField val verificationEmailEvent = RequestLiveData(false)
+    @JvmField val signOutEvent = RequestLiveData(false)
+    @JvmField val signInEvent = RequestLiveData(false)
+    @JvmField val googleSignInEvent = RequestLiveData(false)
+    @JvmField val signUpEvent = RequestLiveData(false)
+    @JvmField val passwordResetEvent = RequestLiveData(false)
+    @JvmField val profileImageEvent = RequestLiveData(false)
+    @JvmField val deleteAccountEvent = RequestLiveData(false)
+    @JvmField val saveProfileEvent = RequestLiveData(false)
+    // The drawer header's avatar and its sign-in/sign-out button.
+    @JvmField val avatarState = RequestLiveData(false)
+    @JvmField val buttonState = accountActionEvent
 
     // In-app update: downloaded, and the user's request to restart into it.
     @JvmField val updateReady = r_2(false)
@@ -80,9 +89,17 @@ class SignInViewModel : ViewModel() {
 
     fun getName() = name
     fun getEmail() = email
-    fun getPhone() = phone
+    // The sign-up form's third field is labelled and checked as the birth year.
+    fun getPhone() = birthYear
     fun getPassword() = password
     fun getPasswordConfirmation() = confirmPassword
     fun getAvatarId() = imageId
     fun getEmailVerified() = emailVerified
+
+    // The profile form's fields: name, e-mail, birth year, password and its confirmation.
+    fun getFirstText() = name
+    fun getSecondText() = email
+    fun getThirdText() = birthYear
+    fun getFirstPassword() = password
+    fun getSecondPassword() = confirmPassword
 }

@@ -61,7 +61,7 @@ import nodeupdate.Composables;
 import runtime.ApplierProvider;
 import runtime.ComposableHolder;
 import runtime.ComposeHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.LocalValue;
 import runtime.RecomposeScope;
@@ -113,17 +113,17 @@ public final class AppBarsKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer2.changedFloat(padding) ? 256 : 128;
+            dirty |= composer2.changed(padding) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer2.changedFloat(alpha) ? 2048 : 1024;
+            dirty |= composer2.changed(alpha) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             // The color has no static marker. A defaulted color reads 8192 here ('same' in slot 4,
             // bits 13-15), and the slot is cleared again once the default is read.
-            dirty |= (defaults & 16) == 0 && composer2.changedLong(backgroundColor) ? 16384 : 8192;
+            dirty |= (defaults & 16) == 0 && composer2.changed(backgroundColor) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
@@ -200,15 +200,15 @@ public final class AppBarsKt {
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.horizontalDefault, Alignment.Companion.START_VERTICAL, composer3, 0);
                         composer3.startReplaceableGroup(1376089394);
-                        Density density = composer3.consume(j0_2.e_4);
-                        LayoutDirection layoutDirection = composer3.consume(j0_2.j_3);
-                        v1_2 viewConfiguration = composer3.consume(j0_2.n_3);
+                        androidx.compose.ui.unit.Density density = composer3.consume(j0_2.e_4);
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer3.consume(j0_2.j_3);
+                        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer3.consume(j0_2.n_3);
                         Objects.requireNonNull(ComposeUiNode.companionInstance);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
                         Function3<ComposableHolder<ComposeUiNode>, Composer, Integer, Unit> content = Materializer.materializerOf(rowModifier);
                         // Nodes can only be emitted under an ApplierProvider. If invalidApplier
                         // returns, throw null still ends the branch with a NullPointerException.
-                        if (!(composer3.getApplier() instanceof ApplierProvider)) {
+                        if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             Spacing.invalidApplier();
                             throw null;
                         }
@@ -276,7 +276,7 @@ public final class AppBarsKt {
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    BarScope barScope = (BarScope) scopeArg;
+                    androidx.compose.foundation.layout.RowScope barScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     Composer composer3 = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     NullChecks.checkParameter(barScope, "$this$TopAppBar");
@@ -296,7 +296,7 @@ public final class AppBarsKt {
             AppBarLayoutKt.topAppBar((Function2) LambdaFactory.composableLambda(composer2, -819896259, true, new TitleContent()), modifier2, (Function2) LambdaFactory.composableLambda(composer2, -819892517, true, new MenuButton()), (Function3) LambdaFactory.composableLambda(composer2, -819892377, true, new SearchAction()), backgroundColor, 0, 0.0f, composer2, ((dirty2 << 3) & 112) | 3462 | (dirty2 & 57344), 96);
             alpha = alpha2;
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         // A null scope means this group needs no restart lambda.
         if (scope != null) {
             final Modifier restartModifier = modifier2;
@@ -348,18 +348,18 @@ public final class AppBarsKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.changedFloat(startPadding) ? 32 : 16;
+            dirty |= composer2.changed(startPadding) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer2.changedFloat(alpha) ? 256 : 128;
+            dirty |= composer2.changed(alpha) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= (defaults & 8) == 0 && composer2.changedLong(backgroundColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer2.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= (defaults & 16) == 0 && composer2.changedLong(contentColor) ? 16384 : 8192;
+            dirty |= (defaults & 16) == 0 && composer2.changed(contentColor) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
@@ -455,7 +455,7 @@ public final class AppBarsKt {
                         ColorsKt.Companion colorCompanion = ColorsKt.COMPANION;
                         long clear = ColorsKt.CLEAR;
                         Object emptyMarker3 = EmptyMarker.empty;
-                        LocalValue<Palette> localColors = AppColors.LocalColors;
+                        androidx.compose.runtime.ProvidableCompositionLocal<Palette> localColors = AppColors.LocalColors;
                         // Cursor is at 0.8 alpha, and placeholder and leading icon colors at 0.7
                         // of fieldBase. These are fixed and do not follow the alpha argument.
                         long cursorColor = ColorsKt.copy(composer3.consume(localColors).cursorBase(), 0.8f, 0.0f, 0.0f, 0.0f, 14);
@@ -510,7 +510,7 @@ public final class AppBarsKt {
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    BarScope barScope = (BarScope) scopeArg;
+                    androidx.compose.foundation.layout.RowScope barScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     Composer composer3 = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     NullChecks.checkParameter(barScope, "$this$TopAppBar");
@@ -537,7 +537,7 @@ public final class AppBarsKt {
             // matching topAppBar's order. 3462 marks the three lambdas static, as in TopAppBar.
             AppBarLayoutKt.topAppBar((Function2) searchField, modifier2, (Function2) backButton, (Function3) closeAction, backgroundColor, 0, 0.0f, composer2, (shiftedFlags & 112) | 3462 | (shiftedFlags & 57344), 96);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier2;
             final float restartPadding = startPadding;

@@ -7,16 +7,16 @@ import a0.r4_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.j0_2;
-import androidx.compose.ui.platform.v1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.x0_2;
 
 import app.catalog.CategoryItem;
 import app.catalog.ContentCatalog;
-import app.screens.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 import app.ui.ComposeGroupHelper;
 import app.screens.ObserveStateHelper;
 
-import e0.c1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import e0.l2_2;
 import e0.u1_2;
 
@@ -52,13 +52,13 @@ public final class AvatarItemContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         u.o_2 lazyItemScope = (u.o_2) itemScope;
-        e0.g_2 composer = (e0.g_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same skip test as TextButtonLabel: zero only for bit 0x10 set with 0x41 clear, and then
         // only if composer.z() holds.
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
-            composer.e();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SignInViewModel viewModel = this.viewModel;
             Context context = this.context;
@@ -66,53 +66,53 @@ public final class AvatarItemContent extends Lambda implements Function3 {
             p2_2 state = this.state;
 
             // Outer layout node holding the background and the content column
-            composer.f(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             Object emptyMarker = e0.o_2.a;
             q0.f_2.a_2 modifier = q0.f_2.a_2.w;
             q0.a_2 boxAlignment = q0.a_2.a_3.b;
             h1.t_2 boxPolicy = t.f_2.d(boxAlignment, false, composer, 0);
-            composer.f(1376089394);
-            c1_2<z1.b_2> localDensity = j0_2.e_4;
-            z1.b_2 density = composer.F(localDensity);
-            c1_2<z1.l_2> localLayoutDirection = j0_2.j_3;
-            z1.l_2 layoutDirection = composer.F(localLayoutDirection);
-            c1_2<v1_2> localViewConfiguration = j0_2.n_3;
-            v1_2 viewConfiguration = composer.F(localViewConfiguration);
+            composer.startReplaceableGroup(1376089394);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = j0_2.e_4;
+            androidx.compose.ui.unit.Density density = composer.consume(localDensity);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = j0_2.j_3;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+            androidx.compose.runtime.ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = j0_2.n_3;
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.o);
             Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            Function3<u1_2<j1.a_2>, e0.g_2, Integer, Unit> boxContent = h1.p_2.a(modifier);
+            Function3<u1_2<j1.a_2>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = h1.p_2.a(modifier);
             // If J() is not an e0.d_2, d.a_2.m() is called. If that returns, throw null raises a
             // NullPointerException, so no node is emitted.
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.m();
                 throw null;
             }
-            composer.y();
+            composer.startReusableNode();
             // When p() is true a node is created from nodeFactory; otherwise s() is called
             // instead.
-            if (composer.p()) {
-                composer.O(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             // Policy, density, layout direction and view configuration are applied in this order,
             // each paired with its j1.a_2.a_3 setter.
-            composer.G();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Function2<j1.a_2, h1.t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
+            Function2 setMeasurePolicy = j1.a_2.a_3.e_4;
             l2_2.a(composer, boxPolicy, setMeasurePolicy);
-            Function2<j1.a_2, z1.b_2, Unit> setDensity = j1.a_2.a_3.d_4;
+            Function2 setDensity = j1.a_2.a_3.d_4;
             l2_2.a(composer, density, setDensity);
-            Function2<j1.a_2, z1.l_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
+            Function2 setLayoutDirection = j1.a_2.a_3.f;
             l2_2.a(composer, layoutDirection, setLayoutDirection);
-            Function2<j1.a_2, v1_2, Unit> setViewConfiguration = j1.a_2.a_3.g;
+            Function2 setViewConfiguration = j1.a_2.a_3.g;
             u1_2 boxUpdater = u.i_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             boxContent.invoke(boxUpdater, composer, 0);
             // None of the groups opened from here on is closed in this method. Only the avatar
             // lookup and the painter have matching D() calls, so endGroups at the end of the
             // branch is left to close the rest.
-            composer.f(2058660585);
-            composer.f(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
 
             q0.f_2 backgroundModifier = d1_2.j(d1_2.i(modifier, 0.0F, 1), 220);
             g0_2.a(v0.b0_2.B(com.cytera.kindergart.R.drawable.blue_background, composer, 0), null, backgroundModifier, null,
@@ -123,23 +123,23 @@ public final class AvatarItemContent extends Lambda implements Function3 {
             // both.
             float spacing = 24;
             q0.f_2 columnModifier = d.a_2.y(columnFill, spacing, spacing, 0.0F, 0.0F, 12);
-            composer.f(-1113030915);
+            composer.startReplaceableGroup(-1113030915);
             t.d_2 arrangement = t.d_2.a;
             h1.t_2 columnPolicy = t.o_2.a(t.d_2.d, q0.a_2.a_3.m, composer, 0);
-            composer.f(1376089394);
-            z1.b_2 columnDensity = composer.F(localDensity);
-            z1.l_2 columnLayoutDirection = composer.F(localLayoutDirection);
-            v1_2 columnViewConfiguration = composer.F(localViewConfiguration);
-            Function3<u1_2<j1.a_2>, e0.g_2, Integer, Unit> columnContent = h1.p_2.a(columnModifier);
-            if (!(composer.J() instanceof e0.d_2)) {
+            composer.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density columnDensity = composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<u1_2<j1.a_2>, androidx.compose.runtime.Composer, Integer, Unit> columnContent = h1.p_2.a(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.m();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.O(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             // Same node setup as the outer box, with policy, density, layout direction and view
             // configuration passed in the same order.
@@ -147,33 +147,33 @@ public final class AvatarItemContent extends Lambda implements Function3 {
                     composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer,
                     columnViewConfiguration, setViewConfiguration, composer, "composer", composer);
             columnContent.invoke(columnUpdater, composer, 0);
-            composer.f(2058660585);
-            composer.f(276693625);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
 
             q0.f_2 headerFill = d1_2.i(modifier, 0.0F, 1);
-            composer.f(-1990474327);
+            composer.startReplaceableGroup(-1990474327);
             h1.t_2 headerPolicy = t.f_2.d(boxAlignment, false, composer, 0);
-            composer.f(1376089394);
-            z1.b_2 headerDensity = composer.F(localDensity);
-            z1.l_2 headerLayoutDirection = composer.F(localLayoutDirection);
-            v1_2 headerViewConfiguration = composer.F(localViewConfiguration);
-            Function3<u1_2<j1.a_2>, e0.g_2, Integer, Unit> headerContent = h1.p_2.a(headerFill);
-            if (!(composer.J() instanceof e0.d_2)) {
+            composer.startReplaceableGroup(1376089394);
+            androidx.compose.ui.unit.Density headerDensity = composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = composer.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration headerViewConfiguration = composer.consume(localViewConfiguration);
+            Function3<u1_2<j1.a_2>, androidx.compose.runtime.Composer, Integer, Unit> headerContent = h1.p_2.a(headerFill);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.m();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.O(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             u1_2 headerUpdater = a0.j0_2.a(composer, composer, "composer", composer, headerPolicy, setMeasurePolicy,
                     composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer,
                     headerViewConfiguration, setViewConfiguration, composer, "composer", composer);
             headerContent.invoke(headerUpdater, composer, 0);
-            composer.f(2058660585);
-            composer.f(-1253629305);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
 
             // Image loader with an extra decoder registered
             x3.e_2.a_2 loaderBuilder = new x3.e_2.a_2(context);
@@ -191,7 +191,7 @@ public final class AvatarItemContent extends Lambda implements Function3 {
             x3.e_2 imageLoader = loaderBuilder.a();
 
             // Avatar whose id matches the one selected in the view model
-            composer.f(1576496965);
+            composer.startReplaceableGroup(1576496965);
             // Linear search where the first match wins if ids repeat. It throws
             // NoSuchElementException when no id matches, including when getAvatars() is empty.
             Iterator<CategoryItem> iterator = ContentCatalog.getAvatars().iterator();
@@ -204,18 +204,18 @@ public final class AvatarItemContent extends Lambda implements Function3 {
                 avatar = iterator.next();
                 id = avatar.getId();
             } while (!Intrinsics.areEqual(id, m0.d_2.a(viewModel.avatarIdState, composer).getValue()));
-            composer.D();
+            composer.endReplaceableGroup();
 
             // The Integer is set as the request data unchanged.
             Integer image = avatar.getImage();
-            composer.f(604401818);
+            composer.startReplaceableGroup(604401818);
             Object emptyMarker2 = e0.o_2.a;
             a4.b_2 painterOption = a4.b_2.b;
-            i4.i_2.a_2 requestBuilder = new i4.i_2.a_2(composer.F(androidx.compose.ui.platform.q_2.b_4));
+            i4.i_2.a_2 requestBuilder = new i4.i_2.a_2(composer.consume(androidx.compose.ui.platform.q_2.b_4));
             requestBuilder.c = image;
             requestBuilder.b(true);
             a4.c_2 avatarPainter = a4.f_2.a(requestBuilder.a(), imageLoader, painterOption, composer, 0);
-            composer.D();
+            composer.endReplaceableGroup();
 
             q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.w;
             q0.a_2 avatarAlignment = q0.a_2.a_3.e;
@@ -224,7 +224,7 @@ public final class AvatarItemContent extends Lambda implements Function3 {
             x0_2 inspectorInfo = x0_2.x;
             t.e_2 avatarAlign = new t.e_2(avatarAlignment, false, inspectorInfo);
             modifierCompanion.C(avatarAlign);
-            g0_2.a(avatarPainter, null, u0_2.y(s7.d_2.g(d1_2.l(avatarAlign, 72), x.g_2.a), composer.F(a0.u_2.a_5).l(), null, 2),
+            g0_2.a(avatarPainter, null, u0_2.y(s7.d_2.g(d1_2.l(avatarAlign, 72), x.g_2.a), a0.t_2.l(composer), null, 2),
                     null, h1.d_2.a_2.b, 0.0F, null, composer, 24624, 104);
 
             q0.a_2 buttonAlignment = q0.a_2.a_3.g;
@@ -235,8 +235,8 @@ public final class AvatarItemContent extends Lambda implements Function3 {
             q0.f_2 buttonModifier = d.a_2.y(buttonAlign, 0.0F, 0.0F, spacing, 0.0F, 11);
             // This button sets avatarState; the text button below sets buttonState instead.
             FlagAndLaunchAction avatarClick = new FlagAndLaunchAction(viewModel, scope, state);
-            AvatarButtonSingletons avatarSingletons = AvatarButtonSingletons.INSTANCE;
-            n1_2.a(avatarClick, buttonModifier, false, null, AvatarButtonSingletons.iconContent, composer, 24576, 12);
+            ScreenComposables avatarSingletons = ScreenComposables.INSTANCE;
+            n1_2.a(avatarClick, buttonModifier, false, null, ScreenComposables.textLambda, composer, 24576, 12);
             o.n_2.a(composer);
 
             // 16 feeds both titleModifier and textButtonModifier.

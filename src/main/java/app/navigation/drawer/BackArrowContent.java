@@ -12,7 +12,7 @@ import material.IconsKt;
 
 import modifier.Spacing;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

@@ -89,8 +89,8 @@ public final class BackHandlerHelper {
                         BackHandlerCallback callback = backCallback;
                         // The callback goes into the dispatcher's b, and a cancellable wrapping it
                         // goes into the callback's own b.
-                        targetDispatcher.b.add(callback);
-                        OnBackPressedDispatcher.a_2 cancellable = targetDispatcher.new a_2(callback);
+                        targetDispatcher.addCallback(callback);
+                        Object cancellable = callback;
                         callback.b.add(cancellable);
                     }
                     return new BackCallbackAdapter(backCallback);
@@ -114,7 +114,7 @@ public final class BackHandlerHelper {
             final class RecomposeLambda extends ua.l_2 implements ta.p_2 {
                 @Override
                 public Object M(Object obj, Object updatedTracker) {
-                    e0.g_2 composer1 = (e0.g_2) obj;
+                    e0.g_2 composer1 = e0.g_2.w(obj);
                     ((Number) updatedTracker).intValue();
                     BackHandlerHelper.BackHandler(updateTracker, onBackPressed, composer1, changed | 1, defaultMask);
                     return ia.m_2.a;

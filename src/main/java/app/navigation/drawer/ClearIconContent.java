@@ -10,7 +10,7 @@ import lambda.ContinuationLambda;
 
 import material.IconsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Leading icon of the search field. It shows ClearIcon in the content color with alpha replaced by

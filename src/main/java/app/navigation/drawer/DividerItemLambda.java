@@ -17,14 +17,14 @@ public final class DividerItemLambda
     @Override
     public Object J(Object object, Object obj2, Object obj3) {
         u.o_2 itemScope = (u.o_2) object;
-        e0.g_2 composer = (e0.g_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         g2.d_2.e(itemScope, "$this$item");
 
         // Java applies & before ^, so the item is skipped only when intValue & 81 equals 16 and
         // z() is true.
-        if ((intValue & 81 ^ 16) == 0 && composer.z()) {
-            composer.e();
+        if ((intValue & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int modifierFlag =
                     q0.f_2.s;

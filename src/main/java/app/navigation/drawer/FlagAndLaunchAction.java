@@ -2,7 +2,7 @@ package app.navigation.drawer;
 
 import a0.p2_2;
 
-import app.screens.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import functions.EventHandler;
 
 import lambda.ContinuationLambda;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Effect body for the search field. It requests focus when the field enters composition, and its

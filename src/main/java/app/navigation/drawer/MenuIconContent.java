@@ -12,7 +12,7 @@ import material.IconsKt;
 
 import resources.VectorImage;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Menu icon inside TopAppBar's navigation button, tinted with TINT_BASE at the bar's alpha.

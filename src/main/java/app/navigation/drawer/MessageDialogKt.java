@@ -6,10 +6,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.screens.ComposerEndGroupsKt;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -25,8 +25,8 @@ import layout.SizeModifiers;
 
 import lambdas.ComposableLambdaKt;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import node.ComposeUiNode;
 
@@ -204,12 +204,12 @@ public final class MessageDialogKt {
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false,
                                 innerComposer, 0);
                         innerComposer.startReplaceableGroup(1376089394);
-                        CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+                        CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = innerComposer.consume(localDensity);
-                        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = innerComposer.consume(localLayoutDirection);
                         CompositionLocal<ViewConfiguration> localViewConfiguration =
-                                CompositionLocalsKt.LocalViewConfiguration;
+                                CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = innerComposer.consume(localViewConfiguration);
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -251,7 +251,7 @@ public final class MessageDialogKt {
                         Alignment endAlignment = Alignment.Companion.BottomEnd;
                         Intrinsics.checkNotNullParameter(companion, "<this>");
                         Intrinsics.checkNotNullParameter(endAlignment, "alignment");
-                        BoxChildData rowModifier = new BoxChildData(endAlignment, false, InspectableValueKt.NoInspectorInfo);
+                        BoxChildData rowModifier = new BoxChildData(endAlignment, false, InspectableValueKt.getNoInspectorInfo());
                         companion.then(rowModifier);
                         innerComposer.startReplaceableGroup(-1989997165);
                         Arrangement arrangement = Arrangement.INSTANCE;
@@ -301,7 +301,7 @@ public final class MessageDialogKt {
                                             new ConfirmButtonContent(labels)),
                                     innerComposer, flags >> 18 & 0xe | 0x30000000, 508);
                         }
-                        ComposerEndGroupsKt.endGroups(innerComposer);
+                        ComposerEndGroupsKt.endComposableGroups(innerComposer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -362,7 +362,7 @@ public final class MessageDialogKt {
             onConfirmValue = onConfirmFinal;
         }
         // A null scope means nothing needs a restart lambda, so none is registered.
-        RecomposeScope scope = dialogComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = dialogComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifierValue;
             boolean restartShowConfirm = showConfirm;

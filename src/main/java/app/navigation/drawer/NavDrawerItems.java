@@ -5,7 +5,7 @@ import a0.p2_2;
 import a0.r4_2;
 
 import androidx.compose.ui.platform.j0_2;
-import androidx.compose.ui.platform.v1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.navigation.NavController;
 
 import e0.l2_2;
@@ -43,14 +43,14 @@ public final class NavDrawerItems extends ua.l_2 implements ta.q_2 {
     @Override // ta.q_2
     public Object J(Object object, Object object2, Object object3) {
         u.o_2 itemScope = (u.o_2) object;
-        e0.g_2 composer = (e0.g_2) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int intValue = ((Number) object3).intValue();
         g2.d_2.e(itemScope, "$this$item");
         // Java applies & before ^, so the test passes only when intValue & 81 equals 16. For
         // example, 16 and 18 pass, but 17 and 80 do not. Only then is z() consulted and the loop
         // replaced by e().
-        if ((intValue & 81 ^ 16) == 0 && composer.z()) {
-            composer.e();
+        if ((intValue & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterable<NavItem> destinations = this.destinations;
             String currentRoute = this.currentRoute;
@@ -74,45 +74,45 @@ public final class NavDrawerItems extends ua.l_2 implements ta.q_2 {
                 q0.f_2 clipped = s7.d_2.g(padded, new x.f_2(topStart, topEnd, bottomEnd, bottomStart));
                 // Every f(...) opened before a colour branch is closed by one D() after it. Keep
                 // them paired when adding branches.
-                composer.f(1619455027);
+                composer.startReplaceableGroup(1619455027);
                 long selectedColor;
                 if (isSelected) {
                     Object composerTag = e0.o_2.a;
-                    selectedColor = v0.r_2.c(composer.F(a0.u_2.a_5).h(), 0.12f, 0.0f, 0.0f, 0.0f, 14);
+                    selectedColor = v0.r_2.c(a0.t_2.h(composer), 0.12f, 0.0f, 0.0f, 0.0f, 14);
                 } else {
                     v0.r_2.a_2 colorCompanion = v0.r_2.b;
                     selectedColor = v0.r_2.g;
                 }
-                composer.D();
+                composer.endReplaceableGroup();
                 // A new NavigateToDestinationAction is built for each item on every pass,
                 // capturing that item.
                 q0.f_2 clickable = q.l_2.d(u0_2.y(clipped, selectedColor, null, 2), false, null, null,
                         new NavigateToDestinationAction(navController, next, scope, scaffoldState),
                         7);
                 q0.a_2.c_2 verticalAlignment = q0.a_2.a_3.l;
-                composer.f(-1989997165);
+                composer.startReplaceableGroup(-1989997165);
                 Object composerTag2 = e0.o_2.a;
                 t.d_2 arrangement = t.d_2.a;
                 h1.t_2 measurePolicy = x0_2.a(t.d_2.b, verticalAlignment, composer, 48);
-                composer.f(1376089394);
-                z1.b_2 density = composer.F(j0_2.e_4);
-                z1.l_2 layoutDirection = composer.F(j0_2.j_3);
-                v1_2 viewConfiguration = composer.F(j0_2.n_3);
+                composer.startReplaceableGroup(1376089394);
+                androidx.compose.ui.unit.Density density = composer.consume(j0_2.e_4);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(j0_2.j_3);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(j0_2.n_3);
                 ta.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
                 ta.q_2<u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> materialized = h1.p_2.a(clickable);
                 // If J() is not an e0.d_2, d.a_2.m() runs. If it returns, throw null raises
                 // NullPointerException.
-                if (!(composer.J() instanceof e0.d_2)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     d.a_2.m();
                     throw null;
                 }
-                composer.y();
-                if (composer.p()) {
-                    composer.O(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
+                composer.disableReusing();
                 g2.d_2.e(composer, "composer");
                 l2_2.a(composer, measurePolicy, j1.a_2.a_3.e_4);
                 l2_2.a(composer, density, j1.a_2.a_3.d_4);
@@ -120,8 +120,8 @@ public final class NavDrawerItems extends ua.l_2 implements ta.q_2 {
                 u1_2 skippableUpdate = u.i_2.a(composer, viewConfiguration, j1.a_2.a_3.g, composer, "composer", composer);
                 Integer zero = 0;
                 ((l0.b_2) (Object) materialized).J(skippableUpdate, composer, zero);
-                composer.f(2058660585);
-                composer.f(-326682362);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-326682362);
                 float f12 = 22;
                 q0.f_2 iconModifier = d.a_2.y(companion, f12, 0.0f, 0.0f, 0.0f, 14);
                 // Selected rows use the filled icon resource, others the outlined one.
@@ -130,13 +130,13 @@ public final class NavDrawerItems extends ua.l_2 implements ta.q_2 {
                 // Each colour branch opens f with its own key, and one D() follows either branch.
                 // The unselected icon and label both use g() with 0.8, and selected ones use h().
                 if (isSelected) {
-                    composer.f(1176113488);
-                    iconTint = composer.F(a0.u_2.a_5).h();
+                    composer.startReplaceableGroup(1176113488);
+                    iconTint = a0.t_2.h(composer);
                 } else {
-                    composer.f(1176113518);
-                    iconTint = v0.r_2.c(composer.F(a0.u_2.a_5).g(), 0.8f, 0.0f, 0.0f, 0.0f, 14);
+                    composer.startReplaceableGroup(1176113518);
+                    iconTint = v0.r_2.c(a0.t_2.g(composer), 0.8f, 0.0f, 0.0f, 0.0f, 14);
                 }
-                composer.D();
+                composer.endReplaceableGroup();
                 o1_2.a(iconPainter, null, iconModifier, iconTint, composer, 440, 0);
 
                 // f12 (22) sets both the icon's start padding and this label modifier, so changing
@@ -152,13 +152,13 @@ public final class NavDrawerItems extends ua.l_2 implements ta.q_2 {
                         0L, null, null, null, null, 0L, null, 262137);
                 long labelColor;
                 if (isSelected) {
-                    composer.f(1176114050);
-                    labelColor = composer.F(a0.u_2.a_5).h();
+                    composer.startReplaceableGroup(1176114050);
+                    labelColor = a0.t_2.h(composer);
                 } else {
-                    composer.f(1176114080);
-                    labelColor = v0.r_2.c(composer.F(a0.u_2.a_5).g(), 0.8f, 0.0f, 0.0f, 0.0f, 14);
+                    composer.startReplaceableGroup(1176114080);
+                    labelColor = v0.r_2.c(a0.t_2.g(composer), 0.8f, 0.0f, 0.0f, 0.0f, 14);
                 }
-                composer.D();
+                composer.endReplaceableGroup();
                 r4_2.b(
                         property,
                         modifier,

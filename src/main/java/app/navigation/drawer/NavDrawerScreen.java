@@ -7,14 +7,14 @@ import android.content.Context;
 
 import androidx.navigation.NavController;
 
-import e0.s1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
 import t7.u0_2;
 
 import app.account.NavItem;
-import app.signin.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 final public class NavDrawerScreen {
     /**
@@ -26,15 +26,15 @@ final public class NavDrawerScreen {
             final eb.d0_2 scope,
             final p2_2 scaffoldState,
             final NavController navController,
-            e0.g_2 composer,
+            androidx.compose.runtime.Composer composer,
             final int changed) {
         g2.d_2.e(model, "model");
         g2.d_2.e(scope, "scope");
         g2.d_2.e(scaffoldState, "scaffoldState");
         g2.d_2.e(navController, "navController");
-        e0.g_2 restartComposer = composer.v(-573632228);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-573632228);
         Object composerTag = e0.o_2.a;
-        final Context context = restartComposer.F(androidx.compose.ui.platform.q_2.b_4);
+        final Context context = restartComposer.consume(androidx.compose.ui.platform.q_2.b_4);
         // Closes the open drawer, otherwise finishes the activity.
         final class BackPressHandler extends ua.l_2 implements ta.a_2 {
             @Override
@@ -55,7 +55,7 @@ final public class NavDrawerScreen {
         }
         // defaultMask 1 makes BackHandler replace this false with true whenever its body runs, so
         // back handling is on.
-        BackHandlerHelper.BackHandler(
+        androidx.activity.compose.BackHandlerKt.BackHandler(
                 false,
                 new BackPressHandler(),
                 restartComposer,
@@ -74,16 +74,16 @@ final public class NavDrawerScreen {
                 }
         );
 
-        androidx.navigation.e_2 navBackStackEntry = (androidx.navigation.e_2) androidx.navigation.compose.n_2.b(
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) androidx.navigation.compose.n_2.b(
                         navController,
                         restartComposer).getValue();
 
-        androidx.navigation.j_2 destination;
+        androidx.navigation.NavDestination destination;
         // currentRoute is null when there is no back stack entry or it has no destination. In that
         // case no title matches it.
-        final String currentRoute = (navBackStackEntry == null || (destination = navBackStackEntry.x) == null)
+        final String currentRoute = (navBackStackEntry == null || (destination = navBackStackEntry.getDestination()) == null)
                         ? null
-                        : destination.D;
+                        : destination.getRoute();
 
         final class DrawerContentLambda extends ua.l_2 implements ta.l_2 {
             @Override
@@ -92,7 +92,7 @@ final public class NavDrawerScreen {
                 g2.d_2.e(lazyListScope, "$this$LazyColumn");
                 // Header, divider and items are added in this order, each as a single item.
                 u.a0_2.a_2.a(lazyListScope, null,
-                        u0_2.B(-985531645, true, new DrawerHeaderItem(model, context, scope, scaffoldState)), 1, null);
+                        u0_2.B(-985531645, true, new AvatarItemContent(model, context, scope, scaffoldState)), 1, null);
                 ScreenComposables singletons = ScreenComposables.INSTANCE;
                 u.a0_2.a_2.a(lazyListScope, null, ScreenComposables.dividerLambda, 1, null);
                 u.a0_2.a_2.a(lazyListScope, null,
@@ -118,12 +118,12 @@ final public class NavDrawerScreen {
                 0,
                 127);
 
-        s1_2 currentComposer = restartComposer.M();
+        androidx.compose.runtime.ScopeUpdateScope currentComposer = restartComposer.endRestartGroup();
         if (currentComposer != null) {
             final class RecomposeLambda extends ua.l_2 implements ta.p_2 {
                 @Override
                 public Object M(Object obj, Object obj2) {
-                    e0.g_2 composer3 = (e0.g_2) obj;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // This reruns with the same arguments, with bit 0 of changed set.
                     NavDrawerScreen.DrawerScreen(model, scope, scaffoldState, navController, composer3, changed | 1);
@@ -135,7 +135,7 @@ final public class NavDrawerScreen {
                 }
             }
             RecomposeLambda recomposeLambda = new RecomposeLambda();
-            currentComposer.a(recomposeLambda);
+            currentComposer.updateScope(recomposeLambda);
         }
     }
 }

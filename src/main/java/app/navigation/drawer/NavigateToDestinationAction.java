@@ -25,8 +25,8 @@ public final class NavigateToDestinationAction extends ua.l_2 implements ta.a_2 
         NavController navController = this.navController;
         // The destination's title is used as the route. NavDrawerItems marks a row selected when
         // the current route equals this same title, so both must use one string.
-        navController.i(destination.title, new NavigateToLambda(navController));
-        a9.a_2.m(scope, null, 0, new OpenDrawerAction(scaffoldState, null), 3, null);
+        navController.navigate(destination.title, new NavigateToLambda(navController));
+        a9.a_2.m(scope, null, 0, new CloseDrawerAction(scaffoldState, null), 3, null);
         return ia.m_2.a;
     }
 }

@@ -12,14 +12,14 @@ public final class NavigateToLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object any) {
-        androidx.navigation.q_2 options = (androidx.navigation.q_2) any;
+        androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) any;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
-        String str = navController.g().I;
+        String str = navController.getGraph().getStartDestinationRoute();
         if (str != null) {
-            options.a(str, PopUpToInclusiveLambda.INSTANCE);
+            options.popUpTo(str, PopUpToInclusiveLambda.INSTANCE);
         }
-        options.b = true;
-        options.c = true;
+        options.setLaunchSingleTop(true);
+        options.setRestoreState(true);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.navigation.drawer;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Returned by FocusReleaseEffect; nothing is undone when the effect leaves composition.

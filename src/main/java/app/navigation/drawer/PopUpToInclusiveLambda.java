@@ -14,10 +14,10 @@ public final class PopUpToInclusiveLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object any) {
-        androidx.navigation.w_2 builder = (androidx.navigation.w_2) any;
+        androidx.navigation.PopUpToBuilder builder = (androidx.navigation.PopUpToBuilder) any;
 
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-        builder.a = true;
+        builder.setInclusive(true);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import lambda.ContinuationLambda;
 
 import material.TextRenderer;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Placeholder text of the search field. It uses the content color with its alpha replaced by the

@@ -2,7 +2,7 @@ package app.navigation.drawer;
 
 import a0.r4_2;
 
-import app.screens.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 import app.screens.ObserveStateHelper;
 
 import kotlin.Unit;
@@ -22,20 +22,20 @@ public final class TextButtonLabel extends Lambda implements Function3 {
     @Override
     public Object invoke(Object a, Object b, Object c) {
         y0_2 rowScope = (y0_2) a;
-        e0.g_2 composer = (e0.g_2) b;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) b;
         int number = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // (number & 0x51) ^ 0x10 is zero only when bit 0x10 is set and bits 0x41 are clear. If
         // composer.z() also holds, drawing is skipped. Example: 0x10 gives 0 and may skip, while
         // 0x11 gives 0x01 and always redraws.
-        if (((number & 0x51) ^ 0x10) != 0 || !composer.z()) {
+        if (((number & 0x51) ^ 0x10) != 0 || !composer.getSkipping()) {
             String content = (String) ObserveStateHelper.observeState(viewModel.labelState, composer);
             v0.r_2.a_2 colorCompanion = v0.r_2.b;
             long color = v0.r_2.c(v0.r_2.d, 0.8f, 0.0f, 0.0f, 0.0f, 14);
             r4_2.b(content, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 64, 65530);
 
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,13 +11,13 @@ public final class TintedIconLambda
 
     @Override
     public Object M(Object object, Object obj2) {
-        e0.g_2 composer = (e0.g_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         // This is the same skip test as IconLambda: the value & 11 must equal 2 and z() must be
         // true.
-        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z0.c_2 tintedIcon =
+            androidx.compose.ui.graphics.vector.ImageVector tintedIcon =
                     c0.g_2.a(b0.a_2.a);
             v0.r_2.a_2 companion = v0.r_2.b;
 

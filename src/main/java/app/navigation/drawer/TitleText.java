@@ -16,6 +16,11 @@ import t.i1_2;
 import t.x0_2;
 
 public final class TitleText {
+    /** {@link #Label}, under the name the paywall's feature lines call. */
+    public static void Item(String text, androidx.compose.runtime.Composer composer, int i) {
+        Label(text, e0.g_2.w(composer), i);
+    }
+
     /**
      * Draws a row padded by 20 holding an icon, a 15 gap and the given text.
      */
@@ -66,10 +71,10 @@ public final class TitleText {
             ((l0.b_2) (Object) materialized).J(skippableUpdate, restartComposer, zero);
             restartComposer.f(2058660585);
             restartComposer.f(-326682362);
-            z0.c_2 icon = c0.d_2.a(b0.a_2.a);
+            androidx.compose.ui.graphics.vector.ImageVector icon = c0.d_2.a(b0.a_2.a);
             Object composerTag2 = e0.o_2.a;
             // The icon takes the h() theme colour and size 30 via d1_2.l.
-            long tint = restartComposer.F(a0.u_2.a_5).h();
+            long tint = a0.t_2.h(restartComposer);
             q0.a_2.c_2 alignment = q0.a_2.a_3.l;
             g2.d_2.e(companion, "<this>");
             g2.d_2.e(alignment, "alignment");
@@ -92,7 +97,7 @@ public final class TitleText {
             Object textStyleCompanion = p1.s_2.s;
             Object composerTag3 = e0.o_2.a;
             // The text uses the c() colour, unlike the icon's h().
-            long textColor = restartComposer.F(a0.u_2.a_5).c();
+            long textColor = a0.t_2.c(restartComposer);
             long sp = z1.f_2.k(16);
             // i4 & 14 passes the text's bits through as this call's first flag argument.
             r4_2.b(

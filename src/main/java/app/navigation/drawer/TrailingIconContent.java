@@ -14,7 +14,7 @@ import modifier.Spacing;
 
 import resources.VectorImage;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

@@ -13,9 +13,9 @@ import app.theme.AppTheme;
 
 import app.account.AuthManager;
 
-import ga.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
-import ia.Lazy;
+import kotlin.Lazy;
 import ia.Unit;
 
 import t7.u0_2;
@@ -30,7 +30,7 @@ import ua.Reflection;
  * Activity whose single SignInViewModel instance is shared by AuthManager and the composed
  * AuthScaffold content.
  */
-public final class AuthActivity extends e.h_2 {
+public final class AuthActivity extends ComponentActivity implements e.h_2 {
     public AuthManager authHelper;
     public final Lazy viewModelLazy;
 
@@ -53,7 +53,7 @@ public final class AuthActivity extends e.h_2 {
 
         @Override
         public Object invoke() {
-            ViewModelStore viewModelStore = this.activity.p();
+            ViewModelStore viewModelStore = this.activity.getViewModelStore();
             g2.d_2.d(viewModelStore, "viewModelStore");
             return viewModelStore;
         }
@@ -72,7 +72,7 @@ public final class AuthActivity extends e.h_2 {
 
         @Override
         public Object invoke() {
-            ViewModelProvider.Factory factory = this.activity.n();
+            ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
             g2.d_2.d(factory, "defaultViewModelProviderFactory");
             return factory;
         }
@@ -103,7 +103,7 @@ public final class AuthActivity extends e.h_2 {
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((Composer) e0.g_2.w(composer), ((Number) changed).intValue());
                 return Unit.a;
             }
 

@@ -32,7 +32,7 @@ public final class AuthScaffold extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((Composer) composer, ((Number) changed).intValue());
+        invoke((Composer) e0.g_2.w(composer), ((Number) changed).intValue());
         return Unit.a;
     }
 
@@ -41,7 +41,7 @@ public final class AuthScaffold extends Lambda implements Function2 {
             composer.e();
         } else {
             Object empty = o_2.a;
-            o3_2.c(null, null, composer.F(u_2.a_5).a(), 0L, 0.0f, u0_2.A(composer, -819895499, true, new AuthScreenContent(this.$this_AuthContentBlock)), composer, 1572864, 59);
+            o3_2.c(null, null, a0.t_2.a(composer), 0L, 0.0f, u0_2.A(composer, -819895499, true, new AuthScreenContent(this.$this_AuthContentBlock)), composer, 1572864, 59);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((Composer) composer, ((Number) changed).intValue());
+        invoke((Composer) e0.g_2.w(composer), ((Number) changed).intValue());
         return Unit.a;
     }
 

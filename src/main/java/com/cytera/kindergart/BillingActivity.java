@@ -15,9 +15,9 @@ import app.theme.AppTheme;
 
 import app.account.GoogleBilling;
 
-import ga.ButtonLabelSource;
+import app.viewmodel.ButtonLabelSource;
 
-import ia.Lazy;
+import kotlin.Lazy;
 import ia.Unit;
 
 import t7.u0_2;
@@ -54,7 +54,7 @@ public final class BillingActivity extends ComponentActivity {
 
         @Override
         public Object invoke() {
-            ViewModelStore viewModelStore = this.activity.p();
+            ViewModelStore viewModelStore = this.activity.getViewModelStore();
             g2.d_2.d(viewModelStore, "viewModelStore");
             return viewModelStore;
         }
@@ -73,7 +73,7 @@ public final class BillingActivity extends ComponentActivity {
 
         @Override
         public Object invoke() {
-            ViewModelProvider.Factory factory = this.activity.n();
+            ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
             g2.d_2.d(factory, "defaultViewModelProviderFactory");
             return factory;
         }
@@ -86,6 +86,16 @@ public final class BillingActivity extends ComponentActivity {
     public static final class Holder {
         public static final Holder INSTANCE = null;
         public static final t0_2 flag = e2_2.d(Boolean.FALSE, null, 2);
+    }
+
+    /** The purchase's unlocked state (Holder.flag): GoogleBilling sets it, the paywall's success dialog shows it. */
+    public static final t0_2 unlocked = Holder.flag;
+
+    /** The same state as the paywall reads it (unlocked) and its dialog's OK clears it (dismissState). */
+    public static final class Companion {
+        public static final Companion INSTANCE = new Companion();
+        public static final t0_2 unlocked = Holder.flag;
+        public static final t0_2 dismissState = Holder.flag;
     }
 
     @Override
@@ -101,7 +111,7 @@ public final class BillingActivity extends ComponentActivity {
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                invoke((Composer) composer, ((Number) changed).intValue());
+                invoke((Composer) e0.g_2.w(composer), ((Number) changed).intValue());
                 return Unit.a;
             }
 

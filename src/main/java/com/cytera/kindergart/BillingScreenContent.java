@@ -4,7 +4,7 @@ import app.screens.PaywallScreenKt;
 
 import e0.Composer;
 
-import ga.ButtonLabelSource;
+import app.viewmodel.ButtonLabelSource;
 
 import ia.Unit;
 
@@ -28,7 +28,7 @@ public final class BillingScreenContent extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((Composer) composer, ((Number) changed).intValue());
+        invoke((Composer) e0.g_2.w(composer), ((Number) changed).intValue());
         return Unit.a;
     }
 
@@ -38,7 +38,7 @@ public final class BillingScreenContent extends Lambda implements Function2 {
         } else {
             // Reads viewModelLazy directly. This yields the cached instance GoogleBilling got in
             // onCreate, so both share one state.
-            PaywallScreenKt.showPaywall((ButtonLabelSource) this.$this_BillingContentBlock.viewModelLazy.getValue(), composer, 8);
+            PaywallScreenKt.showPaywall((ButtonLabelSource) this.$this_BillingContentBlock.viewModelLazy.getValue(), runtime.Composer.wrap(composer), 8);
         }
     }
 }

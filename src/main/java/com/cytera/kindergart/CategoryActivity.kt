@@ -3,6 +3,7 @@ package com.cytera.kindergart
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.account.DataStore
 import app.account.SessionRefresher
@@ -24,7 +25,7 @@ class CategoryActivity : ComponentActivity() {
 
         setContent {
             AppTheme {
-                SectionScaffold(sectionId)
+                SectionScaffold(sectionId).invoke(currentComposer, 0)
             }
         }
 

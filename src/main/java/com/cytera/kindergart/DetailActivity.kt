@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.account.DataStore
 import app.account.SessionRefresher
@@ -13,13 +14,13 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
 import detail.DetailObserver
 import detail.TtsInitListener
-import viewmodel.DetailViewModel
+import app.viewmodel.DetailViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 class DetailActivity : ComponentActivity() {
-    private lateinit var textToSpeech: TextToSpeech
-    private val viewModel: DetailViewModel by viewModels()
+    lateinit var textToSpeech: TextToSpeech
+    val viewModel: DetailViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +33,7 @@ class DetailActivity : ComponentActivity() {
 
         setContent {
             AppTheme{
-                DetailScaffold(this, sectionId, detailIndex)
+                DetailScaffold(this, sectionId, detailIndex).invoke(currentComposer, 0)
             }
         }
         textToSpeech = TextToSpeech(this, TtsInitListener(this))
@@ -52,5 +53,10 @@ class DetailActivity : ComponentActivity() {
         textToSpeech.stop()
         textToSpeech.shutdown()
         super.onDestroy()
+    }
+
+    companion object {
+        /** The stability marker the decompiled listeners read. */
+        const val STABLE = 0
     }
 }

@@ -2,7 +2,7 @@ package com.cytera.kindergart;
 
 import app.screens.CategoryScreenKt;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ia.Unit;
 
@@ -33,8 +33,8 @@ public final class DetailContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.z()) {
-            composer.e();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The activity's view model is fetched on every pass through this branch rather than
             // kept in a field here.

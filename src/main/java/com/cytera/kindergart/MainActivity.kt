@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.launch
@@ -16,8 +17,8 @@ import app.account.InAppUpdateListener
 import app.account.ResumeUserCallback
 import app.account.SessionRefresher
 import app.catalog.ContentCatalog
-import signin.ButtonLabelSource
-import signin.SignInViewModel
+import app.viewmodel.ButtonLabelSource
+import app.viewmodel.SignInViewModel
 import app.theme.AppTheme
 
 /**
@@ -33,6 +34,9 @@ class MainActivity : ComponentActivity() {
     private val mainViewModel: SignInViewModel by viewModels()
     private val purchaseViewModel: ButtonLabelSource by viewModels()
 
+    /** The view model the main screen (drawer and routes) shares with [AuthManager]. */
+    fun getAuthViewModel(): SignInViewModel = mainViewModel
+
     /**
      * Sets up the helpers and the Compose content, then keeps the shared
      * state in sync with every stored value.
@@ -47,7 +51,7 @@ class MainActivity : ComponentActivity() {
         inAppUpdate = InAppUpdate(this, mainViewModel)
         setContent {
             AppTheme {
-                MainScaffold(this)
+                MainScaffold(this).invoke(currentComposer, 0)
             }
         }
         // Each collect never returns while its flow is open, so every stored value needs its own
@@ -57,30 +61,30 @@ class MainActivity : ComponentActivity() {
             // example, ids [5, 2, 5] over a catalog ordered 2, 5 give [2, 5]. An empty id list
             // clears the pictures.
             dataStore.favoriteIds.collect { arrayList ->
-                val categoryItems = ContentCatalog.allPictures.filter { categoryItem ->
+                val categoryItems = ContentCatalog.getAllPictures().filter { categoryItem ->
                     arrayList.any { indexCategory ->
                         indexCategory == categoryItem.id
                     }
                 }
-                SplashActivity.SplashState.pictures = ArrayList(categoryItems)
+                SplashActivity.SplashState.pictures.value = ArrayList(categoryItems)
             }
         }
         lifecycleScope.launch {
             dataStore.score.collect { int ->
-                SplashActivity.SplashState.progress = int
+                SplashActivity.SplashState.progress.value = int
             }
         }
         lifecycleScope.launch {
             dataStore.premiumMonthly.collect { boolean ->
-                SplashActivity.SplashState.online = boolean
+                SplashActivity.SplashState.online.value = boolean
                 // Recomputed in both plan collectors because either flow can emit first. Access is
                 // granted while at least one plan is active, so `loaded` turns false only when
                 // monthly and yearly are both false.
-                SplashActivity.SplashState.loaded =
-                    SplashActivity.SplashState.online || SplashActivity.SplashState.signedIn
+                SplashActivity.SplashState.loaded.value =
+                    SplashActivity.SplashState.online.value || SplashActivity.SplashState.signedIn.value
                 // Reports the session as inactive only when neither plan is active. The user is
                 // captured once in onCreate, so a later sign-in is not seen here.
-                if (!SplashActivity.SplashState.loaded) {
+                if (!SplashActivity.SplashState.loaded.value) {
                     fetchedUser?.let {
                         sessionRefresher.updateSession(it.uid, false)
                     }
@@ -96,20 +100,20 @@ class MainActivity : ComponentActivity() {
         }
         lifecycleScope.launch {
             dataStore.purchaseTimeMonthly.collect { long ->
-                SplashActivity.SplashState.lastSyncTime = long
+                SplashActivity.SplashState.lastSyncTime.value = long
             }
         }
         lifecycleScope.launch {
             dataStore.autoRenewalMonthly.collect { boolean ->
-                SplashActivity.SplashState.hasPermission = boolean
+                SplashActivity.SplashState.hasPermission.value = boolean
             }
         }
         lifecycleScope.launch {
             dataStore.premiumYearly.collect { boolean ->
-                SplashActivity.SplashState.signedIn = boolean
-                SplashActivity.SplashState.loaded =
-                    SplashActivity.SplashState.online || SplashActivity.SplashState.signedIn
-                if (!SplashActivity.SplashState.loaded) {
+                SplashActivity.SplashState.signedIn.value = boolean
+                SplashActivity.SplashState.loaded.value =
+                    SplashActivity.SplashState.online.value || SplashActivity.SplashState.signedIn.value
+                if (!SplashActivity.SplashState.loaded.value) {
                     fetchedUser?.let {
                         sessionRefresher.updateSession(it.uid, false)
                     }
@@ -123,12 +127,12 @@ class MainActivity : ComponentActivity() {
         }
         lifecycleScope.launch {
             dataStore.purchaseTimeYearly.collect { long ->
-                SplashActivity.SplashState.cacheTime = long
+                SplashActivity.SplashState.cacheTime.value = long
             }
         }
         lifecycleScope.launch {
             dataStore.autoRenewalYearly.collect { boolean ->
-                SplashActivity.SplashState.premium = boolean
+                SplashActivity.SplashState.premium.value = boolean
             }
         }
     }
@@ -151,7 +155,7 @@ class MainActivity : ComponentActivity() {
         if (firebaseAuthentication.firebaseAuth.currentUser != null) {
             // An empty picture list means no favorites have been mirrored yet, so the session is
             // refreshed from the backend.
-            if (SplashActivity.SplashState.pictures.isEmpty()) {
+            if (SplashActivity.SplashState.pictures.value.isEmpty()) {
                 val userId = firebaseAuthentication.currentUser?.uid ?: ""
                 firebaseAuthentication.sessionRefresher.refreshSession(
                     ResumeUserCallback(firebaseAuthentication),

@@ -5,6 +5,7 @@ import app.account.SessionRefresher
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
@@ -24,7 +25,7 @@ class PuzzleActivity : ComponentActivity()
         // A missing "puzzleId" extra falls back to 0.
         val puzzleId = intent.getIntExtra("puzzleId", 0)
         setContent {
-            AppTheme.ThemeContent { TitleScaffold(puzzleId) }
+            AppTheme { TitleScaffold(puzzleId).invoke(currentComposer, 0) }
         }
         // The signed-in user is read once in onCreate; if it is null here, scores are not synced
         // for this activity's lifetime.
@@ -32,7 +33,7 @@ class PuzzleActivity : ComponentActivity()
             if (user != null) {
                 // collect never finishes on its own, so every stored score change is saved until
                 // lifecycleScope is cancelled on destroy.
-                dataStore.getScore()
+                dataStore.score
                 .collect { Score -> sessionRefresher.saveScore(user.uid, Gson().toJson(Score)) }
             }
         }

@@ -36,6 +36,9 @@ class SplashActivity : ComponentActivity()
         @JvmField val cacheTime = mutableStateOf<Long>(0L)
         @JvmField val premium = mutableStateOf<Boolean>(false)
         @JvmField val progress = mutableStateOf<Score>(Score())
+        /** The plans' auto-renewal flags under the names the settings screen reads: hasPermission and premium. */
+        @JvmField val monthlyAutoRenewing: e0.z1_2<Boolean> = object : e0.z1_2<Boolean>, androidx.compose.runtime.MutableState<Boolean> by hasPermission {}
+        @JvmField val yearlyAutoRenewing: e0.z1_2<Boolean> = object : e0.z1_2<Boolean>, androidx.compose.runtime.MutableState<Boolean> by premium {}
 
         fun getPictures(): ArrayList<CategoryItem> = pictures.value
 
@@ -61,6 +64,35 @@ class SplashActivity : ComponentActivity()
         {
             this.progress.value = Score
         }
+
+        /** The favourite pictures (pictures) under the name AuthManager writes them. */
+        var favoritePictures: ArrayList<CategoryItem>
+            get() = pictures.value
+            set(value) { pictures.value = value }
+    }
+
+    /** The unlock state of paid content: SplashState.loaded, set from the purchase. */
+    object Access
+    {
+        fun isUnlocked(): Boolean = SplashState.getLoaded()
+    }
+
+    /** The same unlock state under the name the item cards use. */
+    object UnlockState
+    {
+        fun isUnlocked(): Boolean = SplashState.getLoaded()
+    }
+
+    /** The favourite pictures: SplashState.pictures. */
+    object Favorites
+    {
+        fun getItems(): ArrayList<CategoryItem> = SplashState.getPictures()
+    }
+
+    companion object
+    {
+        /** The unlock state of paid content: SplashState.loaded. */
+        val loaded: Boolean get() = SplashState.getLoaded()
     }
 
     /**

@@ -2,7 +2,7 @@ package com.cytera.kindergart;
 
 import app.screens.PuzzleDetailScreenKt;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
 import ia.Unit;
 
@@ -32,8 +32,8 @@ public final class TitleContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.z()) {
-            composer.e();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PuzzleDetailScreenKt.PuzzleCategoryScreen(this.$categoryId, composer, 0);
         }

@@ -3,7 +3,7 @@ package com.cytera.kindergart;
 import a0.o3_2;
 import a0.u_2;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.o_2;
 
 import ia.Unit;
@@ -36,11 +36,11 @@ public final class TitleScaffold extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.z()) {
-            composer.e();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object empty = o_2.a;
-            o3_2.c(null, null, composer.F(u_2.a_5).a(), 0L, 0.0f, u0_2.A(composer, -819896106, true, new TitleContent(this.$categoryId)), composer, 1572864, 59);
+            o3_2.c(null, null, a0.t_2.a(composer), 0L, 0.0f, u0_2.A(composer, -819896106, true, new TitleContent(this.$categoryId)), composer, 1572864, 59);
         }
     }
 }

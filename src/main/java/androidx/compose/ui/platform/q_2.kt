@@ -8,4 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 object q_2 {
     @JvmField val a_5: ProvidableCompositionLocal<Configuration> = LocalConfiguration
     @JvmField val b_4: ProvidableCompositionLocal<Context> = LocalContext
+
+    /** getLocalContext */
+    @JvmStatic
+    fun c(): ProvidableCompositionLocal<Context> = LocalContext
 }

@@ -1,0 +1,32 @@
+package a0
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.IconButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import l0.composable
+import l0.composeWith
+
+/** androidx.compose.material.IconButtonKt as the decompiled code names it. */
+object n1_2 {
+    /**
+     * IconButton(onClick, modifier, enabled, interactionSource, content); a set bit of mask takes
+     * that argument's default (2 modifier, 4 enabled, 8 interactionSource).
+     */
+    @JvmStatic
+    fun a(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?,
+        content: Any, composer: Composer, changed: Int, mask: Int
+    ) {
+        val body = composable(content)
+        composeWith(composer) {
+            IconButton(
+                onClick = { onClick.invoke() },
+                modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
+                enabled = if (mask and 4 != 0) true else enabled,
+                interactionSource = if (mask and 8 != 0) null else interactionSource,
+                content = body
+            )
+        }
+    }
+}

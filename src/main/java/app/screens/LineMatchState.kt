@@ -1,0 +1,4 @@
+package app.screens
+
+/** The result of a line-match slot as the failure coroutines name it: the board's ResultState. */
+typealias LineMatchState = ResultState

@@ -1,0 +1,10 @@
+package app.screens
+
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.LiveData
+
+/** observeAsState as the decompiled drawer header reads it: the live data's current value, recomposing when it changes. */
+object ObserveStateHelper {
+    @JvmStatic
+    fun <T> observeState(liveData: LiveData<T>, composer: Composer): T? = m0.d_2.a(liveData, composer).value
+}

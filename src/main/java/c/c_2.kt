@@ -1,0 +1,16 @@
+package c
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+
+/** ActivityResultContracts.StartActivityForResult under the name the decompiled code uses. */
+class c_2 : ActivityResultContract<Intent, ActivityResult>() {
+    private val contract = ActivityResultContracts.StartActivityForResult()
+
+    override fun createIntent(context: Context, input: Intent): Intent = contract.createIntent(context, input)
+
+    override fun parseResult(resultCode: Int, intent: Intent?): ActivityResult = contract.parseResult(resultCode, intent)
+}

@@ -1,0 +1,8 @@
+package composition
+
+/** androidx.compose.runtime.internal.ComposableLambdaKt under the name the sign-up list uses. */
+object ComposableLambdas {
+    /** composableLambdaInstance: a composable lambda outside of any composition. */
+    @JvmStatic
+    fun <T> instance(key: Int, tracked: Boolean, block: Any): T = t7.u0_2.B(key, tracked, block)
+}

@@ -1,0 +1,9 @@
+package kotlincore;
+
+/** kotlin.Unit under the name the decompiled code uses. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

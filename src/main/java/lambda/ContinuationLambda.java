@@ -1,0 +1,9 @@
+package lambda;
+
+/** kotlin.jvm.internal.Lambda under the name the decompiled top bars use. */
+@SuppressWarnings("rawtypes")
+public abstract class ContinuationLambda extends kotlin.jvm.internal.Lambda {
+    public ContinuationLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,23 @@
+package lazy;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** A run of the node emission inlined into the settings header. */
+public final class NodeUpdateHelper {
+    private NodeUpdateHelper() {
+    }
+
+    /**
+     * Applies the view configuration, the node's last property, turns reusing back on and hands
+     * over the updater for the modifier.
+     */
+    @SuppressWarnings("rawtypes")
+    public static runtime.SkippableUpdater setViewConfiguration(Composer composer, Object viewConfiguration, Function2 block,
+            Composer updaterComposer, String name, Composer skippableComposer) {
+        e0.l2_2.a(composer, viewConfiguration, block);
+        composer.enableReusing();
+        return new runtime.SkippableUpdater(skippableComposer);
+    }
+}

@@ -1,0 +1,9 @@
+package units
+
+/** androidx.compose.ui.unit.LayoutDirection under the name the profile item uses; direction is the real one. */
+class LayoutDirection(@JvmField val direction: androidx.compose.ui.unit.LayoutDirection) {
+    companion object {
+        /** The real right-to-left direction, as the paywall provides it to its dialog. */
+        @JvmField val Rtl = androidx.compose.ui.unit.LayoutDirection.Rtl
+    }
+}

@@ -1,0 +1,97 @@
+package com.cytera.kindergart
+
+import android.content.Intent
+import android.speech.tts.TextToSpeech
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import app.account.DataStore
+import app.catalog.ContentCatalog
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import testutil.Ui
+
+/** The detail pager (J7), the favourite heart (J8) and reading aloud (J9), started as the app starts DetailActivity. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+class DetailActivityTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun clearFavorites() {
+        SplashActivity.SplashState.getPictures().clear()
+    }
+
+    private fun open(categoryId: Int, index: Int): DetailActivity {
+        val intent = Intent(context, DetailActivity::class.java).putExtra("categoryId", categoryId).putExtra("index", index)
+        val activity = Robolectric.buildActivity(DetailActivity::class.java, intent).setup().get()
+        Ui.idle()
+        return activity
+    }
+
+    /** The clickable nodes of the page on screen, in tree order: back, info, heart. */
+    private fun buttons(activity: DetailActivity): List<SemanticsNode> {
+        val width = activity.window.decorView.width
+        return Ui.nodes(activity).filter {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.left >= 0 && it.boundsInRoot.right <= width
+        }
+    }
+
+    private fun click(activity: DetailActivity, node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        Ui.idle()
+    }
+
+    private fun storedIds(): List<String> = runBlocking { DataStore(context).favoriteIds.first() }
+
+    @Test
+    fun showsTheChosenItemOfTheCategory() {
+        val category = ContentCatalog.getCategories()[0]
+        val item = category.items[2]
+        val activity = open(1, 2)
+        val texts = Ui.texts(activity)
+        assertTrue(texts.toString(), context.getString(category.name) in texts)
+        assertTrue(texts.toString(), context.getString(item.name) in texts)
+    }
+
+    @Test
+    fun theHeartAddsTheItemToFavoritesAndASecondTapRemovesIt() {
+        val item = ContentCatalog.getCategories()[0].items[0]
+        val activity = open(1, 0)
+        click(activity, buttons(activity).last())
+        assertEquals(listOf(item.id), SplashActivity.SplashState.getPictures().map { it.id })
+        assertEquals(listOf(item.id), storedIds())
+
+        click(activity, buttons(activity).last())
+        assertEquals(emptyList<String>(), SplashActivity.SplashState.getPictures().map { it.id })
+        assertEquals(emptyList<String>(), storedIds())
+    }
+
+    @Test
+    fun theFavoritesCategoryListsTheFavoriteItems() {
+        val item = ContentCatalog.getCategories()[1].items[1]
+        SplashActivity.SplashState.getPictures().add(item)
+        val activity = open(0, 0)
+        assertTrue(Ui.texts(activity).toString(), context.getString(item.name) in Ui.texts(activity))
+    }
+
+    @Test
+    fun theInfoButtonReadsTheItemAloud() {
+        val item = ContentCatalog.getCategories()[0].items[0]
+        val activity = open(1, 0)
+        val buttons = buttons(activity)
+        click(activity, buttons[buttons.size - 2])
+        val tts: TextToSpeech = activity.textToSpeech
+        assertEquals(context.getString(item.name), shadowOf(tts).lastSpokenText)
+    }
+}

@@ -1,0 +1,76 @@
+package com.cytera.kindergart
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import app.catalog.ContentCatalog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import testutil.Ui
+
+/** The Images route of MainActivity (J6): Favorites and the catalog categories as cards; a tap opens the detail pager or, when locked, the paywall. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImagesGridTest {
+    @get:Rule val folder = TemporaryFolder()
+
+    @Before
+    fun fresh() {
+        System.setProperty("kindergart.firebase.dir", folder.root.path)
+        SplashActivity.SplashState.setPictures(ArrayList())
+        SplashActivity.SplashState.setLoaded(false)
+    }
+
+    @Test
+    fun gridOpensTheDetailPagerOrTheBillingScreenForALockedCategory() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Ui.idle()
+        // The drawer is composed after the screen, so its row is the last "Images" on screen.
+        val images = activity.getString(R.string.images)
+        var row: SemanticsNode? = Ui.nodes(activity).last { images in Ui.textsOf(it) }
+        while (row!!.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        Ui.idle()
+        Ui.screenshot(activity, "images-grid")
+        val first = ContentCatalog.getCategories()[0]
+        assertTrue(Ui.texts(activity).containsAll(listOf(activity.getString(R.string.favorites), activity.getString(first.name))))
+        // The card's count is the number of its items.
+        assertTrue(Ui.texts(activity).contains(first.items.size.toString()))
+
+        // Favorites is the grid's first card, so the first catalog category is category 1.
+        tap(activity, activity.getString(first.name))
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(DetailActivity::class.java.name, detail.component!!.className)
+        assertEquals(1, detail.getIntExtra("categoryId", -1))
+        assertEquals(0, detail.getIntExtra("index", -1))
+
+        val locked = ContentCatalog.getCategories().indexOfFirst { it.locked }
+        val grid = Ui.nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        grid.config[SemanticsActions.ScrollToIndex].action!!.invoke(locked + 1)
+        Ui.idle()
+        tap(activity, activity.getString(ContentCatalog.getCategories()[locked].sub!!))
+        assertEquals(BillingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** Taps the middle of the text on screen, as a finger does (the cards take taps through their pointer input). */
+    private fun tap(activity: MainActivity, text: String) {
+        val bounds = Ui.nodes(activity).first { text in Ui.textsOf(it) }.boundsInWindow
+        val x = bounds.center.x
+        val y = bounds.center.y
+        val down = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+        Ui.idle()
+    }
+}

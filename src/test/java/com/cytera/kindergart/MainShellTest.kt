@@ -1,0 +1,73 @@
+package com.cytera.kindergart
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import app.account.SessionRefresher
+import app.catalog.ContentCatalog
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.LocalAccounts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import testutil.Ui
+
+/** MainActivity's shell (J2: drawer and routes) and its restore on resume (J18). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainShellTest {
+    @get:Rule val folder = TemporaryFolder()
+
+    @Before
+    fun fresh() {
+        System.setProperty("kindergart.firebase.dir", folder.root.path)
+        FirebaseAuth.getInstance().signOut()
+        SplashActivity.SplashState.setPictures(ArrayList())
+    }
+
+    @Test
+    fun drawerListsTheSixRoutesAndChoosingOneNavigates() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Ui.idle()
+        Ui.screenshot(activity, "shell")
+        val routes = listOf(R.string.home, R.string.images, R.string.puzzles, R.string.games, R.string.score, R.string.settings)
+        assertTrue(Ui.texts(activity).containsAll(routes.map(activity::getString)))
+        // Home is the start route.
+        assertTrue(Ui.texts(activity).contains(activity.getString(ContentCatalog.getCategories()[0].name)))
+        // The drawer is composed after the screen, so its row is the last "Games" on screen.
+        clickLast(activity, activity.getString(R.string.games))
+        Ui.screenshot(activity, "shell-games")
+        assertTrue(Ui.texts(activity).contains(activity.getString(ContentCatalog.getGameCategories()[0].name)))
+    }
+
+    @Test
+    fun resumeRestoresTheSignedInUsersFavoritesAndScore() {
+        val account = LocalAccounts.create("ann@example.com", "secret1")
+        val ids = ContentCatalog.getAllPictures().take(2).map { it.id }
+        SessionRefresher().saveUser(account.uid, "Ann", "ann@example.com", "2015", "secret1", "", "", false,
+            ids.joinToString(",", "[", "]") { "\"$it\"" }, "{\"global\":12}")
+        FirebaseAuth.getInstance().signedIn(account.uid)
+
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        repeat(100) {
+            if (SplashActivity.SplashState.getPictures().size < 2) { Ui.idle(); Thread.sleep(20) }
+        }
+        Ui.idle()
+        assertEquals(ids, SplashActivity.SplashState.getPictures().map { it.id })
+        assertEquals(12, SplashActivity.SplashState.progress.value.global)
+    }
+
+    private fun clickLast(activity: MainActivity, text: String) {
+        var n: SemanticsNode? = Ui.nodes(activity).last { text in Ui.textsOf(it) }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        Ui.idle()
+    }
+}
