@@ -16,6 +16,29 @@ import java.io.File
 
 /** Reads and drives the Compose screens of an activity under Robolectric through their semantics. */
 object Ui {
+    /**
+     * Gives each test a fresh app: the process-wide state (SplashState, LocaleState) back to its start
+     * values, the default locale that AppTheme sets, and the app's preferencesDataStore delegate, which keeps the store of the first test's
+     * application for the whole run, emptied (with DataStore's list of open files) so that each test reads and writes its own store.
+     */
+    fun reset() {
+        val delegate = Class.forName("app.account.DataStore").getDeclaredField("dataStore\$delegate")
+            .apply { isAccessible = true }.get(null)
+        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+        // DataStore refuses a second store on a file it still counts as open.
+        listOf("androidx.datastore.core.FileStorage", "androidx.datastore.core.okio.OkioStorage").forEach { name ->
+            runCatching { Class.forName(name) }.getOrNull()?.declaredFields?.filter { it.name == "activeFiles" }
+                ?.forEach { (it.apply { isAccessible = true }.get(null) as MutableSet<*>).clear() }
+        }
+        app.theme.LocaleState.INSTANCE.setDarkMode(false)
+        app.theme.LocaleState.INSTANCE.setRtlEnabled("en")
+        java.util.Locale.setDefault(java.util.Locale.US)
+        val state = com.cytera.kindergart.SplashActivity.SplashState
+        state.pictures.value = ArrayList()
+        state.progress.value = app.catalog.Score()
+        listOf(state.loaded, state.online, state.signedIn, state.hasPermission, state.premium).forEach { it.value = false }
+    }
+
     /** Runs what is due on the main looper, composition and layout included. */
     fun idle() {
         repeat(3) { ShadowLooper.idleMainLooper() }

@@ -20,7 +20,7 @@ public final class CategoryItemContent3 extends ua.l_2 implements ta.r_2 {
 
     @Override
     public Object j0(Object screenScope, Object indexObject, Object composerObject, Object flagsObject) {
-        u.o_2 scopeComponent = (u.o_2) screenScope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope scopeComponent = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) screenScope;
         int index = ((Number) indexObject).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int flags = ((Number) flagsObject).intValue();

@@ -46,7 +46,7 @@ public final class ItemCardContent2 extends ua.l_2 implements ta.p_2 {
             androidx.compose.runtime.CompositionLocal<?> densityLocal = androidx.compose.ui.platform.j0_2.e_4;
             z1.b_2 density = composer.F(densityLocal);
             androidx.compose.runtime.CompositionLocal<?> layoutDirectionLocal = androidx.compose.ui.platform.j0_2.j_3;
-            z1.l_2 layoutDirection = composer.F(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.F(layoutDirectionLocal);
             androidx.compose.runtime.CompositionLocal<?> viewConfigurationLocal = androidx.compose.ui.platform.j0_2.n_3;
             androidx.compose.ui.platform.v1_2 viewConfiguration = composer.F(viewConfigurationLocal);
             Objects.requireNonNull(j1.a_2.o);
@@ -86,7 +86,7 @@ public final class ItemCardContent2 extends ua.l_2 implements ta.p_2 {
             h1.t_2 imageBoxPolicy = t.f_2.d(boxAlignment, false, composer, 0);
             composer.f(1376089394);
             z1.b_2 imageBoxDensity = composer.F(densityLocal);
-            z1.l_2 imageBoxLayoutDirection = composer.F(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection imageBoxLayoutDirection = composer.F(layoutDirectionLocal);
             androidx.compose.ui.platform.v1_2 imageBoxViewConfiguration = composer.F(viewConfigurationLocal);
             ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> imageBoxContent = h1.p_2.a(imageBoxModifier);
             if (!(composer.J() instanceof e0.d_2)) {
@@ -142,7 +142,7 @@ public final class ItemCardContent2 extends ua.l_2 implements ta.p_2 {
             h1.t_2 imagePolicy = t.f_2.d(boxAlignment, false, composer, 0);
             composer.f(1376089394);
             z1.b_2 imageDensity = composer.F(densityLocal);
-            z1.l_2 imageLayoutDirection = composer.F(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection imageLayoutDirection = composer.F(layoutDirectionLocal);
             androidx.compose.ui.platform.v1_2 imageViewConfiguration = composer.F(viewConfigurationLocal);
             ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> imageContent = h1.p_2.a(modifier);
             if (!(composer.J() instanceof e0.d_2)) {
@@ -179,15 +179,15 @@ public final class ItemCardContent2 extends ua.l_2 implements ta.p_2 {
             // Locked overlay
             if (!SplashActivity.SplashState.INSTANCE.getLoaded() && category.getLocked()) {
                 q0.f_2 overlaySize = t.d1_2.g(modifier, 0.0F, 1);
-                androidx.compose.runtime.CompositionLocal<?> colorsLocal = a0.u_2.a_5;
+                a0.t_2.Local colorsLocal = a0.t_2.a_5;
                 // The overlay fills the box in colour a() at alpha 0.6.
                 q0.f_2 overlayModifier = t7.u0_2.y(overlaySize,
-                        v0.r_2.c(composer.<a0.t_2>F(colorsLocal).a(), 0.6F, 0.0F, 0.0F, 0.0F, 14), null, 2);
+                        v0.r_2.c(composer.F(colorsLocal).a(), 0.6F, 0.0F, 0.0F, 0.0F, 14), null, 2);
                 composer.f(-1990474327);
                 h1.t_2 overlayPolicy = t.f_2.d(boxAlignment, false, composer, 0);
                 composer.f(1376089394);
                 z1.b_2 overlayDensity = composer.F(densityLocal);
-                z1.l_2 overlayLayoutDirection = composer.F(layoutDirectionLocal);
+                androidx.compose.ui.unit.LayoutDirection overlayLayoutDirection = composer.F(layoutDirectionLocal);
                 androidx.compose.ui.platform.v1_2 overlayViewConfiguration = composer.F(viewConfigurationLocal);
                 ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> overlayContent = h1.p_2.a(overlayModifier);
                 if (!(composer.J() instanceof e0.d_2)) {
@@ -211,7 +211,7 @@ public final class ItemCardContent2 extends ua.l_2 implements ta.p_2 {
                 // The lock icon is padded by 4, centred, and tinted with colour c() at alpha 0.8.
                 q0.f_2 lockModifier = boxScope.a(d.a_2.u(modifier, 4), centerAlignment);
                 a0.o1_2.b(c0.j_2.a(b0.a_2.a), null, lockModifier,
-                        v0.r_2.c(composer.<a0.t_2>F(colorsLocal).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
+                        v0.r_2.c(composer.F(colorsLocal).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                 o.n_2.a(composer);
             }
             // These ends close the groups and nodes opened for the image slots, innermost first.
@@ -234,7 +234,7 @@ public final class ItemCardContent2 extends ua.l_2 implements ta.p_2 {
             h1.t_2 labelPolicy = t.f_2.d(boxAlignment, false, composer, 0);
             composer.f(1376089394);
             z1.b_2 labelDensity = composer.F(densityLocal);
-            z1.l_2 labelLayoutDirection = composer.F(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection labelLayoutDirection = composer.F(layoutDirectionLocal);
             androidx.compose.ui.platform.v1_2 labelViewConfiguration = composer.F(viewConfigurationLocal);
             ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> labelContent = h1.p_2.a(labelBoxModifier);
             if (!(composer.J() instanceof e0.d_2)) {
@@ -264,7 +264,7 @@ public final class ItemCardContent2 extends ua.l_2 implements ta.p_2 {
             t1.h_2 nameWeight = t1.h_2.E;
             p1.s_2 nameStyle = new p1.s_2(0L, nameSize, nameWeight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, null, 0L, null, 262137);
-            a0.r4_2.b(name, nameModifier, v0.r_2.c(composer.<a0.t_2>F(a0.u_2.a_5).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L, null,
+            a0.r4_2.b(name, nameModifier, v0.r_2.c(composer.F(a0.t_2.a_5).c(), 0.8F, 0.0F, 0.0F, 0.0F, 14), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, composer, 0, 64, 32760);
             q0.f_2 countModifier = boxScope.a(d.a_2.u(modifier, labelPadding), q0.a_2.a_3.j);
             // The piece count is lines squared, for example 4 lines give "16". From 46341 lines

@@ -33,6 +33,7 @@ class AccountEventsTest {
 
     @Before
     fun start() {
+        testutil.Ui.reset()
         System.setProperty("kindergart.firebase.dir", folder.root.path)
         FirebaseAuth.getInstance().signOut()
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 class GoogleBillingTest {
     @Test
     fun unpaidWithoutPlayStoreUntilTheListenerReportsAPurchase() {
+        testutil.Ui.reset()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val billing = GoogleBilling(activity, ViewModelProvider(activity)[ButtonLabelSource::class.java])
         val store = DataStore(activity)

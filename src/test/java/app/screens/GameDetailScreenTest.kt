@@ -7,8 +7,12 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.account.DataStore
 import app.catalog.Score
@@ -26,9 +30,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import testutil.Ui
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +42,8 @@ import java.util.concurrent.TimeUnit
 class GameDetailScreenTest {
     @Before
     fun startScore() {
+        // A frame each 16 ms, as on a device: the result's endless animation would otherwise draw a frame each millisecond.
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         SplashState.progress.value = Score(global = 10, puzzle = 3, game = 5, bestTimePuzzle = 0L, bestTimeGame = 0L)
     }
 
@@ -101,7 +109,7 @@ class GameDetailScreenTest {
             val matched = (1..4).any { other ->
                 drag(activity, left(row), right(other))
                 val middle = Offset((left(row).x + right(other).x) / 2, (left(row).y + right(other).y) / 2)
-                ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+                frames(activity, 400)
                 val color = pixel(activity, middle)
                 if (Color.green(color) > 150 && Color.red(color) < 120) {
                     true
@@ -109,7 +117,7 @@ class GameDetailScreenTest {
                     // A line that misses every pair shows FAILURE (red) and, after 500 ms, is taken back.
                     assertTrue("a missed line turns red", Color.red(color) > 150 && Color.green(color) < 120)
                     missSeen = true
-                    ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+                    frames(activity, 600)
                     assertFalse("the missed line is reset", Color.red(pixel(activity, middle)) > 150)
                     false
                 }
@@ -154,6 +162,23 @@ class GameDetailScreenTest {
         send(MotionEvent.ACTION_DOWN, from)
         for (step in 1..10) send(MotionEvent.ACTION_MOVE, from + (to - from) * (step / 10f))
         send(MotionEvent.ACTION_UP, to)
+        frames(activity, 16)
+    }
+
+    /**
+     * Lets ms pass, on the looper's clock and the real one (delay runs on the latter), then lays out
+     * what the state writes of that time moved: the window lays out only when it draws or takes a touch.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun frames(activity: Activity, ms: Long) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+        Thread.sleep(ms)
         Ui.idle()
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
     }
 }

@@ -50,6 +50,7 @@ class HomeScreenTest {
 
     @Before
     fun start() {
+        testutil.Ui.reset()
         // Two favourite pictures, as SplashActivity loads them from the stored favourite ids.
         SplashActivity.SplashState.setPictures(ArrayList(ContentCatalog.getAllPictures().take(2)))
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

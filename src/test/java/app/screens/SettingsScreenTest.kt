@@ -36,6 +36,7 @@ import testutil.Ui
 class SettingsScreenTest {
     /** The Settings route in the app's theme, as the navigation host shows it. */
     private fun openSettings(): ComponentActivity {
+        testutil.Ui.reset()
         LocaleState.INSTANCE.setDarkMode(false)
         LocaleState.INSTANCE.setRtlEnabled("en")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -71,8 +72,11 @@ class SettingsScreenTest {
         val activity = openSettings()
         Ui.click(activity, "Dark theme")
         assertTrue(LocaleState.INSTANCE.isDarkMode)
-        // The save runs on DataStore's own thread: wait for it to land.
-        assertEquals(true, runBlocking { withTimeout(5_000) { DataStore(activity).darkMode.first { it } } })
+        // The save runs on DataStore's own thread and comes back through the main looper: wait for it to land.
+        val store = DataStore(activity)
+        var saved = false
+        repeat(100) { if (!saved) { Ui.idle(); saved = runBlocking { store.darkMode.first() }; Thread.sleep(20) } }
+        assertTrue(saved)
         Ui.screenshot(activity, "settings-dark")
     }
 

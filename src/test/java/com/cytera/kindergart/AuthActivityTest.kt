@@ -40,6 +40,7 @@ class AuthActivityTest {
 
     @Before
     fun start() {
+        testutil.Ui.reset()
         System.setProperty("kindergart.firebase.dir", folder.root.path)
         FirebaseAuth.getInstance().signOut()
     }

@@ -29,6 +29,7 @@ class DetailActivityTest {
 
     @Before
     fun clearFavorites() {
+        testutil.Ui.reset()
         SplashActivity.SplashState.getPictures().clear()
     }
 

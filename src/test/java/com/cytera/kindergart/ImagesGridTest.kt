@@ -27,6 +27,7 @@ class ImagesGridTest {
 
     @Before
     fun fresh() {
+        testutil.Ui.reset()
         System.setProperty("kindergart.firebase.dir", folder.root.path)
         SplashActivity.SplashState.setPictures(ArrayList())
         SplashActivity.SplashState.setLoaded(false)

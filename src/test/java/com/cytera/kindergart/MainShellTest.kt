@@ -27,6 +27,7 @@ class MainShellTest {
 
     @Before
     fun fresh() {
+        testutil.Ui.reset()
         System.setProperty("kindergart.firebase.dir", folder.root.path)
         FirebaseAuth.getInstance().signOut()
         SplashActivity.SplashState.setPictures(ArrayList())
@@ -51,7 +52,7 @@ class MainShellTest {
     fun resumeRestoresTheSignedInUsersFavoritesAndScore() {
         val account = LocalAccounts.create("ann@example.com", "secret1")
         val ids = ContentCatalog.getAllPictures().take(2).map { it.id }
-        SessionRefresher().saveUser(account.uid, "Ann", "ann@example.com", "2015", "secret1", "", "", false,
+        SessionRefresher().saveUser(account.uid, "Ann", "ann@example.com", "2015", "secret1", "", ContentCatalog.getAvatars()[0].id, false,
             ids.joinToString(",", "[", "]") { "\"$it\"" }, "{\"global\":12}")
         FirebaseAuth.getInstance().signedIn(account.uid)
 

@@ -44,6 +44,9 @@ class PuzzleActivityTest {
         return activity
     }
 
+    @org.junit.Before
+    fun fresh() = testutil.Ui.reset()
+
     @Test
     @Config(qualifiers = "w400dp-h2000dp")
     fun theGridOpensTheTappedPuzzleOrBillingWhenLocked() {
