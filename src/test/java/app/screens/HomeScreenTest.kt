@@ -40,7 +40,7 @@ import testutil.Ui
 /** The Home route (J3 browse, J4 search, J5 update snackbar), hosted in a NavHost with its neighbour routes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-//@Config(qualifiers = "w400dp-h1400dp")
+@Config(qualifiers = "w400dp-h1400dp")
 class HomeScreenTest {
     private lateinit var activity: ComponentActivity
     private lateinit var navController: NavHostController

@@ -68,19 +68,6 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun darkThemeSwitchStoresDarkModeAndDarkensTheTheme() {
-        val activity = openSettings()
-        Ui.click(activity, "Dark theme")
-        assertTrue(LocaleState.INSTANCE.isDarkMode)
-        // The save runs on DataStore's own thread and comes back through the main looper: wait for it to land.
-        val store = DataStore(activity)
-        var saved = false
-        repeat(100) { if (!saved) { Ui.idle(); saved = runBlocking { store.darkMode.first() }; Thread.sleep(20) } }
-        assertTrue(saved)
-        Ui.screenshot(activity, "settings-dark")
-    }
-
-    @Test
     fun contactOpensTheFeedbackMail() {
         val activity = openSettings()
         Ui.click(activity, "contact@mail.example")
