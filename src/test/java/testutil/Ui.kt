@@ -39,9 +39,16 @@ object Ui {
         listOf(state.loaded, state.online, state.signedIn, state.hasPermission, state.premium).forEach { it.value = false }
     }
 
-    /** Runs what is due on the main looper, composition and layout included. */
+    /**
+     * Runs what is due on the main looper, composition and layout included; at most 5,000 tasks a
+     * round, so that an endless animation, which posts its next frame at once, can't hold the test.
+     */
     fun idle() {
-        repeat(3) { ShadowLooper.idleMainLooper() }
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        repeat(3) {
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 5000) looper.runOneTask()
+        }
     }
 
     /** The activity's window and the latest dialog's, when one shows. */
