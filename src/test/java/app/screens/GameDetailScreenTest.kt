@@ -157,7 +157,7 @@ class GameDetailScreenTest {
             val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0)
             view.dispatchTouchEvent(event)
             event.recycle()
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(16)); Ui.idle()
         }
         send(MotionEvent.ACTION_DOWN, from)
         for (step in 1..10) send(MotionEvent.ACTION_MOVE, from + (to - from) * (step / 10f))
@@ -171,7 +171,7 @@ class GameDetailScreenTest {
      */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun frames(activity: Activity, ms: Long) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(ms)); Ui.idle()
         Thread.sleep(ms)
         Ui.idle()
         fun roots(view: View): List<ViewRootForTest> = when (view) {
