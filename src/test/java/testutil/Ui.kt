@@ -30,6 +30,16 @@ object Ui {
             runCatching { Class.forName(name) }.getOrNull()?.declaredFields?.filter { it.name == "activeFiles" }
                 ?.forEach { (it.apply { isAccessible = true }.get(null) as MutableSet<*>).clear() }
         }
+        // Compose runs the main thread's coroutines on one dispatcher for the whole JVM; when Robolectric dropped the message
+        // it had posted for an earlier test, it waits for that message for ever. Let it post again.
+        val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")
+            .forEach { main.javaClass.getDeclaredField(it).apply { isAccessible = true }.setBoolean(main, false) }
+        (main as kotlinx.coroutines.CoroutineDispatcher).dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
+        // A frame each 16 ms of the looper's clock, as on a device: by default Robolectric moves the clock on to the next
+        // frame and draws it at once, so an endless animation (an earlier test's too) would hold the looper for ever.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
         app.theme.LocaleState.INSTANCE.setDarkMode(false)
         app.theme.LocaleState.INSTANCE.setRtlEnabled("en")
         java.util.Locale.setDefault(java.util.Locale.US)
@@ -40,15 +50,15 @@ object Ui {
     }
 
     /**
-     * Runs what is due on the main looper, composition and layout included; at most 5,000 tasks a
-     * round, so that an endless animation, which posts its next frame at once, can't hold the test.
+     * Runs what is due on the main looper (at most 5,000 tasks, so that nothing that posts its next
+     * task at once can hold the test), then lets [frames] frames of 16 ms pass: composition, layout
+     * and animations run on frames.
      */
-    fun idle() {
+    fun idle(frames: Int = 20) {
         val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
-        repeat(3) {
-            var tasks = 0
-            while (!looper.isIdle && tasks++ < 5000) looper.runOneTask()
-        }
+        var tasks = 0
+        while (!looper.isIdle && tasks++ < 5000) looper.runOneTask()
+        repeat(frames) { looper.idleFor(java.time.Duration.ofMillis(16)) }
     }
 
     /** The activity's window and the latest dialog's, when one shows. */

@@ -52,7 +52,7 @@ class HomeScreenTest {
     fun start() {
         testutil.Ui.reset()
         // Two favourite pictures, as SplashActivity loads them from the stored favourite ids.
-        SplashActivity.SplashState.setPictures(ArrayList(ContentCatalog.getAllPictures().take(2)))
+        SplashActivity.SplashState.setPictures(ArrayList(ContentCatalog.getAllPictures().takeLast(2)))
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             AppTheme {
@@ -121,8 +121,8 @@ class HomeScreenTest {
         assertTrue(texts.contains(last))
         assertFalse(texts.contains(name(R.string.favorites)))
         assertFalse(texts.contains(name(categories[0].name)))
-        // The clear action shows while there is text; it empties the query and every row is back.
-        clickables().filter { it.boundsInRoot.bottom < 200 }.maxBy { it.boundsInRoot.left }.click()
+        // The clear action, the bar's last button, shows while there is text; it empties the query and every row is back.
+        clickables().last().click()
         assertTrue(Ui.texts(activity).contains(name(categories[0].name)))
         assertTrue(Ui.texts(activity).contains(name(R.string.favorites)))
         Ui.click(activity, "BackArrow")

@@ -9,10 +9,16 @@ import app.account.DataStore
 import app.catalog.ContentCatalog
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.LocalAccounts
+import com.google.firebase.database.FirebaseDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -21,15 +27,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testutil.Ui
 
-/** The detail pager (J7), the favourite heart (J8) and reading aloud (J9), started as the app starts DetailActivity. */
+/** The detail pager (J7), the favourite heart (J8) with its backup (J17) and reading aloud (J9), started as the app starts DetailActivity. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 class DetailActivityTest {
     private val context = RuntimeEnvironment.getApplication()
 
+    @get:Rule val folder = TemporaryFolder()
+
     @Before
     fun clearFavorites() {
         testutil.Ui.reset()
+        System.setProperty("kindergart.firebase.dir", folder.root.path)
         SplashActivity.SplashState.getPictures().clear()
     }
 
@@ -53,7 +62,16 @@ class DetailActivityTest {
         Ui.idle()
     }
 
-    private fun storedIds(): List<String> = runBlocking { DataStore(context).favoriteIds.first() }
+    /** The stored favourite ids, once they are [expected] (the store writes on its own thread), or what it holds after 2 s. */
+    private fun storedIds(expected: List<String>): List<String> {
+        repeat(100) {
+            val ids = runBlocking { DataStore(context).favoriteIds.first() }
+            if (ids == expected) return ids
+            Ui.idle()
+            Thread.sleep(20)
+        }
+        return runBlocking { DataStore(context).favoriteIds.first() }
+    }
 
     @Test
     fun showsTheChosenItemOfTheCategory() {
@@ -71,11 +89,31 @@ class DetailActivityTest {
         val activity = open(1, 0)
         click(activity, buttons(activity).last())
         assertEquals(listOf(item.id), SplashActivity.SplashState.getPictures().map { it.id })
-        assertEquals(listOf(item.id), storedIds())
+        assertEquals(listOf(item.id), storedIds(listOf(item.id)))
 
         click(activity, buttons(activity).last())
         assertEquals(emptyList<String>(), SplashActivity.SplashState.getPictures().map { it.id })
-        assertEquals(emptyList<String>(), storedIds())
+        assertEquals(emptyList<String>(), storedIds(emptyList()))
+    }
+
+    @Test
+    fun aSignedInUsersFavoritesReachTheirRecordAndASignedOutUserSendsNothing() {
+        val item = ContentCatalog.getCategories()[0].items[0]
+        val users = FirebaseDatabase.getInstance().getReference("users")
+        FirebaseAuth.getInstance().signOut()
+        open(1, 0).let { click(it, buttons(it).last()) }
+        storedIds(listOf(item.id))
+        assertFalse(users.get().result.exists())
+
+        val account = LocalAccounts.create("ann@example.com", "secret1")
+        FirebaseAuth.getInstance().signedIn(account.uid)
+        open(1, 0).let { click(it, buttons(it).last()) }
+        storedIds(emptyList())
+        open(1, 1).let { click(it, buttons(it).last()) }
+        val second = ContentCatalog.getCategories()[0].items[1]
+        storedIds(listOf(second.id))
+        assertEquals("[\"${second.id}\"]", users.child(account.uid).child("favorites").get().result.getValue())
+        FirebaseAuth.getInstance().signOut()
     }
 
     @Test

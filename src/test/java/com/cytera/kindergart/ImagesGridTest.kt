@@ -1,5 +1,6 @@
 package com.cytera.kindergart
 
+import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,11 +16,13 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testutil.Ui
 
-/** The Images route of MainActivity (J6): Favorites and the catalog categories as cards; a tap opens the detail pager or, when locked, the paywall. */
+/** The Images route of MainActivity (J6): Favorites and the catalog categories as cards; a tap opens the detail pager or, when locked, the paywall. "See all" (J10). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImagesGridTest {
@@ -64,11 +67,32 @@ class ImagesGridTest {
         assertEquals(BillingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun seeAllListsEveryItemOfTheCategory() {
+        // Home's "See all" of the first catalog row: Favorites counts as category 0.
+        val category = ContentCatalog.getCategories()[1]
+        val intent = Intent(RuntimeEnvironment.getApplication(), CategoryActivity::class.java).putExtra("categoryId", 2)
+        val activity = Robolectric.buildActivity(CategoryActivity::class.java, intent).setup().get()
+        Ui.idle()
+        Ui.screenshot(activity, "see-all")
+        // One card for each item of the category; the last opens the detail pager at the last item.
+        val cards = Ui.nodes(activity).first { it.children.size > 1 }.children
+        assertEquals(category.items.size, cards.size)
+        touch(activity, cards.last().boundsInWindow.center.x, cards.last().boundsInWindow.center.y)
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(DetailActivity::class.java.name, detail.component!!.className)
+        assertEquals(2, detail.getIntExtra("categoryId", -1))
+        assertEquals(category.items.size - 1, detail.getIntExtra("index", -1))
+    }
+
     /** Taps the middle of the text on screen, as a finger does (the cards take taps through their pointer input). */
     private fun tap(activity: MainActivity, text: String) {
         val bounds = Ui.nodes(activity).first { text in Ui.textsOf(it) }.boundsInWindow
-        val x = bounds.center.x
-        val y = bounds.center.y
+        touch(activity, bounds.center.x, bounds.center.y)
+    }
+
+    private fun touch(activity: android.app.Activity, x: Float, y: Float) {
         val down = SystemClock.uptimeMillis()
         activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
         activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
