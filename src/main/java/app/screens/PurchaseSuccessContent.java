@@ -58,7 +58,7 @@ public final class PurchaseSuccessContent
   
   @Override
   public final Object invoke(Object first, Object second) {
-    UiComposer composer = (UiComposer)first;
+    UiComposer composer = (UiComposer) e0.g_2.w(first);
     int i = ((Number)second).intValue();
     // Skips only when i & 0xB equals 2 and the composer allows skipping.
     if ((i & 0xB ^ 0x2) == 0 && composer.getSkipping()) {
@@ -82,7 +82,7 @@ public final class PurchaseSuccessContent
       Function0<UiNode> constructor = UiNode.Companion.constructor;
       Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> content = Materializers.materializerOf(columnModifier);
       // Only a NodeApplier can host this node; any other applier throws before startNode.
-      if (!(composer.getApplier() instanceof NodeApplier)) {
+      if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
         UiHelpers.invalidApplier();
         throw null;
       } 

@@ -24,7 +24,7 @@ public final class VisibilityIconContent
   
   @Override
   public final Object invoke(Object first, Object second) {
-    UiComposer composer = (UiComposer)first;
+    UiComposer composer = (UiComposer) e0.g_2.w(first);
     int i = ((Number)second).intValue();
     // True only when i & 0xB is exactly 2 and the composer allows skipping; otherwise the icon is
     // emitted again.

@@ -21,12 +21,18 @@ import com.cytera.kindergart.GameActivity
 import com.cytera.kindergart.MainActivity
 import com.cytera.kindergart.R
 import com.cytera.kindergart.SplashActivity.SplashState
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.LocalAccounts
+import com.google.firebase.database.FirebaseDatabase
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,9 +48,12 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GameDetailScreenTest {
+    @get:Rule val folder = TemporaryFolder()
+
     @Before
     fun startScore() {
         Ui.reset()
+        System.setProperty("kindergart.firebase.dir", folder.root.path)
         SplashState.progress.value = Score(global = 10, puzzle = 3, game = 5, bestTimePuzzle = 0L, bestTimeGame = 0L)
     }
 
@@ -57,7 +66,9 @@ class GameDetailScreenTest {
 
     @Test
     fun shadowMatchPlacesEachTileOnItsShadowAndStoresTheRaisedScore() {
-        // Game 1: shadow match, shapes level 2.
+        // Game 1: shadow match, shapes level 2, played signed in.
+        val account = LocalAccounts.create("ann@example.com", "secret1")
+        FirebaseAuth.getInstance().signedIn(account.uid)
         val activity = start(1)
         Ui.screenshot(activity, "shadow-match")
         // The pictures, each named after what it shows: the shadows first, then the tiles.
@@ -86,6 +97,12 @@ class GameDetailScreenTest {
         runBlocking { assertEquals(SplashState.progress.value, DataStore(activity).score.first()) }
         assertTrue("Success!" in Ui.texts(activity))
         Ui.screenshot(activity, "shadow-match-result")
+        // The stored score is backed up under the user's id (J17).
+        val backup = FirebaseDatabase.getInstance().getReference("users").child(account.uid).child("score")
+        val json = Gson().toJson(SplashState.progress.value)
+        repeat(100) { if (backup.get().result.getValue() != json) { Ui.idle(1); Thread.sleep(20) } }
+        assertEquals(json, backup.get().result.getValue())
+        FirebaseAuth.getInstance().signOut()
     }
 
     @Test

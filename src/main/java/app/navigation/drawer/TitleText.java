@@ -44,9 +44,9 @@ public final class TitleText {
             t.d_2 arrangement = t.d_2.a;
             h1.t_2 measurePolicy = x0_2.a(t.d_2.b, q0.a_2.a_3.k, restartComposer, 0);
             restartComposer.f(1376089394);
-            z1.b_2 density = restartComposer.F(j0_2.e_4);
-            z1.l_2 layoutDirection = restartComposer.F(j0_2.j_3);
-            v1_2 viewConfiguration = restartComposer.F(j0_2.n_3);
+            androidx.compose.ui.unit.Density density = restartComposer.F(j0_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.F(j0_2.j_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = restartComposer.F(j0_2.n_3);
             j1.a_2.a_3 nodeCompanion = j1.a_2.o;
             ta.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
             ta.q_2<u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> materialized = h1.p_2.a(modifier);

@@ -1,0 +1,46 @@
+package com.cytera.kindergart
+
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testutil.Ui
+
+/** The paywall (J27): its plans and features while unpaid; a purchase the billing listener reports shows the success dialog, whose OK closes it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h1600dp")
+class BillingActivityTest {
+    @Test
+    fun thePaywallShowsThePlansAndAPurchaseShowsTheDialogWhoseOkClosesIt() {
+        Ui.reset()
+        val activity = Robolectric.buildActivity(BillingActivity::class.java).setup().get()
+        Ui.idle()
+        Ui.screenshot(activity, "paywall")
+        val features = listOf(R.string.unlock_paid_features, R.string.unlock_all_pictures, R.string.unlock_all_puzzles, R.string.get_premium_updates)
+        assertTrue(Ui.texts(activity).containsAll(features.map(activity::getString)))
+        assertFalse(activity.getString(R.string.ok) in Ui.texts(activity))
+
+        // The test's own purchase, as Google Play would report it to the activity's billing listener.
+        val purchase = Purchase(
+            """{"orderId":"GPA.2","packageName":"com.cytera.kindergart","productId":"premium_subs_monthly",""" +
+                """"purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"token-2","acknowledged":false,"autoRenewing":true}""",
+            "signature"
+        )
+        activity.billingHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), mutableListOf(purchase))
+        repeat(200) { if (BillingActivity.unlocked.value != true) { Thread.sleep(10); Ui.idle(1) } }
+        Ui.idle()
+        Ui.screenshot(activity, "paywall-unlocked")
+        Ui.click(activity, activity.getString(R.string.ok))
+        assertTrue(activity.isFinishing)
+        assertEquals(false, BillingActivity.unlocked.value)
+    }
+}
