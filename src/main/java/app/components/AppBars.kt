@@ -14,7 +14,7 @@ import keyboard.KeyboardActionsValue
 
 /**
  * The title bar: [AppBarsKt.TopAppBar] with the title, a menu button and a search action; padding
- * pads the search icon and alpha fades the title and icons.
+ * slides the search icon and alpha fades the title and icons.
  */
 @Composable
 fun MainAppBar(

@@ -81,7 +81,7 @@ public final class PurchaseSuccessContent
       Objects.requireNonNull(UiNode.COMPANION);
       Function0<UiNode> constructor = UiNode.Companion.constructor;
       Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> content = Materializers.materializerOf(columnModifier);
-      // Only a NodeApplier can host this node; any other applier throws before startNode.
+      // Only a node applier can host this node; any other applier throws before startNode.
       if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
         UiHelpers.invalidApplier();
         throw null;
