@@ -8,6 +8,7 @@ import app.catalog.ContentCatalog
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.LocalAccounts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -16,7 +17,9 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import testutil.Ui
 
 /** MainActivity's shell (J2: drawer and routes) and its restore on resume (J18). */
@@ -63,6 +66,20 @@ class MainShellTest {
         Ui.idle()
         assertEquals(ids, SplashActivity.SplashState.getPictures().map { it.id })
         assertEquals(12, SplashActivity.SplashState.progress.value.global)
+    }
+
+    @Test
+    fun signingOutFromTheDrawerHeaderClearsTheUserAndOpensSignIn() {
+        val account = LocalAccounts.create("ann@example.com", "secret1")
+        FirebaseAuth.getInstance().signedIn(account.uid)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Ui.idle()
+        clickLast(activity, activity.getString(R.string.sign_out))
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertEquals(activity.getString(R.string.successfully_signed_out), ShadowToast.getTextOfLatestToast())
+        // The sign-in screen opens 3 s later.
+        Ui.idle(190)
+        assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     private fun clickLast(activity: MainActivity, text: String) {
