@@ -14,13 +14,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testutil.Ui
 
-/** The paywall (J27): its plans and features while unpaid; a purchase the billing listener reports shows the success dialog, whose OK closes it, and unlocks the locked content. */
+/** The paywall (J27): its plans and features while unpaid; a purchase the billing listener reports shows the success dialog, whose OK closes it (the unlocked grid: ImagesGridTest). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h1600dp")
 class BillingActivityTest {
     @Test
-    fun thePaywallShowsThePlansAndAPurchaseShowsTheDialogAndUnlocksTheLockedContent() {
+    fun thePaywallShowsThePlansAndAPurchaseShowsTheDialogWhoseOkClosesIt() {
         Ui.reset()
         val activity = Robolectric.buildActivity(BillingActivity::class.java).setup().get()
         Ui.idle()
@@ -42,11 +42,5 @@ class BillingActivityTest {
         Ui.click(activity, activity.getString(R.string.ok))
         assertTrue(activity.isFinishing)
         assertEquals(false, BillingActivity.unlocked.value)
-
-        // The stored plan reaches SplashState.loaded as MainActivity starts: the flag the grids' lock checks read.
-        SplashActivity.SplashState.loaded.value = false
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        repeat(100) { if (!SplashActivity.SplashState.getLoaded()) { Ui.idle(1); Thread.sleep(10) } }
-        assertTrue(SplashActivity.SplashState.getLoaded())
     }
 }
