@@ -75,12 +75,25 @@ object Ui {
     /** The texts and content descriptions on the screen. */
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap(::textsOf)
 
-    /** Clicks the node showing the text (or with that content description), or its nearest clickable parent. */
-    fun click(activity: Activity, text: String) {
-        val node = nodes(activity).firstOrNull { text in textsOf(it) } ?: error("no \"$text\" on screen: ${texts(activity)}")
+    /**
+     * Clicks the node showing the text (or with that content description), or its nearest clickable parent; the
+     * last such node when [last] (the drawer is composed after the screen, so its row is the last on screen).
+     */
+    fun click(activity: Activity, text: String, last: Boolean = false) {
+        val node = nodes(activity).let { all -> if (last) all.lastOrNull { text in textsOf(it) } else all.firstOrNull { text in textsOf(it) } }
+            ?: error("no \"$text\" on screen: ${texts(activity)}")
         var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         checkNotNull(n) { "\"$text\" is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Taps the window at (x, y), down and up, as a finger does: the cards take taps through their pointer input. */
+    fun tap(activity: Activity, x: Float, y: Float) {
+        val view = activity.window.decorView
+        val time = android.os.SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
         idle()
     }
 

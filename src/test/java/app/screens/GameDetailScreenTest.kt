@@ -13,9 +13,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import app.account.DataStore
 import app.catalog.Score
 import app.catalog.ContentCatalog
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
 import com.cytera.kindergart.BillingActivity
 import com.cytera.kindergart.GameActivity
 import com.cytera.kindergart.MainActivity
@@ -40,10 +37,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import testutil.Ui
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -112,10 +107,7 @@ class GameDetailScreenTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Ui.idle()
         // The drawer is composed after the Home screen, so its row is the last "Games" on screen.
-        var row: SemanticsNode? = Ui.nodes(main).last { main.getString(R.string.games) in Ui.textsOf(it) }
-        while (row!!.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
-        row.config[SemanticsActions.OnClick].action!!.invoke()
-        Ui.idle()
+        Ui.click(main, main.getString(R.string.games), last = true)
         Ui.screenshot(main, "games-list")
         assertEquals(ContentCatalog.getGameCategories().size, Ui.texts(main).count { it == main.getString(R.string.shadow_match) || it == main.getString(R.string.line_match) })
         // The first shapes level is free; the first animals game is locked while nothing is bought.

@@ -1,8 +1,5 @@
 package app.screens
 
-import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material.Text
@@ -158,20 +155,12 @@ class HomeScreenTest {
     /** Taps (down and up through the window) in the middle of the node showing the text. */
     private fun tapOn(text: String) {
         val bounds = node(text).boundsInWindow
-        tap(activity, bounds.center.x, bounds.center.y)
+        Ui.tap(activity, bounds.center.x, bounds.center.y)
     }
 
     /** Taps the card above the item name shown under it. */
     private fun tapAbove(nameId: Int) {
         val bounds = node(name(nameId)).boundsInWindow
-        tap(activity, bounds.center.x, bounds.top - 100f)
-    }
-
-    private fun tap(activity: Activity, x: Float, y: Float) {
-        val view = activity.window.decorView
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        Ui.idle()
+        Ui.tap(activity, bounds.center.x, bounds.top - 100f)
     }
 }

@@ -1,10 +1,7 @@
 package com.cytera.kindergart
 
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import app.catalog.ContentCatalog
 import com.android.billingclient.api.BillingClient
@@ -45,10 +42,7 @@ class ImagesGridTest {
         Ui.idle()
         // The drawer is composed after the screen, so its row is the last "Images" on screen.
         val images = activity.getString(R.string.images)
-        var row: SemanticsNode? = Ui.nodes(activity).last { images in Ui.textsOf(it) }
-        while (row!!.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent
-        row.config[SemanticsActions.OnClick].action!!.invoke()
-        Ui.idle()
+        Ui.click(activity, images, last = true)
         Ui.screenshot(activity, "images-grid")
         val first = ContentCatalog.getCategories()[0]
         assertTrue(Ui.texts(activity).containsAll(listOf(activity.getString(R.string.favorites), activity.getString(first.name))))
@@ -95,7 +89,7 @@ class ImagesGridTest {
         // One card for each item of the category; the last opens the detail pager at the last item.
         val cards = Ui.nodes(activity).first { it.children.size > 1 }.children
         assertEquals(category.items.size, cards.size)
-        touch(activity, cards.last().boundsInWindow.center.x, cards.last().boundsInWindow.center.y)
+        Ui.tap(activity, cards.last().boundsInWindow.center.x, cards.last().boundsInWindow.center.y)
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(DetailActivity::class.java.name, detail.component!!.className)
         assertEquals(2, detail.getIntExtra("categoryId", -1))
@@ -105,13 +99,6 @@ class ImagesGridTest {
     /** Taps the middle of the text on screen, as a finger does (the cards take taps through their pointer input). */
     private fun tap(activity: MainActivity, text: String) {
         val bounds = Ui.nodes(activity).first { text in Ui.textsOf(it) }.boundsInWindow
-        touch(activity, bounds.center.x, bounds.center.y)
-    }
-
-    private fun touch(activity: android.app.Activity, x: Float, y: Float) {
-        val down = SystemClock.uptimeMillis()
-        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
-        Ui.idle()
+        Ui.tap(activity, bounds.center.x, bounds.center.y)
     }
 }

@@ -1,8 +1,5 @@
 package com.cytera.kindergart
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
 import app.account.SessionRefresher
 import app.catalog.ContentCatalog
 import com.google.firebase.auth.FirebaseAuth
@@ -46,7 +43,7 @@ class MainShellTest {
         // Home is the start route.
         assertTrue(Ui.texts(activity).contains(activity.getString(ContentCatalog.getCategories()[0].name)))
         // The drawer is composed after the screen, so its row is the last "Games" on screen.
-        clickLast(activity, activity.getString(R.string.games))
+        Ui.click(activity, activity.getString(R.string.games), last = true)
         Ui.screenshot(activity, "shell-games")
         assertTrue(Ui.texts(activity).contains(activity.getString(ContentCatalog.getGameCategories()[0].name)))
     }
@@ -74,18 +71,11 @@ class MainShellTest {
         FirebaseAuth.getInstance().signedIn(account.uid)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Ui.idle()
-        clickLast(activity, activity.getString(R.string.sign_out))
+        Ui.click(activity, activity.getString(R.string.sign_out), last = true)
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertEquals(activity.getString(R.string.successfully_signed_out), ShadowToast.getTextOfLatestToast())
         // The sign-in screen opens 3 s later.
         Ui.idle(190)
         assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-    }
-
-    private fun clickLast(activity: MainActivity, text: String) {
-        var n: SemanticsNode? = Ui.nodes(activity).last { text in Ui.textsOf(it) }
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Ui.idle()
     }
 }

@@ -11,9 +11,6 @@ import androidx.compose.ui.platform.ViewRootForTest
 import app.account.DataStore
 import app.catalog.ContentCatalog
 import app.catalog.Score
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -53,27 +50,16 @@ class PuzzleActivityTest {
         SplashActivity.SplashState.loaded.value = false
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Ui.idle()
-        tapLast(main, main.getString(R.string.puzzles))  // the drawer's row
+        Ui.click(main, main.getString(R.string.puzzles), last = true)  // the drawer's row
         Ui.screenshot(main, "puzzle-grid")
         val categories = ContentCatalog.getPuzzleCategories()
         // The free 2 x 2 family puzzle, then the locked 2 x 2 fishing one (the first card of each name).
-        tapFirst(main, main.getString(categories[2].name))
+        Ui.click(main, main.getString(categories[2].name))
         val puzzle = shadowOf(main).nextStartedActivity
         assertEquals(PuzzleActivity::class.java.name, puzzle.component!!.className)
         assertEquals(2, puzzle.getIntExtra("puzzleId", -1))
-        tapFirst(main, main.getString(categories[8].name))
+        Ui.click(main, main.getString(categories[8].name))
         assertEquals(BillingActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-    }
-
-    private fun tapFirst(activity: MainActivity, text: String) = tap(Ui.nodes(activity).first { text in Ui.textsOf(it) })
-
-    private fun tapLast(activity: MainActivity, text: String) = tap(Ui.nodes(activity).last { text in Ui.textsOf(it) })
-
-    private fun tap(node: SemanticsNode) {
-        var n: SemanticsNode? = node
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Ui.idle()
     }
 
     @Test
