@@ -5,4 +5,8 @@ object ComposableLambdas {
     /** composableLambdaInstance: a composable lambda outside of any composition. */
     @JvmStatic
     fun <T> instance(key: Int, tracked: Boolean, block: Any): T = t7.u0_2.B(key, tracked, block)
+
+    /** The same, under the name the Score page's singletons call. */
+    @JvmStatic
+    fun <T> composableLambda(key: Int, tracked: Boolean, block: Any): T = instance(key, tracked, block)
 }

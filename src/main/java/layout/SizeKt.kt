@@ -1,5 +1,6 @@
 package layout
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -11,6 +12,15 @@ object SizeKt {
     @JvmStatic
     fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier =
         ui.Modifier.wrap(modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+
+    /** fillMaxWidth, as the Score page's cards name fillMaxWidthDefault. */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier = fillMaxWidthDefault(modifier, fraction, mask)
+
+    /** fillMaxSize; a set bit 1 of mask takes the default fraction 1. */
+    @JvmStatic
+    fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier =
+        ui.Modifier.wrap(modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
 
     /** size(size dp) */
     @JvmStatic

@@ -12,6 +12,8 @@ class Colors(@JvmField val colors: androidx.compose.material.Colors) {
 
     fun onSurface(): Long = colors.onSurface.value.toLong()
 
+    fun getOnSurface(): Long = onSurface()
+
     fun getSurface(): Long = colors.surface.value.toLong()
 
     fun getOnPrimary(): Long = colors.onPrimary.value.toLong()

@@ -13,6 +13,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return (Composer) e0.g_2.w(composer);
     }
 
+    /** getSkipping, as the Score page's top bar names it */
+    default boolean skipping() {
+        return getSkipping();
+    }
+
     /** Composer.Companion */
     final class CompanionValues {
         public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();

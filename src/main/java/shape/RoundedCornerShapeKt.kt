@@ -7,4 +7,8 @@ object RoundedCornerShapeKt {
     /** RoundedCornerShape(size dp) */
     @JvmStatic
     fun RoundedCornerShape(size: Int): RoundedCornerShape = RoundedCornerShape(androidx.compose.ui.unit.Dp(size.toFloat()))
+
+    /** RoundedCornerShape(size dp), as the Score page's cards call it. */
+    @JvmStatic
+    fun RoundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(androidx.compose.ui.unit.Dp(size))
 }

@@ -2,9 +2,11 @@ package support
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.focus.onFocusEvent
+import androidx.compose.ui.unit.dp
 
-/** Compose helpers under the names the sign-in form uses. */
+/** Compose helpers under the names the sign-in form and the Score page use. */
 object ComposeSupport {
     /** Modifier.onFocusEvent; the handler gets the focus state as a t0.o_2. */
     @JvmStatic
@@ -15,4 +17,12 @@ object ComposeSupport {
     /** composableLambda: the composable lambda of this composition with the given key. */
     @JvmStatic
     fun <T> composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): T = t7.u0_2.A(composer, key, tracked, block)
+
+    /** Modifier.padding(all dp) */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): ui.Modifier = ui.Modifier.wrap(modifier.padding(all.dp))
+
+    /** Thrown where a layout node meets another applier than the UI's. */
+    @JvmStatic
+    fun invalidApplier(): Unit = helpers.LayoutHelpers.invalidApplier()
 }

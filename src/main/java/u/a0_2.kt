@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
  * androidx.compose.foundation.lazy.LazyListScope under its obfuscated name, as the LazyColumn
  * facade hands it over; a_2 holds what the decompiled code calls on it.
  */
-class a0_2(@JvmField val scope: LazyListScope) : lazy.LazyScope {
+class a0_2(@JvmField val scope: LazyListScope) : lazy.LazyListScope {
     override fun listScope(): LazyListScope = scope
 
     override fun equals(other: Any?): Boolean = other is a0_2 && other.scope == scope

@@ -14,6 +14,8 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     int STABLE = 0;
     /** A marker the paywall reads before choosing its dialog's modifier; unused beyond the read. */
     int ID = 0;
+    /** A marker the Score page's list reads before its modifiers; unused beyond the read. */
+    int flags = 0;
 
     ModifierCompanion Companion = new ModifierCompanion();
 

@@ -18,7 +18,7 @@ public final class GameStatsLambda extends lambdas.Lambda implements functions.F
 
    @Override
    public Object invoke(Object o, Object o2) {
-      runtime.Composer composer = (runtime.Composer) o;
+      runtime.Composer composer = runtime.Composer.wrap(o);
       // Skip when the inputs are unchanged and the composer allows skipping
       if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -32,19 +32,19 @@ public final class GameStatsLambda extends lambdas.Lambda implements functions.F
          layout.Arrangement arrangement = layout.Arrangement.INSTANCE;
          measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0);
          composer.startReplaceableGroup(1376089394);
-         runtime.CompositionLocal<metrics.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+         androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
          // Density, layout direction and view configuration feed the column node here, and are
          // read again for the row node.
-         metrics.Density density = composer.consume(localDensity);
-         runtime.CompositionLocal<metrics.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-         metrics.LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-         runtime.CompositionLocal<androidx.compose.ui.platform.ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+         androidx.compose.ui.unit.Density density = composer.consume(localDensity);
+         androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+         androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+         androidx.compose.runtime.CompositionLocal<androidx.compose.ui.platform.ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
          androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
          Objects.requireNonNull(node.ComposeUiNode.Companion);
          functions.Function0<node.ComposeUiNode> constructor = node.ComposeUiNode.Companion.Constructor;
          functions.Function3<runtime.SkippableUpdater<node.ComposeUiNode>, runtime.Composer, Integer, core.Unit> columnContent = measure.LayoutKt.materializerOf(columnModifier);
          // Layout nodes can only be emitted through the UI applier
-         if (!(composer.getApplier() instanceof runtime.Applier)) {
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             support.ComposeSupport.invalidApplier();
             throw null;
          }
@@ -61,9 +61,9 @@ public final class GameStatsLambda extends lambdas.Lambda implements functions.F
          functions.Function2<node.ComposeUiNode, measure.MeasurePolicy, core.Unit> setMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
          // Updater.set writes only on insertion or when the value differs from the previous pass.
          runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-         functions.Function2<node.ComposeUiNode, metrics.Density, core.Unit> setDensity = node.ComposeUiNode.Companion.SetDensity;
+         functions.Function2<node.ComposeUiNode, androidx.compose.ui.unit.Density, core.Unit> setDensity = node.ComposeUiNode.Companion.SetDensity;
          runtime.Updater.set(composer, density, setDensity);
-         functions.Function2<node.ComposeUiNode, metrics.LayoutDirection, core.Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
+         functions.Function2<node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, core.Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
          runtime.Updater.set(composer, layoutDirection, setLayoutDirection);
          functions.Function2<node.ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, core.Unit> setViewConfiguration = node.ComposeUiNode.Companion.SetViewConfiguration;
          runtime.SkippableUpdater columnUpdater = lazy.NodeUpdater.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
@@ -73,11 +73,11 @@ public final class GameStatsLambda extends lambdas.Lambda implements functions.F
          // The header row keeps the icon and title on one line, centred vertically.
          measure.MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, composer, 0);
          composer.startReplaceableGroup(1376089394);
-         metrics.Density rowDensity = composer.consume(localDensity);
-         metrics.LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
+         androidx.compose.ui.unit.Density rowDensity = composer.consume(localDensity);
+         androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
          androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
          functions.Function3<runtime.SkippableUpdater<node.ComposeUiNode>, runtime.Composer, Integer, core.Unit> rowContent = measure.LayoutKt.materializerOf(modifierCompanion);
-         if (!(composer.getApplier() instanceof runtime.Applier)) {
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             support.ComposeSupport.invalidApplier();
             throw null;
          }
@@ -101,10 +101,10 @@ public final class GameStatsLambda extends lambdas.Lambda implements functions.F
          String title = resources.StringResourcesKt.stringResource(com.cytera.kindergart.R.string.game, composer);
          long titleSize = metrics.TextUnitKt.getSp(16);
          font.FontWeight.Companion fontWeightCompanion = font.FontWeight.Companion;
-         font.FontWeight fontWeight = font.FontWeight.Bold;
+         font.TextWeight fontWeight = font.FontWeight.Bold;
          // The points and best-time lines share the title's bold weight.
-         font.FontWeight pointsWeight = fontWeight;
-         runtime.CompositionLocal<material.Colors> localColors = material.ColorsKt.LocalColors;
+         font.TextWeight pointsWeight = fontWeight;
+         androidx.compose.runtime.CompositionLocal<material.Colors> localColors = material.ColorsKt.LocalColors;
          // Text colour is the theme's onSurface at 80% alpha.
          long titleColor = graphics.Color.copy(composer.consume(localColors).getOnSurface(), 0.8F, 0.0F, 0.0F, 0.0F, 14);
          material.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -120,7 +120,7 @@ public final class GameStatsLambda extends lambdas.Lambda implements functions.F
          ui.Modifier pointsModifier = support.ComposeSupport.padding(modifierCompanion, padding);
          Object[] pointsArgs = new Object[1];
          // Points and best time are both read from the scores held by SplashActivity's companion.
-         SplashActivity.Companion splash = SplashActivity.Companion.INSTANCE;
+         SplashActivity.Companion splash = SplashActivity.Companion;
          pointsArgs[0] = splash.getScores().getGame();
          String points = resources.StringResourcesKt.stringResource(com.cytera.kindergart.R.string.points, pointsArgs, composer);
          long pointsSize = metrics.TextUnitKt.getSp(16);

@@ -17,7 +17,7 @@ public final class GlobalStatsLambda extends lambdas.Lambda implements functions
 
    @Override
    public Object invoke(Object o, Object o2) {
-      runtime.Composer composer = (runtime.Composer) o;
+      runtime.Composer composer = runtime.Composer.wrap(o);
       // Skip when the inputs are unchanged and the composer allows skipping
       if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -32,19 +32,19 @@ public final class GlobalStatsLambda extends lambdas.Lambda implements functions
          // Children stack from the top and align to the start edge.
          measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0);
          composer.startReplaceableGroup(1376089394);
-         runtime.CompositionLocal<metrics.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+         androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
          // Density, layout direction and view configuration are read here so they can be pushed
          // into the layout node created below.
-         metrics.Density density = composer.consume(localDensity);
-         runtime.CompositionLocal<metrics.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-         metrics.LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-         runtime.CompositionLocal<androidx.compose.ui.platform.ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
+         androidx.compose.ui.unit.Density density = composer.consume(localDensity);
+         androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+         androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+         androidx.compose.runtime.CompositionLocal<androidx.compose.ui.platform.ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
          androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
          Objects.requireNonNull(node.ComposeUiNode.Companion);
          functions.Function0<node.ComposeUiNode> constructor = node.ComposeUiNode.Companion.Constructor;
          functions.Function3<runtime.SkippableUpdater<node.ComposeUiNode>, runtime.Composer, Integer, core.Unit> columnContent = measure.LayoutKt.materializerOf(columnModifier);
          // Layout nodes can only be emitted through the UI applier
-         if (!(composer.getApplier() instanceof runtime.Applier)) {
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             support.ComposeSupport.invalidApplier();
             throw null;
          }
@@ -62,9 +62,9 @@ public final class GlobalStatsLambda extends lambdas.Lambda implements functions
          // Updater.set writes a value only when inserting or when it differs from the previous
          // one, so these calls stay cheap on recomposition.
          runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
-         functions.Function2<node.ComposeUiNode, metrics.Density, core.Unit> setDensity = node.ComposeUiNode.Companion.SetDensity;
+         functions.Function2<node.ComposeUiNode, androidx.compose.ui.unit.Density, core.Unit> setDensity = node.ComposeUiNode.Companion.SetDensity;
          runtime.Updater.set(composer, density, setDensity);
-         functions.Function2<node.ComposeUiNode, metrics.LayoutDirection, core.Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
+         functions.Function2<node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, core.Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
          runtime.Updater.set(composer, layoutDirection, setLayoutDirection);
          functions.Function2<node.ComposeUiNode, androidx.compose.ui.platform.ViewConfiguration, core.Unit> setViewConfiguration = node.ComposeUiNode.Companion.SetViewConfiguration;
          runtime.SkippableUpdater columnUpdater = lazy.NodeUpdater.applyViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
@@ -74,11 +74,11 @@ public final class GlobalStatsLambda extends lambdas.Lambda implements functions
          // The header row centres the icon and the title vertically on one line.
          measure.MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, composer, 0);
          composer.startReplaceableGroup(1376089394);
-         metrics.Density rowDensity = composer.consume(localDensity);
-         metrics.LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
+         androidx.compose.ui.unit.Density rowDensity = composer.consume(localDensity);
+         androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
          androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = composer.consume(localViewConfiguration);
          functions.Function3<runtime.SkippableUpdater<node.ComposeUiNode>, runtime.Composer, Integer, core.Unit> rowContent = measure.LayoutKt.materializerOf(modifierCompanion);
-         if (!(composer.getApplier() instanceof runtime.Applier)) {
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             support.ComposeSupport.invalidApplier();
             throw null;
          }
@@ -102,9 +102,9 @@ public final class GlobalStatsLambda extends lambdas.Lambda implements functions
          String title = resources.StringResourcesKt.stringResource(com.cytera.kindergart.R.string.global, composer);
          long titleSize = metrics.TextUnitKt.getSp(16);
          font.FontWeight.Companion fontWeightCompanion = font.FontWeight.Companion;
-         font.FontWeight fontWeight;
-         font.FontWeight titleWeight = fontWeight = font.FontWeight.Bold;
-         runtime.CompositionLocal<material.Colors> localColors = material.ColorsKt.LocalColors;
+         font.TextWeight fontWeight;
+         font.TextWeight titleWeight = fontWeight = font.FontWeight.Bold;
+         androidx.compose.runtime.CompositionLocal<material.Colors> localColors = material.ColorsKt.LocalColors;
          // Title and points follow the theme's onSurface colour at 80% alpha, so they track the
          // active colour scheme.
          long titleColor = graphics.Color.copy(composer.consume(localColors).getOnSurface(), 0.8F, 0.0F, 0.0F, 0.0F, 14);
@@ -121,7 +121,7 @@ public final class GlobalStatsLambda extends lambdas.Lambda implements functions
          ui.Modifier pointsModifier = support.ComposeSupport.padding(modifierCompanion, padding);
          // The global score is read from SplashActivity's companion on each run of this branch.
          String points = resources.StringResourcesKt.stringResource(com.cytera.kindergart.R.string.points,
-               new Object[]{SplashActivity.Companion.INSTANCE.getScores().getGlobal()}, composer);
+               new Object[]{SplashActivity.Companion.getScores().getGlobal()}, composer);
          long pointsSize = metrics.TextUnitKt.getSp(16);
          long pointsColor = graphics.Color.copy(composer.consume(localColors).getOnSurface(), 0.8F, 0.0F, 0.0F, 0.0F, 14);
          // Reuses the bold weight set for the title.

@@ -9,7 +9,7 @@ public final class LazyListInitializer extends Lambda implements Function1 {
     /**
      * Shared stateless instance. The list it builds holds exactly one keyless header item.
      */
-    public static final LazyListInitializer INSTANCE = new LazyListInitializer();
+    public static final LazyListInitializer instance = new LazyListInitializer();
 
     public LazyListInitializer() {
         super(1);
@@ -18,8 +18,8 @@ public final class LazyListInitializer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
-        StatsComposables composables = StatsComposables.INSTANCE;
-        LazyListScope.DefaultImpls.item(listScope, null, StatsComposables.listHeaderContent, 1, null);
+        StatsComposables composables = StatsComposables.instance;
+        LazyListScope.DefaultImpls.item(listScope, null, StatsComposables.statsDividers, 1, null);
         return Unit.INSTANCE;
     }
 }

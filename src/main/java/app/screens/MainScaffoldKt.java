@@ -11,7 +11,7 @@ import app.screens.ScaffoldKt;
 import material.ScaffoldState;
 import runtime.Composer;
 import runtime.RuntimeMarkers;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import support.ComposeSupport;
 
 public final class MainScaffoldKt {
@@ -20,14 +20,14 @@ public final class MainScaffoldKt {
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         // This group key must pair with endRestartGroup below; the scope it opens is what later
         // restarts.
-        Composer composer2 = composer.startRestartGroup(-1367871484);
+        Composer composer2 = Composer.wrap(composer.startRestartGroup(-1367871484));
 
         Object marker = RuntimeMarkers.marker;
         final class ScaffoldBody extends ContinuationLambda implements Function2 {
 
             @Override
             public Object invoke(Object arg1, Object arg2) {
-                Composer composer = (Composer) arg1;
+                Composer composer = Composer.wrap(arg1);
                 // A change mask of exactly 2 means no input changed; then a skipping composer
                 // leaves the top bar as it was.
                 if (((((Number) arg2).intValue() & 11) ^ 2) == 0 && composer.skipping()) {
@@ -35,7 +35,7 @@ public final class MainScaffoldKt {
                 } else {
                     StatsComposables stats = StatsComposables.instance;
 
-                    AppBarKt.TopAppBar(StatsComposables.scoreText, null, (Function2) ComposeSupport.composableLambda(composer, -819896233, true, new ScaffoldContentSlot(scope, scaffoldState)), null, 0L, 0L, 0.0f, composer, 0x186, 122);
+                    AppBarKt.TopAppBar(StatsComposables.scoreText, null, (Function2) ComposeSupport.composableLambda(composer, -819896233, true, new ResultCardHostAlt(scope, (a0.PreloadState) scaffoldState)), null, 0L, 0L, 0.0f, composer, 0x186, 122);
                 }
 
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class MainScaffoldKt {
             final class ScaffoldRecompose extends ContinuationLambda implements Function2 {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
-                    Composer composer = (Composer) arg1;
+                    Composer composer = Composer.wrap(arg1);
                     ((Number) arg2).intValue();
 
                     // Re-runs with the same captured scope and state, setting the lowest flag bit

@@ -13,7 +13,7 @@ public final class ScoreIconLambda extends lambdas.Lambda implements functions.F
 
    @Override
    public Object invoke(Object o, Object o2) {
-      runtime.Composer composer = (runtime.Composer) o;
+      runtime.Composer composer = runtime.Composer.wrap(o);
       // Skip when the inputs are unchanged and the composer allows skipping
       if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();

@@ -30,8 +30,7 @@ public final class ScoreRoute extends Lambda implements Function3 {
      * mask pass through, combined with 8, as ScaffoldContent's changed flags.
      */
     public final Object render(NavBackStackEntry entry, Composer composer, int changed) {
-        // Not joined yet: MainScaffoldKt (the score page, J16) does not compile. Joined, the call is
-        // MainScaffoldKt.ScaffoldContent(this.$scope, this.$navState, composer, (this.$$dirty & 112) | 8);
+        ScaffoldKt.ScaffoldContent(this.$scope, this.$navState, composer, (this.$$dirty & 112) | 8);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ScoreTextLambda extends lambdas.Lambda implements functions.F
 
    @Override
    public Object invoke(Object o, Object o1) {
-      runtime.Composer composer = (runtime.Composer) o;
+      runtime.Composer composer = runtime.Composer.wrap(o);
       // Skip when the inputs are unchanged and the composer allows skipping
       if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();

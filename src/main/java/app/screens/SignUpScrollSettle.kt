@@ -1,7 +1,7 @@
 package app.screens
 
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.layout.RelocationRequester
+import uilayout.RelocationRequester
 
 /**
  * Suspends until this requester's bounds are scrolled into view.

@@ -10,8 +10,8 @@ public final class StatsButtonLambda extends lambdas.Lambda implements functions
 
    @Override
    public Object invoke(Object o, Object o1, Object o2) {
-      layout.PaddingValues paddingValues = (layout.PaddingValues) o;
-      runtime.Composer composer = (runtime.Composer) o1;
+      androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) o;
+      runtime.Composer composer = runtime.Composer.wrap(o1);
       int changed = ((Number) o2).intValue();
       // Throws if the PaddingValues argument is null.
       checks.Intrinsics.checkNotNullParameter(paddingValues, "it");

@@ -20,5 +20,5 @@ public final class StatsComposables {
 	 * statsButton receives PaddingValues as its content argument.
 	 */
 	public static functions.Function3<lazy.LazyItemScope, runtime.Composer, Integer, core.Unit> statsDividers = (functions.Function3<lazy.LazyItemScope, runtime.Composer, Integer, core.Unit>) (functions.Function3) composition.ComposableLambdas.composableLambda(-985532307, false, StatsDividersLambda.instance);
-	public static functions.Function3<layout.PaddingValues, runtime.Composer, Integer, core.Unit> statsButton = (functions.Function3<layout.PaddingValues, runtime.Composer, Integer, core.Unit>) (functions.Function3) composition.ComposableLambdas.composableLambda(-985532018, false, StatsButtonLambda.instance);
+	public static functions.Function3<androidx.compose.foundation.layout.PaddingValues, runtime.Composer, Integer, core.Unit> statsButton = (functions.Function3<androidx.compose.foundation.layout.PaddingValues, runtime.Composer, Integer, core.Unit>) (functions.Function3) composition.ComposableLambdas.composableLambda(-985532018, false, StatsButtonLambda.instance);
 }

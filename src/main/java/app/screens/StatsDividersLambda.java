@@ -14,7 +14,7 @@ public final class StatsDividersLambda extends lambdas.Lambda implements functio
    @Override
    public Object invoke(Object o, Object o1, Object o2) {
       lazy.LazyItemScope itemScope = (lazy.LazyItemScope) o;
-      runtime.Composer composer = (runtime.Composer) o1;
+      runtime.Composer composer = runtime.Composer.wrap(o1);
       int changed = ((Number) o2).intValue();
       // Throws at once if the item scope is null.
       checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -29,7 +29,7 @@ public final class StatsDividersLambda extends lambdas.Lambda implements functio
          // Every card is full width with 12 padding, 8 corner radius and elevation 4.
          ui.Modifier cardModifier = support.ComposeSupport.padding(modifier, cardPadding);
          float cornerRadius = 8;
-         shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+         androidx.compose.foundation.shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
          float elevation = 4;
          StatsComposables stats = StatsComposables.instance;
          material.CardKt.Card(cardModifier, cardShape, 0L, 0L, elevation, StatsComposables.globalStats, composer, 1769478, 28);

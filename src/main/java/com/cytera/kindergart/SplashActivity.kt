@@ -93,6 +93,9 @@ class SplashActivity : ComponentActivity()
     {
         /** The unlock state of paid content: SplashState.loaded. */
         val loaded: Boolean get() = SplashState.getLoaded()
+
+        /** The points and best times shown on the Score page: SplashState.progress. */
+        val scores: Score get() = SplashState.getProgress()
     }
 
     /**

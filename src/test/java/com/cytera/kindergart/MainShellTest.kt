@@ -2,8 +2,11 @@ package com.cytera.kindergart
 
 import app.account.SessionRefresher
 import app.catalog.ContentCatalog
+import app.catalog.Score
+import app.account.DataStore
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.LocalAccounts
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -46,6 +49,22 @@ class MainShellTest {
         Ui.click(activity, activity.getString(R.string.games), last = true)
         Ui.screenshot(activity, "shell-games")
         assertTrue(Ui.texts(activity).contains(activity.getString(ContentCatalog.getGameCategories()[0].name)))
+    }
+
+    @Test
+    fun scorePageShowsTheStoredPointsAndBestTimes() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        // The score as the games store it; MainActivity hands it to the page.
+        runBlocking { DataStore(controller.get()).saveScore("score", Score(12, 5, 7, 42_000L, 9_000L)) }
+        val activity = controller.setup().get()
+        Ui.idle()
+        Ui.click(activity, activity.getString(R.string.score), last = true)
+        Ui.screenshot(activity, "score")
+        val texts = Ui.texts(activity)
+        for (line in listOf(R.string.global, R.string.puzzle, R.string.game)) assertTrue(texts.contains(activity.getString(line)))
+        for (points in listOf(12, 5, 7)) assertTrue(texts.contains(activity.getString(R.string.points, points)))
+        // Best times are stored in milliseconds and shown in seconds.
+        for (seconds in listOf(42, 9)) assertTrue(texts.contains(activity.getString(R.string.best_time, seconds)))
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.cytera.kindergart
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.LocalAccounts
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +19,8 @@ import java.time.Duration
  * The app's start under Robolectric (the README's start command runs it): launches the launcher
  * activity with the launcher intent, lets its delays run out, then starts each activity the app
  * starts, in turn. For each screen it prints the activity and the texts shown, and writes a
- * screenshot to target/screens/start-<n>-<activity>.png.
+ * screenshot to target/screens/start-<n>-<activity>.png. Signed out, the splash opens the sign-in
+ * screen; with -Dstart.signedIn=true, MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +28,11 @@ class StartApp {
     @Test
     fun start() {
         val context = RuntimeEnvironment.getApplication()
+        // -Dstart.signedIn=true starts as a returning user: an account of the auth stand-in is signed in.
+        if (System.getProperty("start.signedIn") == "true") {
+            System.setProperty("kindergart.firebase.dir", java.nio.file.Files.createTempDirectory("start").toString())
+            FirebaseAuth.getInstance().signedIn(LocalAccounts.create("start@example.com", "secret1").uid)
+        }
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
         var step = 1
         while (intent != null && step <= 5) {
