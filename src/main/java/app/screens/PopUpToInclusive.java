@@ -21,8 +21,8 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     public Object invoke(Object invoke) {
         PopUpToBuilder popUpToBuilder = (PopUpToBuilder)invoke;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-        // Sets a to true on every builder it is given. Nothing else is changed.
-        popUpToBuilder.a = true;
+        // Sets inclusive on every builder it is given. Nothing else is changed.
+        popUpToBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PopUpToSaveState extends Lambda implements Function1 {
      * back stack as well.
      */
     public final void configure(PopUpToBuilder builder) {
-        builder.inclusive = true;
+        builder.setInclusive(true);
     }
 }

@@ -1,7 +1,7 @@
 package app.screens
 
 import androidx.compose.ui.ExperimentalComposeUiApi
-import uilayout.RelocationRequester
+import h1.k0_2 as RelocationRequester
 
 /**
  * Suspends until this requester's bounds are scrolled into view.
