@@ -16,8 +16,6 @@ public final class NodeSetters {
     @SuppressWarnings("rawtypes")
     public static runtime.SkippableUpdater setViewConfiguration(Composer composer, Object viewConfiguration, Function2 block,
             Composer updaterComposer, String name, Composer skippableComposer) {
-        e0.l2_2.a(composer, viewConfiguration, block);
-        composer.enableReusing();
-        return new runtime.SkippableUpdater(skippableComposer);
+        return lazy.NodeUpdateHelper.setViewConfiguration(composer, viewConfiguration, block, updaterComposer, name, skippableComposer);
     }
 }

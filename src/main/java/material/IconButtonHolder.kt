@@ -1,11 +1,8 @@
 package material
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import l0.composable
-import l0.composeWith
 
 /** androidx.compose.material.IconButtonKt as the decompiled top bars name it. */
 object IconButtonHolder {
@@ -14,16 +11,5 @@ object IconButtonHolder {
     fun iconButton(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: MutableInteractionSource?,
         content: Any, composer: Composer, changed: Int, mask: Int
-    ) {
-        val body = composable(content)
-        composeWith(composer) {
-            IconButton(
-                onClick = { onClick.invoke() },
-                modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
-                enabled = if (mask and 4 != 0) true else enabled,
-                interactionSource = if (mask and 8 != 0) null else interactionSource,
-                content = body
-            )
-        }
-    }
+    ) = a0.n1_2.a(onClick, modifier, enabled, interactionSource, content, composer, changed, mask)
 }

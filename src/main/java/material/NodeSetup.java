@@ -25,15 +25,15 @@ public final class NodeSetup {
         return new runtime.NodeUpdater(holderComposer);
     }
 
-    /** The same, as the Score page's cards call it, handing over the updater under runtime.SkippableUpdater. */
+    /** The same, as the Score page's cards call it (LayoutUpdates.updateNode): the updater comes as a runtime.SkippableUpdater. */
     @SuppressWarnings("rawtypes")
     public static runtime.SkippableUpdater applyAll(Composer composer, Composer updaterComposer, String name, Composer setComposer,
             Object measurePolicy, Function2 setMeasurePolicy, Composer densityComposer, Object density, Function2 setDensity,
             Composer directionComposer, Object layoutDirection, Function2 setLayoutDirection, Composer configurationComposer,
             Object viewConfiguration, Function2 setViewConfiguration, Composer skippableComposer, String skippableName,
             Composer holderComposer) {
-        return new runtime.SkippableUpdater(setUpNode(composer, updaterComposer, name, setComposer, measurePolicy, setMeasurePolicy,
-                densityComposer, density, setDensity, directionComposer, layoutDirection, setLayoutDirection, configurationComposer,
-                viewConfiguration, setViewConfiguration, skippableComposer, skippableName, holderComposer).composer);
+        return LayoutUpdates.updateNode(composer, updaterComposer, name, setComposer, measurePolicy, setMeasurePolicy, densityComposer,
+                density, setDensity, directionComposer, layoutDirection, setLayoutDirection, configurationComposer, viewConfiguration,
+                setViewConfiguration, skippableComposer, skippableName, holderComposer);
     }
 }
