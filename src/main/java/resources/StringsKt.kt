@@ -1,12 +1,10 @@
 package resources
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
-import l0.composeWith
 
-/** androidx.compose.ui.res.StringResources_androidKt as the decompiled top bars name it. */
+/** androidx.compose.ui.res.StringResources_androidKt as the decompiled top bars name it (see res.StringResourcesKt). */
 object StringsKt {
     /** stringResource(id) */
     @JvmStatic
-    fun getString(id: Int, composer: Composer): String = composeWith(composer) { stringResource(id) }
+    fun getString(id: Int, composer: Composer): String = res.StringResourcesKt.stringResource(id, composer)
 }

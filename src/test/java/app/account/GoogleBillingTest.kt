@@ -3,9 +3,6 @@ package app.account
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.viewmodel.ButtonLabelSource
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
 import com.cytera.kindergart.BillingActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -31,12 +28,7 @@ class GoogleBillingTest {
         }
         assertFalse(BillingActivity.unlocked.value == true)
 
-        val purchase = Purchase(
-            """{"orderId":"GPA.1","packageName":"com.cytera.kindergart","productId":"premium_subs_yearly",""" +
-                """"purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"token-1","acknowledged":false,"autoRenewing":true}""",
-            "signature"
-        )
-        billing.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), mutableListOf(purchase))
+        testutil.Purchases.report(billing, "premium_subs_yearly", "token-1")
         repeat(200) {
             if (BillingActivity.unlocked.value != true) {
                 Thread.sleep(10)

@@ -1,8 +1,5 @@
 package com.cytera.kindergart
 
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,12 +27,7 @@ class BillingActivityTest {
         assertFalse(activity.getString(R.string.ok) in Ui.texts(activity))
 
         // The test's own purchase, as Google Play would report it to the activity's billing listener.
-        val purchase = Purchase(
-            """{"orderId":"GPA.2","packageName":"com.cytera.kindergart","productId":"premium_subs_monthly",""" +
-                """"purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"token-2","acknowledged":false,"autoRenewing":true}""",
-            "signature"
-        )
-        activity.billingHelper.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), mutableListOf(purchase))
+        testutil.Purchases.report(activity.billingHelper, "premium_subs_monthly", "token-2")
         repeat(200) { if (BillingActivity.unlocked.value != true) { Thread.sleep(10); Ui.idle(1) } }
         Ui.idle()
         Ui.screenshot(activity, "paywall-unlocked")

@@ -4,9 +4,6 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import app.catalog.ContentCatalog
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -64,13 +61,7 @@ class ImagesGridTest {
         assertEquals(BillingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         // A purchase, handed by the test to the paywall's billing listener, unlocks the category: the tap opens the pager.
-        val purchase = Purchase(
-            """{"orderId":"GPA.3","packageName":"com.cytera.kindergart","productId":"premium_subs_yearly",""" +
-                """"purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"token-3","acknowledged":false,"autoRenewing":true}""",
-            "signature"
-        )
-        Robolectric.buildActivity(BillingActivity::class.java).setup().get().billingHelper
-            .onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), mutableListOf(purchase))
+        testutil.Purchases.report(Robolectric.buildActivity(BillingActivity::class.java).setup().get().billingHelper, "premium_subs_yearly", "token-3")
         repeat(200) { if (!SplashActivity.SplashState.getLoaded()) { Thread.sleep(10); Ui.idle(1) } }
         Ui.idle()
         tap(activity, activity.getString(ContentCatalog.getCategories()[locked].sub!!))
