@@ -221,7 +221,7 @@ public final class AppNavigationHost {
     /**
      * Writes value into any state passed in; the caller decides which Boolean state is changed.
      */
-    public static final void setBoolState(e0.t0_2 state, boolean value) {
+    public static final void setBoolState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

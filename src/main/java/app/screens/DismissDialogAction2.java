@@ -11,7 +11,7 @@ public final class DismissDialogAction2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Always writes false. Calling it again leaves the flag false rather than toggling it.
-        PuzzleDetailScreenKt.setFlagValue(this.state, false);
+        AppNavigationHost.setBoolState(this.state, false);
         return Unit.INSTANCE;
     }
 

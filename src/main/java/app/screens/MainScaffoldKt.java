@@ -35,7 +35,7 @@ public final class MainScaffoldKt {
                 } else {
                     StatsComposables stats = StatsComposables.instance;
 
-                    AppBarKt.TopAppBar(StatsComposables.scoreText, null, (Function2) ComposeSupport.composableLambda(composer, -819896233, true, new ResultCardHostAlt(scope, (a0.PreloadState) scaffoldState)), null, 0L, 0L, 0.0f, composer, 0x186, 122);
+                    AppBarKt.TopAppBar(StatsComposables.scoreText, null, (Function2) ComposeSupport.composableLambda(composer, -819896233, true, new ResultCardHost(scope, (a0.PreloadState) scaffoldState)), null, 0L, 0L, 0.0f, composer, 0x186, 122);
                 }
 
                 return Unit.INSTANCE;

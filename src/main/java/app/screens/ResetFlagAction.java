@@ -14,7 +14,7 @@ public final class ResetFlagAction extends ua.Lambda implements ta.Function0 {
      */
     @Override
     public Object invoke() {
-        game.setFinishedFlag(this.flagState, false);
+        AppNavigationHost.setBoolState(this.flagState, false);
         return ia.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ResetFlagsAction extends ua.l_2 implements ta.a_2 {
         // Shows the element first, then clears the expanded flag. Both writes happen on every
         // call, unconditionally.
         this.$visibleState.setValue(true);
-        ScreenStateKt.setFlag(this.$expandedState, false);
+        AppNavigationHost.setBoolState(this.$expandedState, false);
         return ia.m_2.a;
     }
 }

@@ -12,7 +12,7 @@ public final class SetFlagAction extends ua.l_2 implements ta.a_2 {
     @Override
     public Object t() {
         // This only ever sets the flag to true and never clears it.
-        LoginScreenHolder.setFlag(flag, true);
+        AppNavigationHost.setBoolState(flag, true);
         return ia.m_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class SetFlagAndResetAction extends ContinuationLambda implements F
         MutableState<Boolean> mutableState = this.visible;
 
         mutableState.setValue(Boolean.TRUE);
-        ExpandedState.setExpanded(this.expanded, false);
+        AppNavigationHost.setBoolState(this.expanded, false);
         return Unit.INSTANCE;
     }
 

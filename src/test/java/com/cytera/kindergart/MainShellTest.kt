@@ -65,6 +65,13 @@ class MainShellTest {
         for (points in listOf(12, 5, 7)) assertTrue(texts.contains(activity.getString(R.string.points, points)))
         // Best times are stored in milliseconds and shown in seconds.
         for (seconds in listOf(42, 9)) assertTrue(texts.contains(activity.getString(R.string.best_time, seconds)))
+        // The page's menu icon opens the drawer: its Settings row comes on screen.
+        fun settingsRowLeft() = Ui.nodes(activity).last { activity.getString(R.string.settings) in Ui.textsOf(it) }.positionInRoot.x
+        assertTrue(settingsRowLeft() < 0)
+        Ui.tap(activity, 28f, 28f)
+        Ui.idle(40)
+        Ui.screenshot(activity, "score-drawer")
+        assertTrue(settingsRowLeft() >= 0)
     }
 
     @Test
