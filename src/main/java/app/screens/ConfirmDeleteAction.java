@@ -5,7 +5,7 @@ import functions.Function0;
 import lambdas.Lambda;
 import app.catalog.CategoryItem;
 import runtime.MutableState;
-import viewmodels.SignInViewModel;
+import app.viewmodel.SignInViewModel;
 
 /**
  * Confirmed delete: posts the category's id to categoryToDelete, then sets the confirm flag to
@@ -27,7 +27,7 @@ public final class ConfirmDeleteAction extends Lambda implements Function0 {
     public Object invoke() {
         // The id is posted before the flag is cleared.
         this.viewModel.categoryToDelete.j(this.category.getId());
-        LoginScreenHolder.setFlag(this.confirm, false);
+        AppNavigationHost.setBoolState(this.confirm, false);
         return Unit.INSTANCE;
     }
 }

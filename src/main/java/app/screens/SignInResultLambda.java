@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
-import app.viewmodel.MainViewModel;
+import app.viewmodel.SignInViewModel;
 
 import com.cytera.kindergart.R;
 
@@ -10,10 +10,10 @@ import com.cytera.kindergart.R;
  * Click handler: flags the view model when the clicked offset carries the sign-in annotation
  */
 public final class SignInResultLambda extends ua.l_2 implements ta.l_2 {
-    public final MainViewModel viewModel;
+    public final SignInViewModel viewModel;
     public final Context context;
     public final p1.a_2 authClient;
-    public SignInResultLambda(p1.a_2 authClient, Context context, MainViewModel model) {
+    public SignInResultLambda(p1.a_2 authClient, Context context, SignInViewModel model) {
         super(1);
         this.authClient = authClient;
         this.context = context;
