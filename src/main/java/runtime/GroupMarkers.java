@@ -1,8 +1,8 @@
 package runtime;
 
-/** A marker the Score page's cards read before their column; unused beyond the read. */
+/** The composer's empty slot marker (RuntimeMarkers.marker) under the name the Score page's cards read. */
 public final class GroupMarkers {
-    public static final Object DEFAULT = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object DEFAULT = RuntimeMarkers.marker;
 
     private GroupMarkers() {
     }

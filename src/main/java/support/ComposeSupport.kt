@@ -2,9 +2,8 @@ package support
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.focus.onFocusEvent
-import androidx.compose.ui.unit.dp
+import padding.PaddingKt
 
 /** Compose helpers under the names the sign-in form and the Score page use. */
 object ComposeSupport {
@@ -18,9 +17,9 @@ object ComposeSupport {
     @JvmStatic
     fun <T> composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): T = t7.u0_2.A(composer, key, tracked, block)
 
-    /** Modifier.padding(all dp) */
+    /** Modifier.padding(all dp), as padding.PaddingKt */
     @JvmStatic
-    fun padding(modifier: Modifier, all: Float): ui.Modifier = ui.Modifier.wrap(modifier.padding(all.dp))
+    fun padding(modifier: Modifier, all: Float): ui.Modifier = PaddingKt.padding(modifier, all)
 
     /** Thrown where a layout node meets another applier than the UI's. */
     @JvmStatic

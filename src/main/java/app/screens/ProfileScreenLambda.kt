@@ -10,13 +10,6 @@ internal suspend fun ProfileScreenLambda(profile: k0_2) {
     profile.b()
 }
 
-/**
- * The coroutine VisibilityEffect launches (the Java shape of ProfileScreenLambda: its
- * argument, then the unused continuation).
- */
-class ProfileScreenLambda(
-    private val requester: k0_2,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ProfileScreenLambda(requester)
-}
+/** The coroutine VisibilityEffect launches: ProfileScreenLambda with the requester (see BringIntoViewJob). */
+@Suppress("UNUSED_PARAMETER")
+class ProfileScreenLambda(requester: k0_2, continuation: kotlin.coroutines.Continuation<*>?) : BringIntoViewJob(requester, ::ProfileScreenLambda)

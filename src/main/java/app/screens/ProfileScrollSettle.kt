@@ -11,13 +11,6 @@ private suspend fun profileScrollSettle(relocationRequester: RelocationRequester
     relocationRequester.bringIntoView()
 }
 
-/**
- * The coroutine VisibilityLaunchHandler launches (the Java shape of profileScrollSettle: its
- * argument, then the unused continuation).
- */
-class ProfileScrollSettle(
-    private val requester: RelocationRequester,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = profileScrollSettle(requester)
-}
+/** The coroutine VisibilityLaunchHandler launches: profileScrollSettle with the requester (see BringIntoViewJob). */
+@Suppress("UNUSED_PARAMETER")
+class ProfileScrollSettle(requester: RelocationRequester, continuation: kotlin.coroutines.Continuation<*>?) : BringIntoViewJob(requester, ::profileScrollSettle)

@@ -11,13 +11,6 @@ private suspend fun signUpScrollEnd(relocationRequester: RelocationRequester) {
     relocationRequester.bringIntoView()
 }
 
-/**
- * The coroutine GridTapScrollHandler launches (the Java shape of signUpScrollEnd: its
- * argument, then the unused continuation).
- */
-class SignUpScrollEnd(
-    private val requester: RelocationRequester,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = signUpScrollEnd(requester)
-}
+/** The coroutine GridTapScrollHandler launches: signUpScrollEnd with the requester (see BringIntoViewJob). */
+@Suppress("UNUSED_PARAMETER")
+class SignUpScrollEnd(requester: RelocationRequester, continuation: kotlin.coroutines.Continuation<*>?) : BringIntoViewJob(requester, ::signUpScrollEnd)

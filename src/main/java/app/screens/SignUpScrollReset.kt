@@ -11,13 +11,6 @@ private suspend fun signUpScrollReset(relocationRequester: RelocationRequester) 
     relocationRequester.bringIntoView()
 }
 
-/**
- * The coroutine ValidatedClickHandler launches (the Java shape of signUpScrollReset: its
- * argument, then the unused continuation).
- */
-class SignUpScrollReset(
-    private val requester: RelocationRequester,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = signUpScrollReset(requester)
-}
+/** The coroutine ValidatedClickHandler launches: signUpScrollReset with the requester (see BringIntoViewJob). */
+@Suppress("UNUSED_PARAMETER")
+class SignUpScrollReset(requester: RelocationRequester, continuation: kotlin.coroutines.Continuation<*>?) : BringIntoViewJob(requester, ::signUpScrollReset)
