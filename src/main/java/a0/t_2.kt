@@ -73,17 +73,17 @@ class t_2(@JvmField val colors: Colors) {
         @JvmStatic fun l(composer: Composer): Long = current(composer).l()
         @JvmStatic fun m(composer: Composer): Boolean = current(composer).m()
 
-        /** darkColors with the colours whose bit is set in mask left at their defaults. */
+        /** lightColors with the colours whose bit is set in mask left at their defaults. */
         @JvmStatic
-        fun dark(
+        fun light(
             primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long,
             surface: Long, error: Long, onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long,
             onError: Long, mask: Int
         ): t_2 {
-            val d = androidx.compose.material.darkColors()
+            val d = androidx.compose.material.lightColors()
             fun pick(bit: Int, value: Long, default: Color) = if (mask and (1 shl bit) != 0) default else value.c
             return t_2(
-                androidx.compose.material.darkColors(
+                androidx.compose.material.lightColors(
                     pick(0, primary, d.primary), pick(1, primaryVariant, d.primaryVariant),
                     pick(2, secondary, d.secondary), pick(3, secondaryVariant, d.secondaryVariant),
                     pick(4, background, d.background), pick(5, surface, d.surface), pick(6, error, d.error),

@@ -11,11 +11,11 @@ public final class u_2 {
     private u_2() {
     }
 
-    /** darkColors with defaults: a set bit of mask leaves that colour at its default. */
+    /** lightColors with defaults: a set bit of mask leaves that colour at its default. */
     public static t_2 d(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
             long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface,
             long onError, int mask) {
-        return t_2.dark(primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
+        return t_2.light(primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
                 onPrimary, onSecondary, onBackground, onSurface, onError, mask);
     }
 }

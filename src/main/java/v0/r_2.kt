@@ -4,8 +4,10 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * androidx.compose.ui.graphics.Color as the decompiled code names it: colours are packed longs,
- * b is the companion and c to o its named colours in declaration order. An instance is a boxed
- * colour (value), as the game cards construct them for their gradient.
+ * b is the companion and c, d, g and h the named colours the callers use, as their uses show
+ * (d is the text over the drawer's header picture, g an unselected drawer row's background, h an
+ * icon tint that keeps the drawable's own colours). An instance is a boxed colour (value), as the
+ * game cards construct them for their gradient.
  */
 class r_2(@JvmField val value: Long) {
     /** The companion's type. */
@@ -20,18 +22,9 @@ class r_2(@JvmField val value: Long) {
     companion object {
         @JvmField val b = a_2()
         @JvmField val c = Color.Black.value.toLong()
-        @JvmField val d = Color.DarkGray.value.toLong()
-        @JvmField val e = Color.Gray.value.toLong()
-        @JvmField val f = Color.LightGray.value.toLong()
-        @JvmField val g = Color.White.value.toLong()
-        @JvmField val h = Color.Red.value.toLong()
-        @JvmField val i = Color.Green.value.toLong()
-        @JvmField val j = Color.Blue.value.toLong()
-        @JvmField val k = Color.Yellow.value.toLong()
-        @JvmField val l = Color.Cyan.value.toLong()
-        @JvmField val m = Color.Magenta.value.toLong()
-        @JvmField val n = Color.Transparent.value.toLong()
-        @JvmField val o = Color.Unspecified.value.toLong()
+        @JvmField val d = Color.White.value.toLong()
+        @JvmField val g = Color.Transparent.value.toLong()
+        @JvmField val h = Color.Unspecified.value.toLong()
 
         /** The boxed Color of a packed value. */
         @JvmStatic @JvmName("a")

@@ -108,6 +108,15 @@ object Ui {
         return file
     }
 
+    /** Draws the window with the dark theme off to <name>.png, then on to <name>-dark.png, and turns it off again. */
+    fun screenshots(activity: Activity, name: String) {
+        for ((dark, file) in listOf(false to name, true to "$name-dark", false to null)) {
+            app.theme.LocaleState.INSTANCE.setDarkMode(dark)
+            idle()
+            file?.let { screenshot(activity, it) }
+        }
+    }
+
     fun textsOf(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +

@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 /**
- * List item showing the app name as a bold title. The string is read from the captured context,
+ * List item showing the App section title in bold. The string is read from the captured context,
  * not from composition resources.
  */
 public final class AppTitleItem extends internal.Lambda implements functions.Function3 {

@@ -56,9 +56,9 @@ public final class AppTheme {
         long onBackground = r_2.d;
         // secondary fills two slots, and background and surface share one value. onColor fills
         // three of the on-slots and onBackground fills two.
-        lightColors = new t_2(primary, primaryVariant, secondary, secondary, background, surface, error,
+        darkColors = new t_2(primary, primaryVariant, secondary, secondary, background, surface, error,
                 onColor, onColor, onBackground, onBackground, onColor, false, null);
-        darkColors = u_2.d(ColorPalette.scrimColor, primaryVariant, secondary,
+        lightColors = u_2.d(ColorPalette.scrimColor, primaryVariant, secondary,
                 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 4088);
     }
@@ -111,9 +111,9 @@ public final class AppTheme {
             i5.c_2 systemUiController = i5.d_2.a(restartComposer);
             t_2 colors;
             if (darkMode) {
-                colors = lightColors;
-            } else {
                 colors = darkColors;
+            } else {
+                colors = lightColors;
             }
             Boolean darkModeKey = darkMode;
             // The effect is cached in the composition. It is rebuilt only when the controller,

@@ -68,7 +68,7 @@ class HomeScreenTest {
 
     @Test
     fun showsFavoritesThenTheCatalogRows() {
-        Ui.screenshot(activity, "home")
+        Ui.screenshots(activity, "home")
         val texts = Ui.texts(activity)
         assertTrue(texts.contains(name(R.string.favorites)))
         assertTrue(texts.contains(name(categories[0].name)))

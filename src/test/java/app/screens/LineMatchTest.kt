@@ -63,7 +63,8 @@ class LineMatchTest {
                     assertTrue("a missed line turns red", Color.red(color) > 150 && Color.green(color) < 120)
                     missSeen = true
                     frames(activity, 600)
-                    assertFalse("the missed line is reset", Color.red(pixel(activity, middle)) > 150)
+                    val after = pixel(activity, middle)
+                    assertFalse("the missed line is reset", Color.red(after) > 150 && Color.green(after) < 120)
                     false
                 }
             }

@@ -3,8 +3,11 @@ package app.screens
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -37,6 +40,9 @@ import testutil.Ui
  * DataStore, held process-wide, takes no second test's writes in one JVM.
  */
 class SettingsDarkThemeTest {
+    /** The background colour the app's theme provides to the route. */
+    private var background = Color.Unspecified
+
     /** The Settings route in the app's theme, as the navigation host shows it. */
     private fun openSettings(): ComponentActivity {
         testutil.Ui.reset()
@@ -44,6 +50,7 @@ class SettingsDarkThemeTest {
         LocaleState.INSTANCE.setRtlEnabled("en")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val route: @Composable () -> Unit = {
+            background = MaterialTheme.colors.background
             val navController = rememberNavController()
             NavHost(navController, "Settings") {
                 composable("Settings") { AppNavigationHost.AppContent(navController, currentComposer, 8) }
@@ -57,8 +64,11 @@ class SettingsDarkThemeTest {
     @Test
     fun darkThemeSwitchStoresDarkModeAndDarkensTheTheme() {
         val activity = openSettings()
+        Ui.screenshot(activity, "settings")
+        assertTrue(background.luminance() > 0.5f)
         Ui.click(activity, "Dark theme")
         assertTrue(LocaleState.INSTANCE.isDarkMode)
+        assertTrue(background.luminance() < 0.5f)
         // The save runs on DataStore's own thread and comes back through the main looper: wait for it to land.
         val store = DataStore(activity)
         var saved = false
