@@ -151,7 +151,7 @@ class AuthManager(activity: Activity, viewModel: SignInViewModel) {
                         // Load the user's score if there is no local progress yet
                         if (SplashState.getProgress() == Score()) {
                             (activity as ComponentActivity).lifecycleScope.launch {
-                                val userData: Score = Gson().fromJson(result.score, Score::class.java)
+                                val userData: Score = Gson().fromJson(result.score, Score::class.java) ?: return@launch
                                 localStore.saveScore("score", userData)
                             }
                         }

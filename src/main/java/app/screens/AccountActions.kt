@@ -182,6 +182,13 @@ class EditAvatarClick(private val dialogShown: MutableState<Boolean>) : function
     }
 }
 
+/** A tap on the profile's picture: asks AuthManager to pick a photo and upload it. */
+class ProfileImageClick(private val viewModel: SignInViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.profileImageEvent.j(true)
+    }
+}
+
 /** The profile's "Send e-mail" button: asks AuthManager to send the verification e-mail. */
 class VerifyEmailClick(private val viewModel: SignInViewModel) : () -> Unit {
     override fun invoke() {

@@ -11,10 +11,10 @@ import androidx.lifecycle.r_2
  */
 class SignInViewModel : ViewModel() {
     // Form fields.
-    @JvmField val email = r_2("")
+    @JvmField val email = r_2<String?>("")
     @JvmField val password = r_2<String?>("")
     @JvmField val confirmPassword = r_2("")
-    @JvmField val name = r_2("")
+    @JvmField val name = r_2<String?>("")
     @JvmField val phone = r_2("")
     @JvmField val birthYear = r_2<String?>("")
     // The 6th and 7th values of the stored user record (SessionRefresher.saveUser): phone and avatar id.
@@ -42,17 +42,18 @@ class SignInViewModel : ViewModel() {
     // AuthActivity asks for the profile (editProfile) through the flag its graph starts from.
     @JvmField val showProfile = signedIn
     @JvmField val editProfile = r_2(false)
-    @JvmField val passwordResetSent = r_2(false)
+    // After the reset e-mail (PasswordResetNotifier) the reset screen goes back to sign-in.
+    @JvmField val passwordResetSent = signInRequested
 
     // The signed-in account as the drawer header and the profile show it.
     @JvmField val authTitle = r_2("")
     @JvmField val signInText = authTitle
     @JvmField val signButtonText = authTitle
     @JvmField val labelState = authTitle
-    @JvmField val userName = r_2<String?>("")
+    @JvmField val userName = name
     @JvmField val displayName = userName
     @JvmField val titleState = userName
-    @JvmField val userEmail = r_2<String?>("")
+    @JvmField val userEmail = email
     @JvmField val subtitleState = userEmail
     @JvmField val emailVerified = r_2<Boolean?>(false)
     @JvmField val userDetails = r_2("")
