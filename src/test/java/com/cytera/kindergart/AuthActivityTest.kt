@@ -2,6 +2,7 @@ package com.cytera.kindergart
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -9,12 +10,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.account.SessionRefresher
 import app.catalog.ContentCatalog
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.LocalAccounts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import testutil.Ui
 import java.io.File
+import java.util.Base64
 import java.util.concurrent.TimeUnit
 
 /** The account screens of AuthActivity (sign-in, sign-up, reset, profile), driven as the user drives them. */
@@ -148,10 +153,14 @@ class AuthActivityTest {
         tap(a, 200f, 417f)
         assertEquals(a.s(R.string.email_sent), toast())
         assertEquals(listOf("PASSWORD_RESET"), LocalAccounts.mailsTo("bob@example.com"))
+        // A moment later the screen goes back to sign-in.
+        after(2)
+        Ui.screenshot(a, "auth-reset-done")
+        assertTrue(a.s(R.string.sign_in_with_google) in Ui.texts(a))
     }
 
     @Test
-    fun googleSignInWithoutAccountFailsCleanly() {
+    fun googleSignIn() {
         val a = open()
         press(a, a.s(R.string.sign_in_with_google))
         val request = shadowOf(a).nextStartedActivityForResult
@@ -160,30 +169,69 @@ class AuthActivityTest {
         Ui.idle()
         assertEquals(a.s(R.string.google_sign_in_failed), toast())
         assertNull(FirebaseAuth.getInstance().currentUser)
+
+        // With one, its id token signs in and MainActivity opens, on this start and the next (the
+        // user's record then holds no score).
+        press(a, a.s(R.string.sign_in_with_google))
+        // The id token is a JWT; the auth stand-in reads the account from its claims.
+        val claims = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"g1","email":"gus@example.com","name":"Gus"}""".toByteArray())
+        val account = GoogleSignInAccount.zaa("g1", "e30.$claims.x", "gus@example.com", "Gus", null, null, null, 0L, "g1", emptySet())
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        Ui.idle()
+        assertEquals(a.s(R.string.successful_sign_in), toast())
+        assertEquals("gus@example.com", FirebaseAuth.getInstance().currentUser!!.email)
+        after(3)
+        val main = shadowOf(a).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        // What the coroutines of the start throw goes to the thread's handler (on a device it ends the app).
+        val uncaught = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught += e }
+        repeat(2) {
+            val shell = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+            after(1)
+            Ui.screenshot(shell, "main-after-google-$it")
+            assertTrue("Gus" in Ui.texts(shell))
+        }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(emptyList<Throwable>(), uncaught)
     }
 
+    /** Opens the profile as the user does: signed in, from the pencil in MainActivity's drawer header. */
     private fun openProfile(): AuthActivity {
-        LocalAccounts.setCurrent(LocalAccounts.create("cy@example.com", "secret1").uid)
-        FirebaseAuth.getInstance().reloadCurrent()
-        return open(Intent().putExtra("editProfile", true))
+        val account = LocalAccounts.create("cy@example.com", "secret1").apply { displayName = "Cy" }
+        LocalAccounts.save(account)
+        // The record that signing up stores.
+        SessionRefresher().saveUser(account.uid, "Cy", "cy@example.com", "2015", "secret1", "", ContentCatalog.getAvatars()[0].id, false, "[]", "{}")
+        FirebaseAuth.getInstance().signedIn(account.uid)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Ui.idle()
+        // The menu icon opens the drawer; the header's pencil is drawn at the top right of it.
+        Ui.tap(main, 28f, 28f)
+        Ui.idle(40)
+        Ui.tap(main, 296f, 60f)
+        return open(shadowOf(main).nextStartedActivityForResult.intent)
     }
 
     @Test
     fun profileSaveAndAvatar() {
         val a = openProfile()
         Ui.screenshot(a, "auth-profile")
-        type(a, a.s(R.string.name), "Cy")
+        assertTrue(Ui.texts(a).containsAll(listOf("Cy", "cy@example.com")))
+        type(a, a.s(R.string.name), "Cyd")
+        press(a, a.s(R.string.save))
+        assertEquals(a.s(R.string.profile_updated), toast())
+        assertEquals("Cyd", LocalAccounts.findByEmail("cy@example.com")!!.displayName)
         type(a, a.s(R.string.email), "cy2@example.com")
         press(a, a.s(R.string.save))
-        val account = LocalAccounts.findByEmail("cy2@example.com")!!
-        assertEquals("Cy", account.displayName)
         assertEquals(a.s(R.string.email_updated), toast())
+        assertEquals("Cyd", LocalAccounts.findByEmail("cy2@example.com")!!.displayName)
 
-        // The avatar's edit icon opens the grid; a tap on an avatar keeps its id.
+        // The avatar's edit icon (the small button, not the picture) opens the grid; a tap on an avatar keeps its id.
         fun untitled(n: SemanticsNode): Boolean = Ui.textsOf(n).isEmpty() && n.children.all(::untitled)
         fun buttons() = Ui.nodes(a).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && untitled(it) }
         val before = buttons()
-        before.first { it.boundsInWindow.top < 200 }.config[SemanticsActions.OnClick].action!!.invoke()
+        before.first { it.boundsInWindow.top < 200 && it.boundsInWindow.width < 90 }.config[SemanticsActions.OnClick].action!!.invoke()
         Ui.idle()
         val first = a.viewModel.imageId.value
         val tile = (buttons() - before.toSet()).last()
@@ -196,15 +244,19 @@ class AuthActivityTest {
     @Test
     fun photoUpload() {
         val a = openProfile()
-        val photo = File(folder.root, "me.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        a.viewModel.profileImageEvent.j(true)
-        Ui.idle()
+        val photo = File(folder.root, "me.png")
+        photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // A tap on the picture (the 96-dp circle; its pencil opens the avatar dialog).
+        val picture = Ui.nodes(a).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && Ui.textsOf(it).isEmpty() }
+            .first { it.boundsInWindow.width > 90 && it.boundsInWindow.width < 100 }.boundsInWindow
+        tap(a, picture.left + 30, picture.top + 30)
         val pick = shadowOf(a).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         Ui.idle()
         assertEquals("Image uploaded successfully", toast())
         assertNotEquals("", a.viewModel.imageUri.value)
+        assertTrue(File(folder.root, "storage").walk().any { it.isFile && it.readBytes().contentEquals(photo.readBytes()) })
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.LocalAccounts
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -93,7 +94,8 @@ class MainShellTest {
 
     @Test
     fun signingOutFromTheDrawerHeaderClearsTheUserAndOpensSignIn() {
-        val account = LocalAccounts.create("ann@example.com", "secret1")
+        val account = LocalAccounts.create("ann@example.com", "secret1").apply { displayName = "Ann" }
+        LocalAccounts.save(account)
         FirebaseAuth.getInstance().signedIn(account.uid)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Ui.idle()
@@ -101,8 +103,11 @@ class MainShellTest {
         Ui.tap(activity, 28f, 28f)
         Ui.idle(40)
         Ui.screenshots(activity, "drawer")
+        assertTrue("Ann" in Ui.texts(activity))
         Ui.click(activity, activity.getString(R.string.sign_out), last = true)
         assertNull(FirebaseAuth.getInstance().currentUser)
+        // The drawer header (and Home's greeting) no longer show the name.
+        assertFalse("Ann" in Ui.texts(activity))
         assertEquals(activity.getString(R.string.successfully_signed_out), ShadowToast.getTextOfLatestToast())
         // The sign-in screen opens 3 s later.
         Ui.idle(190)
