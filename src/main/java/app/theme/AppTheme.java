@@ -180,7 +180,10 @@ public final class AppTheme {
                         Object contentMarker = o_2.a;
                         // Re-provides the current configuration. The layout direction is taken
                         // from LocaleState's rtl flag, which applyLocale wrote.
-                        providedValues[0] = localConfiguration.provides(innerComposer.consume(localConfiguration));
+                        // A copy, made again on each new language tag: applyLocale changed the
+                        // configuration in place, and only a new value makes every text re-read it.
+                        LocaleState.INSTANCE.getLocaleTag();
+                        providedValues[0] = localConfiguration.provides(new Configuration((Configuration) innerComposer.consume(localConfiguration)));
                         providedValues[1] = j0_2.j_3.provides(LocaleState.INSTANCE.isRtl() ? LayoutDirection.Rtl : LayoutDirection.Ltr);
                         v_2.a(providedValues, u0_2.A(innerComposer, -819892253, true,
                                 new ThemeContentWrapper(content, contentChanged)), innerComposer, 56);

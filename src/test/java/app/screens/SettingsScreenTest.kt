@@ -9,13 +9,9 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.account.DataStore
 import app.theme.AppTheme
 import app.theme.LocaleState
-import kotlinx.coroutines.flow.first
 import l0.ComposableLambdaAdapter
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import testutil.Ui
 
-/** The settings screen (route "Settings"): its sections, dark theme, language, rate, contact, the store page and the legal pages. */
+/** The settings screen (route "Settings"): its sections, dark theme, language, rate, contact, the store page and the legal pages (the language choice is in MainShellTest, with the drawer and Home). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1000dp")
@@ -83,21 +79,6 @@ class SettingsScreenTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://play.google.com/store/apps/details?id=com.cytera.kindergart", intent.dataString)
-    }
-
-    @Test
-    fun choosingArabicStoresItAndLaysTheScreenOutRightToLeft() {
-        val activity = openSettings()
-        Ui.click(activity, "Language")
-        assertTrue(listOf("English", "French", "Arabic", "Cancel").all { it in Ui.texts(activity) })
-        Ui.click(activity, "Arabic")
-        assertEquals("ar", LocaleState.INSTANCE.localeTag)
-        assertEquals("ar", runBlocking { withTimeout(5_000) { DataStore(activity).language.first { it == "ar" } } })
-        assertTrue(LocaleState.INSTANCE.isRtl)
-        // The row's label sits after its icon, so right to left it moves to the right half.
-        val label = Ui.nodes(activity).first { "Language" in Ui.textsOf(it) }
-        assertTrue(label.boundsInRoot.left > activity.window.decorView.width / 2)
-        Ui.screenshot(activity, "settings-arabic")
     }
 
     @Test

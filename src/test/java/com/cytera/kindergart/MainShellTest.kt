@@ -4,6 +4,9 @@ import app.account.SessionRefresher
 import app.catalog.ContentCatalog
 import app.catalog.Score
 import app.account.DataStore
+import app.theme.LocaleState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.LocalAccounts
 import kotlinx.coroutines.runBlocking
@@ -19,11 +22,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import testutil.Ui
 
-/** MainActivity's shell (J2: drawer and routes) and its restore on resume (J18). */
+/** MainActivity's shell (J2: drawer and routes, in the language chosen in Settings) and its restore on resume (J18). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainShellTest {
@@ -50,6 +54,41 @@ class MainShellTest {
         Ui.click(activity, activity.getString(R.string.games), last = true)
         Ui.screenshot(activity, "shell-games")
         assertTrue(Ui.texts(activity).contains(activity.getString(ContentCatalog.getGameCategories()[0].name)))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    fun choosingALanguageInSettingsTranslatesTheDrawerHomeAndSettings() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Ui.idle()
+        // Each language's Settings, Language, Home, first picture category, and its names of English, French and Arabic.
+        val english = listOf("Settings", "Language", "Home", "Numbers", "English", "French", "Arabic")
+        val french = listOf("Paramètres", "Langue", "Accueil", "Chiffres", "Anglais", "Français", "Arabe")
+        val arabic = listOf("الإعدادات", "اللغة", "الرئيسية", "الأرقام", "الإنجليزية", "الفرنسية", "العربية")
+        var shown = english
+        // As a user picks it: the drawer's Settings row, the Language row, the language's name in the dialog; then Settings
+        // (its title and the drawer's row), the drawer's Home row and Home's first category read in the chosen language.
+        fun choose(choice: Int, next: List<String>, name: String) {
+            Ui.click(activity, shown[0], last = true)
+            Ui.screenshot(activity, "settings-$name") // a route lays out when the window is drawn
+            Ui.click(activity, shown[1])
+            Ui.click(activity, shown[4 + choice])
+            shown = next
+            Ui.screenshot(activity, "settings-$name")
+            assertTrue(Ui.texts(activity).containsAll(next.take(3) + next[4 + choice]))
+            Ui.click(activity, next[2], last = true)
+            Ui.screenshot(activity, "home-$name")
+            assertTrue(next[3] in Ui.texts(activity))
+        }
+        choose(1, french, "french")
+        assertEquals("fr", LocaleState.INSTANCE.localeTag)
+        choose(2, arabic, "arabic")
+        assertEquals("ar", runBlocking { withTimeout(5_000) { DataStore(activity).language.first { it == "ar" } } })
+        assertTrue(LocaleState.INSTANCE.isRtl)
+        // Home's title sits after the menu icon, so right to left it moves to the right half.
+        assertTrue(Ui.nodes(activity).first { arabic[2] in Ui.textsOf(it) }.boundsInRoot.left > activity.window.decorView.width / 2)
+        choose(0, english, "english")
+        assertEquals(false, LocaleState.INSTANCE.isRtl)
     }
 
     @Test
