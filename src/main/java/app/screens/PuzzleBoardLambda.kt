@@ -104,23 +104,23 @@ class PuzzleBoardLambda(
             }
         }
 
-        // Pieces already placed on their target by the player
-        val dragOriginalIndex = cells.associate { cells.indexOf(it) to false }.toMutableMap()
+        // Pieces already placed on their target by the player, remembered across recompositions
+        val dragOriginalIndex = remember { cells.associate { cells.indexOf(it) to false }.toMutableMap() }
 
         // Pieces already moved back to their start position while the board is reset
         var dropped = cells.associate { cells.indexOf(it) to false }.toMutableMap()
 
         // Remembered across recompositions. It counts distinct pieces on their slot.
         var placedCount by remember { mutableStateOf(0) }
-        val shuffledPieces = pieces.shuffled().toMutableList()
+        val shuffledPieces = remember { pieces.shuffled().toMutableList() }
         // One cell in px. For example, a 900 px board with gridSize 3 gives 300 px.
         val pieceWidth = with(density) { (imageWidth / gridSize).toPx() }
         val pieceHeight = with(density) { (imageHeight / gridSize).toPx() }
         val maxWidthPx = with(density) { boxScope.maxWidth.toPx() }
         val maxHeightPx = with(density) { boxScope.maxHeight.toPx() }
-        // One tray slot is taken per cell. On replay a new shuffle is drawn so the pieces start in
-        // new places.
-        val remaining = if (completed.value) pieces.shuffled().toMutableList() else shuffledPieces
+        // One tray slot is taken per cell. The order is kept for the round; on replay a new
+        // shuffle is drawn so the pieces start in new places.
+        val remaining = shuffledPieces.apply { if (completed.value) shuffle() }.toMutableList()
 
         // ImageDecoderDecoder lets Coil decode animated images for the guide picture.
         val imageLoader = ImageLoader.Builder(context)
@@ -241,9 +241,9 @@ class PuzzleBoardLambda(
                     .offset { IntOffset(offsetX.roundToInt(), offsetY.roundToInt()) }
                     .width(imageWidth / gridSize.toFloat())
                     .height(imageHeight / gridSize.toFloat())
-                    .pointerInput(Unit) {
-                        // Keyed on Unit, so these handlers are not restarted on recomposition and
-                        // keep the values they first captured.
+                    .pointerInput(startX, startY) {
+                        // Keyed on the tray slot, so these handlers restart only when a replay
+                        // draws a new one; the other values they capture are kept for the round.
                         detectDragGestures(
                             onDragStart = {
                                 if (timer.startTime == 0L) timer.startTime = System.currentTimeMillis()

@@ -72,8 +72,8 @@ fun JigsawPuzzle(image: Int, svg: Boolean, lines: Int = 3) {
 
     val elapsed = remember { mutableStateOf(0L) }
     // This is a plain object, not Compose state, so writing startTime from the drag handlers never
-    // triggers recomposition.
-    val timer = TimerRef()
+    // triggers recomposition. It is remembered, so every handler shares the round's start time.
+    val timer = remember { TimerRef() }
 
     val completed = remember { mutableStateOf(false) }
     val playEnabled = remember { mutableStateOf(false) }

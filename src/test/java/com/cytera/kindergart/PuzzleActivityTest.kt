@@ -1,9 +1,12 @@
 package com.cytera.kindergart
 
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.layout.boundsInRoot
@@ -68,32 +71,45 @@ class PuzzleActivityTest {
         SplashActivity.SplashState.progress.value = Score(global = 10, puzzle = 3, game = 5)
         val activity = start(0)  // fox, 2 x 2, free
         val board = Board(activity)
-        Ui.screenshot(activity, "puzzle-board")
+        // The idle confetti layer draws nothing over the board: no pixel of its placeholder's green
+        // (raw/confetti_balls.json's fill as Lottie draws it).
+        val png = Ui.screenshot(activity, "puzzle-board").readBytes()
+        val idle = BitmapFactory.decodeByteArray(png, 0, png.size)
+        val pixels = IntArray(idle.width * idle.height).also { idle.getPixels(it, 0, idle.width, 0, 0, idle.width, idle.height) }
+        assertTrue(pixels.none { it == Color.rgb(74, 215, 161) })
         assertEquals(4, board.pieces().size)
 
-        for (index in 0 until 4) board.drag(board.pieces()[index], board.slot(index))
+        // A round, then Replay and a second round: each stores its four points and shows the dialog.
+        for ((round, global) in listOf(14, 18).withIndex()) {
+            if (round == 1) Ui.click(activity, "Replay")
+            for (index in 0 until 4) board.drag(board.pieces()[index], board.slot(index))
 
-        val stored = waitFor { runBlocking { DataStore(context).score.first() }.takeIf { it.global == 14 } }
-        assertEquals(7, stored.puzzle)
-        assertEquals(5, stored.game)
-        assertEquals(stored, SplashActivity.SplashState.progress.value)
-        // The confetti plays, then the result dialog offers Cancel and Replay.
-        waitFor { Ui.texts(activity).takeIf { "Replay" in it } }
-        assertTrue("Cancel" in Ui.texts(activity))
-        Ui.screenshot(activity, "puzzle-solved")
+            val stored = waitFor { runBlocking { DataStore(context).score.first() }.takeIf { it.global == global } }
+            assertEquals(global - 7, stored.puzzle)
+            assertEquals(5, stored.game)
+            assertEquals(stored, SplashActivity.SplashState.progress.value)
+            // The confetti plays, then the result dialog offers Cancel and Replay.
+            waitFor { Ui.texts(activity).takeIf { "Replay" in it } }
+            assertTrue("Cancel" in Ui.texts(activity))
+            Ui.screenshot(activity, "puzzle-solved-$round")
+        }
     }
 
     @Test
     fun aWrongDropSendsThePieceBackWithTryAgain() {
         val activity = start(0)
         val board = Board(activity)
-        val piece = board.pieces()[0]
-        val before = piece.coordinates.boundsInRoot()
+        // One piece placed first: the board recomposes while it is dragged.
+        board.drag(board.pieces()[0], board.slot(0))
+        for (index in 1 until 4) {
+            val before = board.pieces()[index].coordinates.boundsInRoot()
 
-        board.drag(piece, board.slot(3))
+            board.drag(board.pieces()[index], board.slot(index % 3 + 1))
 
-        assertEquals("Try again", ShadowToast.getTextOfLatestToast())
-        assertEquals(before, board.pieces()[0].coordinates.boundsInRoot())
+            assertEquals("Try again", ShadowToast.getTextOfLatestToast())
+            assertEquals(before, board.pieces()[index].coordinates.boundsInRoot())
+        }
+        Ui.screenshot(activity, "puzzle-missed")
     }
 
     /** Runs the main looper (and lets the IO threads work) until [value] gives a result. */
@@ -119,8 +135,12 @@ class PuzzleActivityTest {
             return listOf(node) + children.flatMap { nodes(it) }
         }
 
-        /** The draggable pieces in cell order: the pictures with a pointer input that is not a click. */
-        fun pieces(): List<LayoutInfo> = nodes().filter { node ->
+        /**
+         * The draggable pieces in cell order: the pictures with a pointer input that is not a click. Laid out first: the
+         * window lays out only when it draws or takes a touch.
+         */
+        @OptIn(ExperimentalComposeUiApi::class)
+        fun pieces(): List<LayoutInfo> = run { (view as ViewRootForTest).measureAndLayoutForTest(); nodes() }.filter { node ->
             val modifiers = node.getModifierInfo().map { it.modifier.javaClass.simpleName }
             "SuspendPointerInputElement" in modifiers && "PainterElement" in modifiers
         }
