@@ -61,6 +61,8 @@ final public class NavDrawerScreen {
                 restartComposer,
                 0,
                 1);
+        // While the drawer is open, Back closes it on every route.
+        DrawerBackHandler.whileOpen(scaffoldState.a.c(), new BackPressHandler(), restartComposer);
 
         // This array order is the order the rows appear in the drawer.
         final List<NavItem> items = n8.a_2.z(

@@ -50,11 +50,28 @@ class MainShellTest {
         assertTrue(Ui.texts(activity).containsAll(routes.map(activity::getString)))
         // Home is the start route.
         assertTrue(Ui.texts(activity).contains(activity.getString(ContentCatalog.getCategories()[0].name)))
-        // The drawer is composed after the screen, so its row is the last "Games" on screen.
+        // The drawer is composed after the screen, so its row is the last "Games" on screen. Puzzles first: Games gets a
+        // back stack.
+        Ui.click(activity, activity.getString(R.string.puzzles), last = true)
         Ui.click(activity, activity.getString(R.string.games), last = true)
         Ui.screenshot(activity, "shell-games")
-        assertTrue(Ui.texts(activity).contains(activity.getString(ContentCatalog.getGameCategories()[0].name)))
+        val game = activity.getString(ContentCatalog.getGameCategories()[0].name)
+        assertTrue(Ui.texts(activity).contains(game))
+        // Back with the drawer open (the page's menu icon) closes the drawer and keeps the route.
+        Ui.tap(activity, 28f, 28f)
+        Ui.idle(40)
+        Ui.screenshot(activity, "shell-games-drawer")
+        assertTrue(settingsRowLeft(activity) >= 0)
+        activity.onBackPressedDispatcher.onBackPressed()
+        Ui.idle(40)
+        Ui.screenshot(activity, "shell-games-back")
+        assertTrue(settingsRowLeft(activity) < 0)
+        assertTrue(Ui.texts(activity).contains(game))
     }
+
+    /** Where the drawer's Settings row starts: off screen while the drawer is closed. */
+    private fun settingsRowLeft(activity: MainActivity) =
+        Ui.nodes(activity).last { activity.getString(R.string.settings) in Ui.textsOf(it) }.positionInRoot.x
 
     @Test
     @Config(qualifiers = "w360dp-h1000dp")
@@ -106,12 +123,11 @@ class MainShellTest {
         // Best times are stored in milliseconds and shown in seconds.
         for (seconds in listOf(42, 9)) assertTrue(texts.contains(activity.getString(R.string.best_time, seconds)))
         // The page's menu icon opens the drawer: its Settings row comes on screen.
-        fun settingsRowLeft() = Ui.nodes(activity).last { activity.getString(R.string.settings) in Ui.textsOf(it) }.positionInRoot.x
-        assertTrue(settingsRowLeft() < 0)
+        assertTrue(settingsRowLeft(activity) < 0)
         Ui.tap(activity, 28f, 28f)
         Ui.idle(40)
         Ui.screenshot(activity, "score-drawer")
-        assertTrue(settingsRowLeft() >= 0)
+        assertTrue(settingsRowLeft(activity) >= 0)
     }
 
     @Test
