@@ -3,6 +3,7 @@ package h5
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -21,8 +22,8 @@ object f_2 {
     /**
      * HorizontalPager(state, modifier, reverseLayout, itemSpacing, dragEnabled, flingBehavior,
      * verticalAlignment, horizontalAlignment, content); a set bit of mask takes that parameter's
-     * default. The content gets the page of the category, also in a looping pager. The pager
-     * flings with its own default behaviour.
+     * default. The content gets the page of the category, also in a looping pager, and a scope whose
+     * current page is counted as that page is. The pager flings with its own default behaviour.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -55,8 +56,18 @@ object f_2 {
                     else verticalAlignment as Alignment.Vertical,
                 userScrollEnabled = if (d(4)) true else dragEnabled,
             ) { page ->
-                pages.invoke(this, if (looping) page % count else page, androidx.compose.runtime.currentComposer, 0)
+                val shown = if (looping) page % count else page
+                pages.invoke(remember(this, page - shown) { LoopPageScope(this, page - shown) }, shown, androidx.compose.runtime.currentComposer, 0)
             }
         }
+    }
+
+    /**
+     * The scope a looping page's content sees: the current page counted from that page's round of
+     * the loop, so the page's distance from it is the distance on the pager.
+     */
+    private class LoopPageScope(private val scope: PagerScope, private val round: Int) : PagerScope {
+        override val currentPage: Int get() = scope.currentPage - round
+        override val currentPageOffset: Float get() = scope.currentPageOffset
     }
 }

@@ -117,6 +117,19 @@ object Ui {
         }
     }
 
+    /**
+     * [screenshot] once Coil's pictures show: the window is drawn only here, a picture is loaded (on
+     * Coil's own threads) once it has been drawn at its size, and it fades in over the frames after
+     * the next draw.
+     */
+    fun screenshotWithPictures(activity: Activity, name: String): File {
+        repeat(2) {
+            screenshot(activity, name)
+            repeat(25) { Thread.sleep(10); idle(1) }
+        }
+        return screenshot(activity, name)
+    }
+
     fun textsOf(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +

@@ -1,6 +1,7 @@
 package com.cytera.kindergart
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.speech.tts.TextToSpeech
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -74,13 +75,22 @@ class DetailActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun showsTheChosenItemOfTheCategory() {
         val category = ContentCatalog.getCategories()[0]
         val item = category.items[2]
         val activity = open(1, 2)
+        val shot = Ui.screenshotWithPictures(activity, "detail").inputStream().use(BitmapFactory::decodeStream)
         val texts = Ui.texts(activity)
         assertTrue(texts.toString(), context.getString(category.name) in texts)
         assertTrue(texts.toString(), context.getString(item.name) in texts)
+        // The page on screen is drawn unfaded: the middle of its picture, between the title and the name, has the picture's own colour.
+        val onScreen = Ui.nodes(activity).filter { it.boundsInWindow.left >= 0 && it.boundsInWindow.right <= shot.width }
+        val title = onScreen.first { context.getString(category.name) in Ui.textsOf(it) }.boundsInWindow
+        val name = onScreen.first { context.getString(item.name) in Ui.textsOf(it) }.boundsInWindow
+        val picture = BitmapFactory.decodeResource(context.resources, item.image!!)
+        assertEquals(Integer.toHexString(picture.getPixel(picture.width / 2, picture.height / 2)),
+            Integer.toHexString(shot.getPixel(shot.width / 2, ((title.bottom + name.top) / 2).toInt())))
     }
 
     @Test
