@@ -27,7 +27,9 @@ class SplashActivity : ComponentActivity()
      */
     object SplashState
     {
-        @JvmField val pictures = mutableStateOf<ArrayList<CategoryItem>>(ArrayList())
+        // Compared by identity: the heart changes the list in place, so the list that MainActivity
+        // then builds from the stored ids is equal to it and would otherwise change nothing.
+        @JvmField val pictures = mutableStateOf<ArrayList<CategoryItem>>(ArrayList(), androidx.compose.runtime.referentialEqualityPolicy())
         @JvmField val loaded = mutableStateOf<Boolean>(false)
         @JvmField val online = mutableStateOf<Boolean>(false)
         @JvmField val signedIn = mutableStateOf<Boolean>(false)

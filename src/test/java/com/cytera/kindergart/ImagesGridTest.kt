@@ -35,7 +35,8 @@ class ImagesGridTest {
 
     @Test
     fun gridOpensTheDetailPagerOrTheBillingScreenForALockedCategory() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = main.get()
         Ui.idle()
         // The drawer is composed after the screen, so its row is the last "Images" on screen.
         val images = activity.getString(R.string.images)
@@ -46,12 +47,29 @@ class ImagesGridTest {
         // The card's count is the number of its items.
         assertTrue(Ui.texts(activity).contains(first.items.size.toString()))
 
-        // Favorites is the grid's first card, so the first catalog category is category 1.
-        tap(activity, activity.getString(first.name))
-        val detail = shadowOf(activity).nextStartedActivity
-        assertEquals(DetailActivity::class.java.name, detail.component!!.className)
-        assertEquals(1, detail.getIntExtra("categoryId", -1))
-        assertEquals(0, detail.getIntExtra("index", -1))
+        // Favorites is the grid's first card, so the first catalog category is category 1. The first picture of each of
+        // the first two categories, opened from its card, gets the heart: back on the grid, the Favorites card counts 2.
+        for (categoryId in 1..2) {
+            tap(activity, activity.getString(ContentCatalog.getCategories()[categoryId - 1].name))
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(DetailActivity::class.java.name, intent.component!!.className)
+            assertEquals(categoryId, intent.getIntExtra("categoryId", -1))
+            assertEquals(0, intent.getIntExtra("index", -1))
+            main.pause().stop()
+            val detail = Robolectric.buildActivity(DetailActivity::class.java, intent).setup()
+            Ui.idle()
+            val width = detail.get().window.decorView.width
+            Ui.nodes(detail.get()).last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.right <= width }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            Ui.idle()
+            detail.pause().stop().destroy()
+            main.restart().start().resume()
+        }
+        // MainActivity learns the stored ids on the store's thread.
+        val favorites = { Ui.texts(activity).let { it[it.indexOf(activity.getString(R.string.favorites)) + 1] } }
+        repeat(100) { if (favorites() != "2") { Thread.sleep(20); Ui.idle(1) } }
+        Ui.screenshotWithPictures(activity, "images-grid-favorites")
+        assertEquals("2", favorites())
 
         val locked = ContentCatalog.getCategories().indexOfFirst { it.locked }
         val grid = Ui.nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
