@@ -3,9 +3,11 @@
 package app.screens
 
 import android.content.res.Configuration
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import app.catalog.Category
@@ -14,10 +16,10 @@ import com.cytera.kindergart.R
 import com.cytera.kindergart.SplashActivity
 
 /**
- * "See all" of one category (CategoryActivity): a grid of the category's items, two columns in
- * portrait and three otherwise, drawn by [SettingsGridContent]. categoryId indexes the list whose
- * entry 0 is the favorites pseudo-category, followed by the catalog, as the Home rows and the
- * detail pager count them.
+ * "See all" of one category (CategoryActivity): a grid filling the window with the category's
+ * items, two columns in portrait and three otherwise, drawn by [SettingsGridContent]. categoryId
+ * indexes the list whose entry 0 is the favorites pseudo-category, followed by the catalog, as
+ * the Home rows and the detail pager count them.
  */
 @Composable
 fun showCategories(categoryId: Int) {
@@ -30,7 +32,7 @@ fun showCategories(categoryId: Int) {
     )
     val categories = listOf(favorites) + ContentCatalog.getCategories()
     val category = categories[categoryId]
-    LazyVerticalGrid(columns = GridCells.Fixed(if (portrait) 2 else 3)) {
+    LazyVerticalGrid(columns = GridCells.Fixed(if (portrait) 2 else 3), modifier = Modifier.fillMaxSize()) {
         SettingsGridContent(category, context, categories).invoke(u.LazyGridScope(this))
     }
 }

@@ -113,7 +113,8 @@ public final class ListItemsContent extends ua.l_2 implements ta.r_2 {
 
         androidx.compose.ui.graphics.Shape style = x.g_2.a(4);
 
-        q0.f_2 cardModifier = d.a_2.u(t.d1_2.i(modifier, 0.0F, 1), 8);
+        // A lazy grid cell gives no height: the card is as tall as the Images grid's picture box.
+        q0.f_2 cardModifier = d.a_2.u(t.d1_2.j(t.d1_2.i(modifier, 0.0F, 1), 180), 8);
         // The handler gets the position, not the item object, so it acts on whatever sits at this
         // index.
         ItemPointerHandler tapHandler = new ItemPointerHandler(context, selectedItems, handler, index, null);
@@ -121,6 +122,9 @@ public final class ListItemsContent extends ua.l_2 implements ta.r_2 {
 
         a0.s_2.a(withObserver, style, 0L, 0L, 1, t7.u0_2.A(composer, -819890204, true, new ItemCardContent(item, context, handler)),
                 composer, 1769472, 28);
+        // The item's name under its card, as under the cards of Home's rows.
+        a0.r4_2.b(z0.g_2.z(item.getName(), composer), d.a_2.x(modifier, 16, 0, 16, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                null, null, composer, 0, 64, 65532);
 
         o.n_2.a(composer);
         return ia.m_2.a;

@@ -89,20 +89,23 @@ class ImagesGridTest {
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
     fun seeAllListsEveryItemOfTheCategory() {
-        // Home's "See all" of the first catalog row: Favorites counts as category 0.
-        val category = ContentCatalog.getCategories()[1]
-        val intent = Intent(RuntimeEnvironment.getApplication(), CategoryActivity::class.java).putExtra("categoryId", 2)
-        val activity = Robolectric.buildActivity(CategoryActivity::class.java, intent).setup().get()
-        Ui.idle()
-        Ui.screenshot(activity, "see-all")
-        // One card for each item of the category; the last opens the detail pager at the last item.
-        val cards = Ui.nodes(activity).first { it.children.size > 1 }.children
-        assertEquals(category.items.size, cards.size)
-        Ui.tap(activity, cards.last().boundsInWindow.center.x, cards.last().boundsInWindow.center.y)
-        val detail = shadowOf(activity).nextStartedActivity
-        assertEquals(DetailActivity::class.java.name, detail.component!!.className)
-        assertEquals(2, detail.getIntExtra("categoryId", -1))
-        assertEquals(category.items.size - 1, detail.getIntExtra("index", -1))
+        // Home's "See all" of the first two catalog rows: Favorites counts as category 0.
+        for (categoryId in 1..2) {
+            val category = ContentCatalog.getCategories()[categoryId - 1]
+            val intent = Intent(RuntimeEnvironment.getApplication(), CategoryActivity::class.java).putExtra("categoryId", categoryId)
+            val activity = Robolectric.buildActivity(CategoryActivity::class.java, intent).setup().get()
+            Ui.idle()
+            Ui.screenshotWithPictures(activity, "see-all-$categoryId")
+            // A card with its name under it for each item; the last opens the detail pager at the last item.
+            val names = category.items.map { activity.getString(it.name) }
+            assertEquals(names, Ui.texts(activity))
+            val last = Ui.nodes(activity).first { names.last() in Ui.textsOf(it) }.boundsInWindow
+            Ui.tap(activity, last.center.x, last.top - 100f)
+            val detail = shadowOf(activity).nextStartedActivity
+            assertEquals(DetailActivity::class.java.name, detail.component!!.className)
+            assertEquals(categoryId, detail.getIntExtra("categoryId", -1))
+            assertEquals(category.items.size - 1, detail.getIntExtra("index", -1))
+        }
     }
 
     /** Taps the middle of the text on screen, as a finger does (the cards take taps through their pointer input). */
