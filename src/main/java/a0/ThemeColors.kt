@@ -7,4 +7,10 @@ class ThemeColors(@JvmField val colors: Colors) {
     fun getBackground(): Long = colors.background.value.toLong()
 
     fun getOnBackground(): Long = colors.onBackground.value.toLong()
+
+    /** The result summary's text colour: onSurface. */
+    fun getTextColor(): Long = colors.onSurface.value.toLong()
+
+    /** The result summary's score colour: secondary. */
+    fun getIconColor(): Long = colors.secondary.value.toLong()
 }

@@ -21,7 +21,7 @@ class ComposableLambdaAdapter(@JvmField val lambda: Any) :
     ta.p_2<Any?, Any?, Any?>, ta.q_2<Any?, Any?, Any?, Any?>, ta.r_2<Any?, Any?, Any?, Any?, Any?>,
     ta.Function2<Any?, Any?, Any?>, ta.Function3<Any?, Any?, Any?, Any?>,
     functions.Function2<Any?, Any?, Any?>, functions.Function3<Any?, Any?, Any?, Any?>, b_2,
-    ta.Function4<Any?, Any?, Any?, Any?, Any?>, a_2, ComposableLambdaImpl, composablelambdas.ComposableLambda {
+    ta.Function4<Any?, Any?, Any?, Any?, Any?>, a_2, ComposableLambdaImpl, composablelambdas.ComposableLambda, l0.ComposableLambda {
 
     // The runtime's composable lambdas report arity 2 whatever they are called with, so they are
     // called through their own interface.

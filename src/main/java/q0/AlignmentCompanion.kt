@@ -16,6 +16,9 @@ class AlignmentCompanion internal constructor() {
         @JvmField val Start: Alignment.Horizontal = HorizontalOf(androidx.compose.ui.Alignment.Start)
         @JvmField val k: Alignment.Vertical = VerticalOf(androidx.compose.ui.Alignment.Top)
         @JvmField val l: Alignment.Vertical = VerticalOf(androidx.compose.ui.Alignment.CenterVertically)
+        @JvmField val Top: Alignment.Vertical = k
+        @JvmField val CenterVertically: Alignment.Vertical = l
+        @JvmField val CenterHorizontally: Alignment.Horizontal = HorizontalOf(androidx.compose.ui.Alignment.CenterHorizontally)
     }
 
     private data class Of(val alignment: androidx.compose.ui.Alignment) : Alignment, androidx.compose.ui.Alignment by alignment

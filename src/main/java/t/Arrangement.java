@@ -18,6 +18,13 @@ public final class Arrangement {
     /** Top */
     public static final Vertical Top = new ArrangementVerticalOf(d);
 
+    /** Arrangement.Horizontal under this name. */
+    public interface Horizontal extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    }
+
+    /** Start (as d_2.b) */
+    public static final Horizontal Start = d_2.b;
+
     private Arrangement() {
     }
 }

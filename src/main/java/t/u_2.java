@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import q0.ModifierWrapper;
 
 /** ColumnScope's align modifier (the horizontal alignment of a child) as the decompiled code constructs it. */
-public final class u_2 extends ModifierWrapper {
+public class u_2 extends ModifierWrapper {
     public u_2(Alignment.Horizontal alignment, Function1<?, ?> inspectorInfo) {
         super(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
     }

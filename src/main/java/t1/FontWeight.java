@@ -32,5 +32,10 @@ public final class FontWeight {
         public FontWeight getNormal() {
             return new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
         }
+
+        /** Medium (W500) */
+        public FontWeight getMedium() {
+            return new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+        }
     }
 }

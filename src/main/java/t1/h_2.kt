@@ -7,9 +7,11 @@ import androidx.compose.ui.text.font.FontWeight
  * and y to G the weights W100 to W900.
  */
 class h_2 private constructor(@JvmField val weight: FontWeight) {
-    /** The companion's type; b() is FontWeight.Normal. */
+    /** The companion's type; a() is FontWeight.Bold, b() Normal and c() Medium. */
     class a_2 internal constructor() {
+        fun a(): h_2 = h_2(FontWeight.Bold)
         fun b(): h_2 = h_2(FontWeight.Normal)
+        fun c(): h_2 = h_2(FontWeight.Medium)
     }
 
     companion object {

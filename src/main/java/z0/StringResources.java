@@ -11,4 +11,9 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return g_2.z(id, composer);
     }
+
+    /** stringResource(id, formatArgs) */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return g_2.A(id, formatArgs, composer);
+    }
 }

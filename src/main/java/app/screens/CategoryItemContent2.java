@@ -2,9 +2,15 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import app.catalog.CategoryItem;
 import app.theme.AppColors;
-import app.theme.ThemeSettings;
+import app.theme.ThemeColors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +33,7 @@ public final class CategoryItemContent2 extends ua.l_2 implements ta.p_2 {
 
     @Override
     public Object M(Object p1, Object p2) {
-        e0.g_2 composer = (e0.g_2) p1;
+        e0.g_2 composer = e0.g_2.w(p1);
         // & binds tighter than ^, so this tests (p2 & 0xb) == 2. For p2 = 2 the body is skipped
         // when composer.z() holds. For p2 = 3, 3 ^ 2 = 1, so it always draws.
         if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
@@ -41,11 +47,11 @@ public final class CategoryItemContent2 extends ua.l_2 implements ta.p_2 {
             t.d_2 arrangement = t.d_2.a;
             h1.t_2 measurePolicy = t.o_2.a(t.d_2.d, q0.a_2.a_3.m, composer, 0);
             composer.f(1376089394);
-            e0.c1_2<z1.b_2> localDensity = androidx.compose.ui.platform.j0_2.e_4;
+            ProvidableCompositionLocal<Density> localDensity = androidx.compose.ui.platform.j0_2.e_4;
             z1.b_2 density = composer.F(localDensity);
-            e0.c1_2<z1.l_2> localLayoutDirection = androidx.compose.ui.platform.j0_2.j_3;
-            z1.l_2 layoutDirection = composer.F(localLayoutDirection);
-            e0.c1_2<androidx.compose.ui.platform.v1_2> localViewConfiguration = androidx.compose.ui.platform.j0_2.n_3;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.j0_2.j_3;
+            LayoutDirection layoutDirection = composer.F(localLayoutDirection);
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = androidx.compose.ui.platform.j0_2.n_3;
             androidx.compose.ui.platform.v1_2 viewConfiguration = composer.F(localViewConfiguration);
             Objects.requireNonNull(j1.a_2.o);
             ta.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
@@ -82,9 +88,9 @@ public final class CategoryItemContent2 extends ua.l_2 implements ta.p_2 {
             // gradient below has no visible change. Without a colour, the pair follows the current
             // dark or light theme.
             if (category.getColor_QN2ZGVo() != null) {
-                colors = n8.a_2.z(new v0.r_2[]{category.getColor_QN2ZGVo(), category.getColor_QN2ZGVo()});
+                colors = n8.a_2.z(new Color[]{category.getColor_QN2ZGVo(), category.getColor_QN2ZGVo()});
             } else {
-                colors = ThemeSettings.INSTANCE.isDarkTheme()
+                colors = ThemeColors.INSTANCE.isDarkTheme()
                         ? n8.a_2.z(new v0.r_2[]{new v0.r_2(AppColors.darkGradientStart), new v0.r_2(AppColors.darkGradientEnd)})
                         : n8.a_2.z(new v0.r_2[]{new v0.r_2(AppColors.lightGradientStart), new v0.r_2(AppColors.lightGradientEnd)});
             }
@@ -100,7 +106,7 @@ public final class CategoryItemContent2 extends ua.l_2 implements ta.p_2 {
             h1.t_2 boxMeasurePolicy = t.f_2.d(topStart, false, composer, 0);
             composer.f(1376089394);
             z1.b_2 boxDensity = composer.F(localDensity);
-            z1.l_2 boxLayoutDirection = composer.F(localLayoutDirection);
+            LayoutDirection boxLayoutDirection = composer.F(localLayoutDirection);
             androidx.compose.ui.platform.v1_2 boxViewConfiguration = composer.F(localViewConfiguration);
             ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> boxMaterializer = h1.p_2.a(backgroundModifier);
             if (!(composer.J() instanceof e0.d_2)) {
@@ -151,7 +157,7 @@ public final class CategoryItemContent2 extends ua.l_2 implements ta.p_2 {
                 h1.t_2 imageBoxMeasurePolicy = t.f_2.d(topStart, false, composer, 0);
                 composer.f(1376089394);
                 z1.b_2 imageBoxDensity = composer.F(localDensity);
-                z1.l_2 imageBoxLayoutDirection = composer.F(localLayoutDirection);
+                LayoutDirection imageBoxLayoutDirection = composer.F(localLayoutDirection);
                 androidx.compose.ui.platform.v1_2 imageBoxViewConfiguration = composer.F(localViewConfiguration);
                 ta.q_2<e0.u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> imageBoxMaterializer = h1.p_2.a(modifier);
                 if (!(composer.J() instanceof e0.d_2)) {

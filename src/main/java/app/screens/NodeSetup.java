@@ -7,7 +7,7 @@ import e0.u1_2;
 
 import j1.ComposeUiNode;
 
-/** A run of the node emission inlined into the Images grid card, with the node's setters read from the companion. */
+/** A run of the node emission inlined into the Images grid card and the result panels, with the node's setters read from the companion. */
 final class NodeSetup {
     private NodeSetup() {
     }
@@ -26,5 +26,13 @@ final class NodeSetup {
         l2_2.a(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
         composer.enableReusing();
         return new u1_2(holderComposer);
+    }
+
+    /** The same run under the name the result summary calls it by. */
+    static e0.ComposableHolder<?> buildColumn(Composer composer, Object node, Composer policyComposer, Object measurePolicy,
+            Composer densityComposer, Object density, Composer directionComposer, Object layoutDirection,
+            Composer configurationComposer, Object viewConfiguration, Composer holderComposer) {
+        return apply(composer, ComposeUiNode.Companion, policyComposer, measurePolicy, densityComposer, density,
+                directionComposer, layoutDirection, configurationComposer, viewConfiguration, holderComposer);
     }
 }

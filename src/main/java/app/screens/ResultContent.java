@@ -1,5 +1,7 @@
 package app.screens;
 
+import animation.AnimationPlayer;
+import animationdata.AnimationComposition;
 import com.cytera.kindergart.R;
 import com.cytera.kindergart.SplashActivity;
 
@@ -23,14 +25,14 @@ public final class ResultContent extends ua.l_2 implements ta.p_2 {
 
     @Override
     public Object M(Object composer0, Object bits) {
-        e0.g_2 composer = (e0.g_2) composer0;
+        e0.g_2 composer = e0.g_2.w(composer0);
         if ((((Number) bits).intValue() & 0xb ^ 2) == 0 && composer.z()) {
             composer.e();
             return ia.m_2.a;
         }
 
         q0.f_2 chartModifier;
-        o4.d_2 composition;
+        AnimationComposition composition;
         float progress;
         // Both branches must leave the same nesting open, because the closing run after the if
         // ends one node and five groups for whichever branch ran.
@@ -84,12 +86,12 @@ public final class ResultContent extends ua.l_2 implements ta.p_2 {
             q0.f_2 timerModifier = d.a_2.y(q0.f_2.a_2.w, 0.0F, 0.0F, 0.0F, padding, 7);
             // Milliseconds become whole seconds by truncation, for example 61999 ms shows as 61.
             // The long is divided before the int cast.
-            String timerText = z0.g_2.A(R.string.solved_in, new Object[]{(int) (ResultScreen.elapsedValue(millis) / 1000)}, composer);
+            String timerText = z0.g_2.A(R.string.solved_in, new Object[]{(int) (GameDetailScreenKt.readLong(millis) / 1000)}, composer);
             long timerSize = z1.f_2.k(18);
 
             t1.h_2.a_2 weights = t1.h_2.x;
             t1.h_2 timerWeight = weights.c();
-            e0.c1_2<a0.t_2> timerSelector = a0.u_2.a_5;
+            a0.t_2.Local timerSelector = a0.t_2.a_5;
             long timerColor = v0.r_2.c(composer.F(timerSelector).g(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
             p1.s_2 timerStyle = new p1.s_2(timerColor, timerSize, timerWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262136);
             a0.r4_2.b(timerText, timerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, timerStyle, composer, 48, 64, 32764);
@@ -190,8 +192,8 @@ public final class ResultContent extends ua.l_2 implements ta.p_2 {
 
             // In the wide layout the chart stays inside the text column, below the labels.
             chartModifier = t.d1_2.l(chartElement, 168);
-            composition = ResultScreen.compositionOf(compositionResult);
-            progress = ResultScreen.progressOf(score);
+            composition = GameDetailScreenKt.readAnimationState(compositionResult);
+            progress = GameDetailScreenKt.readProgress(score);
         } else {
             // The narrow branch nests a row, then a column, so it closes one more node and its
             // groups before the shared closing run.
@@ -269,12 +271,12 @@ public final class ResultContent extends ua.l_2 implements ta.p_2 {
 
             float padding = 4;
             q0.f_2 pad0 = d.a_2.y(q0.f_2.a_2.w, 0.0F, 0.0F, 0.0F, padding, 7);
-            String solvedIn = z0.g_2.A(R.string.solved_in, new Object[]{(int) (ResultScreen.elapsedValue(elapsed) / 1000)}, composer);
+            String solvedIn = z0.g_2.A(R.string.solved_in, new Object[]{(int) (GameDetailScreenKt.readLong(elapsed) / 1000)}, composer);
             long solvedSize = z1.f_2.k(18);
 
             t1.h_2.a_2 weights = t1.h_2.x;
             t1.h_2 solvedWeight = weights.c();
-            e0.c1_2<a0.t_2> paletteSelector = a0.u_2.a_5;
+            a0.t_2.Local paletteSelector = a0.t_2.a_5;
             long solvedColor = v0.r_2.c(composer.F(paletteSelector).g(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
             p1.s_2 solvedText = new p1.s_2(solvedColor, solvedSize, solvedWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262136);
             a0.r4_2.b(solvedIn, pad0, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, solvedText, composer, 48, 64, 32764);
@@ -376,12 +378,12 @@ public final class ResultContent extends ua.l_2 implements ta.p_2 {
 
             // Same 168 as the wide branch, with d.a_2.y applying 24 to the aligned element first.
             chartModifier = t.d1_2.l(d.a_2.y(align3, 24, 0.0F, 0.0F, 0.0F, 14), 168);
-            composition = ResultScreen.compositionOf(audio);
-            progress = ResultScreen.progressOf(breakdown);
+            composition = GameDetailScreenKt.readAnimationState(audio);
+            progress = GameDetailScreenKt.readProgress(breakdown);
         }
 
         // Runs after either branch, so both must assign chartModifier, composition and progress.
-        s4.e_2.a(composition, progress, chartModifier, false, false, false, null, null, null, composer, 8, 504);
+        AnimationPlayer.play(composition, progress, chartModifier, false, false, false, null, null, null, composer, 8, 504);
 
         // Shared closing run: one node and five groups, matching what each branch leaves open.
         composer.D();

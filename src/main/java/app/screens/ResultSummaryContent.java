@@ -1,5 +1,9 @@
 package app.screens;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
+import animation.AnimationPlayer;
+import animationdata.AnimationComposition;
 import com.cytera.kindergart.SplashActivity;
 
 /**
@@ -24,14 +28,14 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
 
     @Override
     public Object invoke(Object composer, Object obj1) {
-        e0.Composer composer2 = (e0.Composer) composer;
+        e0.Composer composer2 = e0.g_2.w(composer);
         // If the flags masked with 11 equal 2 and the composer allows skipping, the earlier output
         // is kept and nothing below runs. For example, flags 2 or 6 skip, but 3 or 10 do not.
         if (((((Number) obj1).intValue() & 11) ^ 2) == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             q0.Modifier animationModifier;
-            o4.AnimationData animation;
+            AnimationComposition animation;
             float progress;
             // The branch only picks the layout and the animation modifier. The animation and
             // progress are read the same way in both branches and drawn by one call after the if.
@@ -47,14 +51,14 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 // The children are stacked from the top and aligned to the start edge.
                 h1.MeasurePolicy columnMeasurePolicy = t.ColumnLayout.measure(t.Arrangement.Top, q0.Alignment.Companion.Start, composer2, 0);
                 z1.Density density = (z1.Density) DensityReader.readContext(composer2, 1376089394);
-                z1.LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 j1.ComposeUiNode.Companion nodeCompanion = j1.ComposeUiNode.Companion;
                 ta.Function0<j1.ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 ta.Function3<e0.ComposableHolder<j1.ComposeUiNode>, e0.Composer, Integer, ia.Unit> materializer = h1.MaterializerKt.materializerOf(modifierFillMaxWidth);
                 // A layout node can be emitted only into an ApplierProvider. With any other
                 // applier, composition stops here before startNode.
-                if (!(composer2.getApplier() instanceof e0.ApplierProvider)) {
+                if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     d.ComposeRuntime.throwInvalidApplier();
                     throw null;
                 }
@@ -78,11 +82,11 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 q0.Modifier solvedModifier = d.ComposeRuntime.paddingValues(companion, 0.0f, 0.0f, 0.0f, paddingSize, 7);
                 // Elapsed milliseconds become whole seconds by truncating division. For example,
                 // 65900 ms shows 65, and anything under 1000 ms shows 0.
-                String solvedText = z0.StringResources.stringResource(com.cytera.kindergart.R.string.solved_in, new Object[]{(int) (game.readLongValue(mutableState2) / 1000)}, composer2);
+                String solvedText = z0.StringResources.stringResource(com.cytera.kindergart.R.string.solved_in, new Object[]{(int) (GameDetailScreenKt.readLongValue(mutableState2) / 1000)}, composer2);
                 long solvedSize = z1.TextUnit.sp(18);
                 t1.FontWeight.Companion fontWeights = t1.FontWeight.Companion;
                 t1.FontWeight solvedWeight = fontWeights.getMedium();
-                e0.ProvidableCompositionLocal<a0.Colors> localColors = a0.ColorLocals.LocalColors;
+                CompositionLocal<a0.ThemeColors> localColors = a0.ColorLocals.LocalColors;
                 // Alpha 0.6 makes the solved line dimmer than the totals below, which use 0.8.
                 long solvedColor = v0.Color.copy(composer2.consume(localColors).getTextColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
                 // Only the colour, size and weight are given; every other style slot is passed as
@@ -95,11 +99,11 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 // vertical-align modifiers, not by the row's top alignment.
                 h1.MeasurePolicy rowMeasurePolicy = t.RowLayout.measure(t.Arrangement.Start, q0.Alignment.Companion.Top, composer2, 0);
                 z1.Density rowDensity = (z1.Density) DensityReader.readContext(composer2, 1376089394);
-                z1.LayoutDirection rowLayoutDirection = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection rowLayoutDirection = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 ta.Function0<j1.ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                 ta.Function3<e0.ComposableHolder<j1.ComposeUiNode>, e0.Composer, Integer, ia.Unit> rowMaterializer = h1.MaterializerKt.materializerOf(companion);
-                if (!(composer2.getApplier() instanceof e0.ApplierProvider)) {
+                if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     d.ComposeRuntime.throwInvalidApplier();
                     throw null;
                 }
@@ -116,9 +120,9 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 q0.Alignment.Vertical centerVertically = q0.Alignment.Companion.CenterVertically;
                 g2.Intrinsics.checkNotNullParameter(companion, "<this>");
                 g2.Intrinsics.checkNotNullParameter(centerVertically, "alignment");
-                androidx.compose.ui.platform.InspectableValueKt$NoInspectorInfo$1 noInspectorInfo;
+                androidx.compose.ui.platform.NoInspectorInfo noInspectorInfo;
                 // The same inspector-info instance is reused for every align modifier below.
-                t.AlignModifierVertical iconAlign = new t.AlignModifierVertical(centerVertically, noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt$NoInspectorInfo$1.INSTANCE);
+                t.AlignModifierVertical iconAlign = new t.AlignModifierVertical(centerVertically, noInspectorInfo = androidx.compose.ui.platform.NoInspectorInfo.INSTANCE);
                 companion.then(iconAlign);
                 // The icon has no content description and is drawn in the icon colour, so it
                 // matches the score label beside it.
@@ -144,7 +148,7 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 composer2.endReplaceableGroup();
                 q0.Modifier globalModifier = d.ComposeRuntime.padding(companion, paddingSize);
                 String globalLabel = z0.StringResources.stringResource(com.cytera.kindergart.R.string.global, composer2);
-                SplashActivity.Companion splashCompanion = SplashActivity.Companion.INSTANCE;
+                SplashActivity.Companion splashCompanion = SplashActivity.Companion;
                 // The score is read from the SplashActivity companion during composition. A label
                 // L and a score of 120 render as "L: 120".
                 String globalText = globalLabel + ": " + splashCompanion.getScores().getGlobal();
@@ -168,8 +172,8 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 animationModifier = t.SizeModifiers.fixedHeight(animationAlign, 168);
                 // The animation data and progress come from the two state holders and are drawn by
                 // show(...) after the branch.
-                animation = game.readAnimationValue(audioSource);
-                progress = game.readFloatValue(audioState);
+                animation = GameDetailScreenKt.readAnimationState(audioSource);
+                progress = GameDetailScreenKt.readProgress(audioState);
             } else {
                 // Row: the same column as above, with the animation beside it
                 composer2.startReplaceableGroup(-1107786143);
@@ -183,12 +187,12 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 q0.Alignment.Vertical top = q0.Alignment.Companion.Top;
                 h1.MeasurePolicy rowMeasurePolicy = t.RowLayout.measure(start, top, composer2, 0);
                 z1.Density density = (z1.Density) DensityReader.readContext(composer2, 1376089394);
-                z1.LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection layoutDirection = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 j1.ComposeUiNode.Companion nodeCompanion = j1.ComposeUiNode.Companion;
                 ta.Function0<j1.ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 ta.Function3<e0.ComposableHolder<j1.ComposeUiNode>, e0.Composer, Integer, ia.Unit> materializer = h1.MaterializerKt.materializerOf(modifierFillMaxWidth);
-                if (!(composer2.getApplier() instanceof e0.ApplierProvider)) {
+                if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     d.ComposeRuntime.throwInvalidApplier();
                     throw null;
                 }
@@ -206,11 +210,11 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 o.GroupStarter.startGroups(composer2, 2058660585, -326682362, -1113030915);
                 h1.MeasurePolicy columnMeasurePolicy = t.ColumnLayout.measure(t.Arrangement.Top, q0.Alignment.Companion.Start, composer2, 0);
                 z1.Density columnDensity = (z1.Density) DensityReader.readContext(composer2, 1376089394);
-                z1.LayoutDirection columnLayoutDirection = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection columnLayoutDirection = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 ta.Function0<j1.ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
                 ta.Function3<e0.ComposableHolder<j1.ComposeUiNode>, e0.Composer, Integer, ia.Unit> columnMaterializer = h1.MaterializerKt.materializerOf(companion);
-                if (!(composer2.getApplier() instanceof e0.ApplierProvider)) {
+                if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     d.ComposeRuntime.throwInvalidApplier();
                     throw null;
                 }
@@ -227,11 +231,11 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 float paddingSize = 4;
                 q0.Modifier solvedModifier = d.ComposeRuntime.paddingValues(companion, 0.0f, 0.0f, 0.0f, paddingSize, 7);
                 // Same truncation as the column layout, so 1999 ms shows 1.
-                String solvedText = z0.StringResources.stringResource(com.cytera.kindergart.R.string.solved_in, new Object[]{(int) (game.readLongValue(mutableState2) / 1000)}, composer2);
+                String solvedText = z0.StringResources.stringResource(com.cytera.kindergart.R.string.solved_in, new Object[]{(int) (GameDetailScreenKt.readLongValue(mutableState2) / 1000)}, composer2);
                 long solvedSize = z1.TextUnit.sp(18);
                 t1.FontWeight.Companion fontWeights = t1.FontWeight.Companion;
                 t1.FontWeight solvedWeight = fontWeights.getMedium();
-                e0.ProvidableCompositionLocal<a0.Colors> localColors = a0.ColorLocals.LocalColors;
+                CompositionLocal<a0.ThemeColors> localColors = a0.ColorLocals.LocalColors;
                 // Alpha 0.6, matching the solved line in the column layout.
                 long solvedColor = v0.Color.copy(composer2.consume(localColors).getTextColor(), 0.6F, 0.0F, 0.0F, 0.0F, 14);
                 p1.TextStyle solvedStyle = new p1.TextStyle(solvedColor, solvedSize, solvedWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262136);
@@ -240,11 +244,11 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 composer2.startReplaceableGroup(-1989997165);
                 h1.MeasurePolicy scoreRowMeasurePolicy = t.RowLayout.measure(start, top, composer2, 0);
                 z1.Density scoreRowDensity = (z1.Density) DensityReader.readContext(composer2, 1376089394);
-                z1.LayoutDirection scoreRowLayoutDirection = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection scoreRowLayoutDirection = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.platform.ViewConfiguration scoreRowViewConfiguration = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 ta.Function0<j1.ComposeUiNode> scoreRowConstructor = nodeCompanion.getConstructor();
                 ta.Function3<e0.ComposableHolder<j1.ComposeUiNode>, e0.Composer, Integer, ia.Unit> scoreRowMaterializer = h1.MaterializerKt.materializerOf(companion);
-                if (!(composer2.getApplier() instanceof e0.ApplierProvider)) {
+                if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     d.ComposeRuntime.throwInvalidApplier();
                     throw null;
                 }
@@ -261,8 +265,8 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 q0.Alignment.Vertical centerVertically = q0.Alignment.Companion.CenterVertically;
                 g2.Intrinsics.checkNotNullParameter(companion, "<this>");
                 g2.Intrinsics.checkNotNullParameter(centerVertically, "alignment");
-                androidx.compose.ui.platform.InspectableValueKt$NoInspectorInfo$1 noInspectorInfo;
-                t.AlignModifierVertical iconAlign = new t.AlignModifierVertical(centerVertically, noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt$NoInspectorInfo$1.INSTANCE);
+                androidx.compose.ui.platform.NoInspectorInfo noInspectorInfo;
+                t.AlignModifierVertical iconAlign = new t.AlignModifierVertical(centerVertically, noInspectorInfo = androidx.compose.ui.platform.NoInspectorInfo.INSTANCE);
                 companion.then(iconAlign);
                 a0.IconKt.Icon(c0.Icons.getIcon(b0.FilledIcons.INSTANCE), null, iconAlign, composer2.consume(localColors).getIconColor(), composer2, 48, 0);
                 g2.Intrinsics.checkNotNullParameter(companion, "<this>");
@@ -284,7 +288,7 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 composer2.endReplaceableGroup();
                 q0.Modifier globalModifier = d.ComposeRuntime.padding(companion, paddingSize);
                 String globalLabel = z0.StringResources.stringResource(com.cytera.kindergart.R.string.global, composer2);
-                SplashActivity.Companion splashCompanion = SplashActivity.Companion.INSTANCE;
+                SplashActivity.Companion splashCompanion = SplashActivity.Companion;
                 String globalText = globalLabel + ": " + splashCompanion.getScores().getGlobal();
                 long globalSize = z1.TextUnit.sp(16);
                 t1.FontWeight globalWeight = fontWeights.getMedium();
@@ -310,11 +314,11 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 // The animation is centred vertically beside the text column, with 24 of leading
                 // padding and a height of 168.
                 animationModifier = t.SizeModifiers.fixedHeight(d.ComposeRuntime.paddingValues(animationAlign, 24, 0.0f, 0.0f, 0.0f, 14), 168);
-                animation = game.readAnimationValue(audioSource);
-                progress = game.readFloatValue(audioState);
+                animation = GameDetailScreenKt.readAnimationState(audioSource);
+                progress = GameDetailScreenKt.readProgress(audioState);
             }
             // Shared by both branches, so it draws inside whichever outer layout is still open.
-            s4.AudioBottomBar.show(animation, progress, animationModifier, false, false, false, null, null, null, composer2, 8, 504);
+            AnimationPlayer.play(animation, progress, animationModifier, false, false, false, null, null, null, composer2, 8, 504);
             // Closes the outer content groups, then the outer node, then the layout groups, ending
             // with the branch group opened first.
             composer2.endReplaceableGroup();

@@ -1,4 +1,4 @@
-@file:JvmName("GradientColors")
+@file:JvmName("AppColors")
 
 package app.theme
 
@@ -15,3 +15,13 @@ val LightGradientStart: Color = Color(ColorPalette.onPrimaryColor.toULong())
 
 /** The bottom of a card's gradient in the light theme (ColorPalette.backgroundColor). */
 val LightGradientEnd: Color = Color(ColorPalette.backgroundColor.toULong())
+
+// The same four colours as packed longs, as the Java category tile reads them (AppColors.darkGradientStart).
+
+@JvmField val darkGradientStart: Long = ColorPalette.onSurfaceColor
+
+@JvmField val darkGradientEnd: Long = ColorPalette.outlineColor
+
+@JvmField val lightGradientStart: Long = ColorPalette.onPrimaryColor
+
+@JvmField val lightGradientEnd: Long = ColorPalette.backgroundColor
