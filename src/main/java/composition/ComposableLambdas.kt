@@ -9,4 +9,8 @@ object ComposableLambdas {
     /** The same, under the name the Score page's singletons call. */
     @JvmStatic
     fun <T> composableLambda(key: Int, tracked: Boolean, block: Any): T = instance(key, tracked, block)
+
+    /** composableLambda: the composable lambda of this composition with the given key, as the password field's toggle remembers it. */
+    @JvmStatic
+    fun <T> remember(composer: androidx.compose.runtime.Composer, key: Int, tracked: Boolean, block: Any): T = t7.u0_2.A(composer, key, tracked, block)
 }

@@ -8,6 +8,9 @@ public interface Composer extends g_2 {
     /** Composer.Companion in expressions (it hides the inherited one): b is the empty slot marker. */
     CompanionValues Companion = new CompanionValues();
 
+    /** The int the decompiled remember blocks read beside the empty marker and drop (0, as in the mended AppTheme). */
+    int a_5 = 0;
+
     /** startRestartGroup, under this type */
     @Override
     default Composer v(int key) {

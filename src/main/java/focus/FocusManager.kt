@@ -1,7 +1,7 @@
 package focus
 
 /** androidx.compose.ui.focus.FocusManager under the name the sign-in form uses; manager is the real one. */
-class FocusManager(@JvmField val manager: androidx.compose.ui.focus.FocusManager) : t0.f_2 {
+class FocusManager(@JvmField val manager: androidx.compose.ui.focus.FocusManager) : FocusController {
     override fun clearFocus(force: Boolean) = manager.clearFocus(force)
 
     companion object {

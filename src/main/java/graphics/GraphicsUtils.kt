@@ -8,6 +8,10 @@ object GraphicsUtils {
     @JvmStatic
     fun lerp(start: Float, stop: Float, fraction: Float): Float = realLerp(start, stop, fraction)
 
+    /** IntOffset(x, y), packed as v0.b0_2.c packs it */
+    @JvmStatic
+    fun intOffset(x: Int, y: Int): Long = v0.b0_2.c(x, y)
+
     /** painterResource(id), as the settings rows name it */
     @JvmStatic
     fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): painting.ImagePainter =

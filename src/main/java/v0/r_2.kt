@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.Color
  * game cards construct them for their gradient.
  */
 class r_2(@JvmField val value: Long) {
+    /** value, under the field name the status-bar action reads */
+    @JvmField val a: Long = value
+
     /** The companion's type. */
     class a_2 internal constructor()
 

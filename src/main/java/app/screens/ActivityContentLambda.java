@@ -18,11 +18,11 @@ public final class ActivityContentLambda extends ua.l_2 implements ta.p_2 {
         // 2 gives 2 ^ 2 = 0, while changed 3 gives 1 and always runs.
         if ((((Number) changed).intValue() & 0xb ^ 2) != 0 || !$composer.z()) {
             final Activity context = this.activity;
-            ComposableSingletons4 content = ComposableSingletons4.INSTANCE;
+            SuccessContent content = SuccessContent.INSTANCE;
             // Only the click action and the icon content are supplied; all other parameters are
             // left to their defaults.
             a0.n1_2.a(new FinishActivityAction4(context), null, false, null,
-                    ComposableSingletons4.iconContent, $composer, 0x6000, 0xe);
+                    SuccessContent.iconButtonContent, $composer, 0x6000, 0xe);
         } else {
             $composer.e();
         }

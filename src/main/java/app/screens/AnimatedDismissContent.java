@@ -5,7 +5,7 @@ import composition.ComposableLambdas;
 import functions.Function0;
 import functions.Function2;
 import lambdas.ContinuationLambda;
-import material.IconButtons;
+import material.IconButtonHolder;
 import runtime.ComposerState;
 import runtime.MutableState;
 import runtime.UiComposer;
@@ -40,12 +40,12 @@ public final class AnimatedDismissContent
       int groupMarker = UiComposer.groupMarker;
       // the click handler is created once and remembered across recompositions
       if (bool || object == UiComposer.Markers.EMPTY) {
-        object = new ToggleFlagAction(state);
+        object = new ToggleFlagAction((e0.t0_2<Boolean>) state);
         composer.updateRememberedValue(object);
       } 
       composer.endGroup();
       // The icon content reads the same state, so the icon switches whenever the click changes it.
-      IconButtons.iconButton((Function0)object, null, false, null, (Function2)ComposableLambdas.remember(composer, -819911364, true, new VisibilityIconContent(visible)), composer, 24576, 14);
+      IconButtonHolder.iconButton((Function0)object, null, false, null, (Function2)ComposableLambdas.remember(composer, -819911364, true, new VisibilityIconContent(visible)), composer, 24576, 14);
     } 
     return Unit.INSTANCE;
   }

@@ -22,12 +22,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
     public final void invoke(u.o_2 lazyItemScope, Composer composer, int changed) {
         // Draws unless changed & 81 equals 16 and composer.z() holds. For example, changed 16
         // gives 16 & 81 = 16, so it may skip.
-        if ((((changed & 81) ^ 16) == 0 && composer.z()) ? false : true) {
+        if ((((changed & 81) ^ 16) == 0 && composer.getSkipping()) ? false : true) {
             // This is the same call as in Spacer, Divider and LabelContentLambda, so an edit here
             // does not reach those three.
-            a0.h0_2.a(d.a_2.w(q0.f_2.a_2.w, 0.0f, 8, 1), v0.r_2.c(composer.F(a0.u_2.a_5).c(), 0.1f, 0.0f, 0.0f, 0.0f, 14), 1, 0.0f, composer, 390, 8);
+            a0.h0_2.a(d.a_2.w(q0.f_2.a_2.w, 0.0f, 8, 1), v0.r_2.c(a0.t_2.c(composer), 0.1f, 0.0f, 0.0f, 0.0f, 14), 1, 0.0f, composer, 390, 8);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
     }
 }

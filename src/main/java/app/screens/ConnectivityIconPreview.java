@@ -23,7 +23,7 @@ public final class ConnectivityIconPreview extends Lambda implements Function2 {
       } else {
          // The icon depends on isRtl(): c0.c_2 when true, c0.b_2 otherwise; neither has a content
          // description.
-         IconKt.Icon(LocaleState.darkModeEnabled.isRtl() ? c0.c_2.a(b0.a_2.a) : c0.b_2.a(b0.a_2.a), null, null, 0L, composer, 48, 12);
+         IconKt.Icon(LocaleState.INSTANCE.isRtl() ? c0.c_2.a(b0.a_2.a) : c0.b_2.a(b0.a_2.a), null, null, 0L, composer, 48, 12);
       }
       return Unit.INSTANCE;
    }

@@ -29,7 +29,7 @@ public final class DismissDialogLambda extends ua.l_2 implements ta.p_2 {
 
         // remembered click handler is rebuilt only when the state changes
         if (changed || onClick == e0.g_2.a_2.b) {
-            onClick = new ToggleThemeAction(state);
+            onClick = new ToggleThemeAction((e0.MutableState<Boolean>) state);
             composer.x(onClick);
         }
 
@@ -39,7 +39,7 @@ public final class DismissDialogLambda extends ua.l_2 implements ta.p_2 {
                 composer,
                 -819898176,
                 true,
-                new VisibilityIcon2(this.state)
+                new VisibilityIcon2((e0.MutableState<Boolean>) this.state)
         );
 
         // onClick is cast to ta.a_2, so whatever is remembered under this group must implement it.

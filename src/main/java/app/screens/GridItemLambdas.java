@@ -24,9 +24,9 @@ public final class GridItemLambdas {
         // Each lambda goes through t7.u0_2.B with its own distinct integer key and false. A new
         // entry needs a key not used here.
         emptyContent = (Function2<Composer, Integer, Unit>) (Function2) t7.u0_2.B(-985530925, false, EmptyContentLambda.INSTANCE);
-        spacerContent = (Function3<u.o_2, Composer, Integer, Unit>) (Function3) t7.u0_2.B(-985540076, false, SpacerContentLambda.INSTANCE);
-        dividerContent = (Function3<u.o_2, Composer, Integer, Unit>) (Function3) t7.u0_2.B(-985551152, false, DividerContentLambda.INSTANCE);
-        labelContent = (Function3<u.o_2, Composer, Integer, Unit>) (Function3) t7.u0_2.B(-985562783, false, LabelContentLambda.INSTANCE);
+        spacerContent = (Function3<u.o_2, Composer, Integer, Unit>) (Function3) t7.u0_2.B(-985540076, false, CardContentLambda.INSTANCE);
+        dividerContent = (Function3<u.o_2, Composer, Integer, Unit>) (Function3) t7.u0_2.B(-985551152, false, CardContentLambda.INSTANCE);
+        labelContent = (Function3<u.o_2, Composer, Integer, Unit>) (Function3) t7.u0_2.B(-985562783, false, CardContentLambda.INSTANCE);
         cardContent = (Function3<u.o_2, Composer, Integer, Unit>) (Function3) t7.u0_2.B(-985561032, false, CardContentLambda.INSTANCE);
     }
 }

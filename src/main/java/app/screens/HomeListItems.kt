@@ -19,6 +19,10 @@ import l0.composeWith
  */
 class HomeListItems(private val context: Context, private val viewModel: SignInViewModel) :
     functions.Function3<Any?, Any?, Any?, Any?> {
+    /** The item as HomeListContent builds it: the scope and navigation controller it hands over are not needed by the card. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: Context, viewModel: SignInViewModel, scope: Any?, navController: Any?) : this(context, viewModel)
+
     private val content = composable(composableLambdaInstance(-985538213, true, WelcomeContent(viewModel, context)))
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

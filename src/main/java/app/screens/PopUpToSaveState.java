@@ -7,6 +7,8 @@ import stdlib.Unit;
 
 public final class PopUpToSaveState extends Lambda implements Function1 {
     public static final PopUpToSaveState INSTANCE = new PopUpToSaveState();
+    /** The same instance, under the name the route navigation reads. */
+    public static final PopUpToSaveState instance = INSTANCE;
 
     public PopUpToSaveState() {
         super(1);

@@ -11,3 +11,8 @@ private suspend fun ProfileSyncCoroutine(profileViewModel: BringIntoViewRequeste
     // Suspends until scrollable parents have brought the content into view.
     profileViewModel.bringIntoView()
 }
+
+/** The coroutine LaunchOnStateChange launches: ProfileSyncCoroutine with the requester's own (see BringIntoViewJob). */
+@OptIn(ExperimentalFoundationApi::class)
+@Suppress("UNUSED_PARAMETER")
+class LoadMoreJob(requester: h1.k0_2, continuation: kotlin.coroutines.Continuation<*>?) : BringIntoViewJob(requester, { ProfileSyncCoroutine(it.requester) })

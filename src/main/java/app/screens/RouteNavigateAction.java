@@ -28,14 +28,14 @@ public final class RouteNavigateAction extends Lambda implements Function1 {
 
         Intrinsics.checkNotNullParameter(param, "$this$navigate");
 
-        final String route = navController.g().I;
+        final String route = navController.getGraph().getStartDestinationRoute();
 
         if (route != null) {
             param.popUpTo(route, PopUpToSaveState.instance);
         }
 
-        param.b = true;
-        param.c = true;
+        param.setLaunchSingleTop(true);
+        param.setRestoreState(true);
 
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import core.Unit;
 import focus.FocusStatus;
 import functions.Function1;
 import lambdas.Lambda;
-import launching.CoroutineLaunchers;
+import coroutines.CoroutineLaunchers;
 import measure.ScrollRequester;
 
 public final class ScrollToTopListener extends Lambda implements Function1 {

@@ -10,3 +10,7 @@ import h1.k0_2 as RelocationRequester
 private suspend fun signUpScrollSettle(relocationRequester: RelocationRequester) {
     relocationRequester.bringIntoView()
 }
+
+/** The coroutine ScrollToTopListener launches: signUpScrollSettle with the requester (see BringIntoViewJob). */
+@Suppress("UNUSED_PARAMETER")
+class SignUpScrollSettle(requester: RelocationRequester, continuation: kotlin.coroutines.Continuation<*>?) : BringIntoViewJob(requester, ::signUpScrollSettle)

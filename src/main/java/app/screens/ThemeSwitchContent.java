@@ -32,13 +32,13 @@ public final class ThemeSwitchContent extends Lambda implements Function2 {
             }
             // Keeps the remembered click action unless the state object changed.
             if (changed2 || rememberedValue == Composer.a_2.b) {
-                rememberedValue = new ThemeIconClickAction(toggleState);
+                rememberedValue = new ToggleThemeAction(toggleState);
                 changed.x(rememberedValue);
             }
             changed.D();
             // The item gets this.state directly, not the remembered action's copy of the
             // reference.
-            a0.n1_2.a((Function0)rememberedValue, null, false, null, (Function2) t7.u0_2.A(changed, -819909933, true, new ThemeSwitchItem(this.state)), changed, 24576, 14);
+            a0.n1_2.a((Function0)rememberedValue, null, false, null, (Function2) t7.u0_2.A(changed, -819909933, true, new VisibilityIcon2(this.state)), changed, 24576, 14);
         } else {
             changed.e();
         }

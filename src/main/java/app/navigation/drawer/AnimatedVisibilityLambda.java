@@ -23,10 +23,10 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
         ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Function0<Unit> onClick = signInActivity;
-        AnimatedButtonSingletons singletons = AnimatedButtonSingletons.INSTANCE;
+        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         // The flag keeps bits 25 to 27 of restart and ORs in 0x6000. For restart 0x06000000: (0x06
         // & 0xe) = 6, and 6 | 0x6000 = 0x6006.
-        n1_2.a(onClick, null, false, null, AnimatedButtonSingletons.iconContent, composer, ((restart >> 24) & 0xe) | 0x6000, 14);
+        n1_2.a(onClick, null, false, null, ComposableSingletons.cachedContent, composer, ((restart >> 24) & 0xe) | 0x6000, 14);
         return Unit.INSTANCE;
     }
 

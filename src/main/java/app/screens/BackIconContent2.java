@@ -1,10 +1,10 @@
 package app.screens;
 
-public final class BackIconContent extends ua.l_2 implements ta.p_2 {
+public final class BackIconContent2 extends ua.l_2 implements ta.p_2 {
 
-    public static final BackIconContent INSTANCE = new BackIconContent();
+    public static final BackIconContent2 INSTANCE = new BackIconContent2();
 
-    public BackIconContent() {
+    public BackIconContent2() {
         super(2);
     }
 
@@ -16,7 +16,7 @@ public final class BackIconContent extends ua.l_2 implements ta.p_2 {
         } else {
             // The icon is chosen by isRtl() on LocaleState.darkModeEnabled, so flipping direction
             // swaps which image is shown.
-            a0.o1_2.b(app.theme.LocaleState.darkModeEnabled.isRtl() ? c0.c_2.a(b0.a_2.a) : c0.b_2.a(b0.a_2.a), null, null, 0L, composer, 48, 12);
+            a0.o1_2.b(app.theme.LocaleState.INSTANCE.isRtl() ? c0.c_2.a(b0.a_2.a) : c0.b_2.a(b0.a_2.a), null, null, 0L, composer, 48, 12);
         }
         return ia.m_2.a;
     }

@@ -1,9 +1,9 @@
 package app.screens;
 
-public final class EmptyContentLambda extends ua.l_2 implements ta.p_2 {
-    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
+public final class EmptyContentLambda2 extends ua.l_2 implements ta.p_2 {
+    public static final EmptyContentLambda2 INSTANCE = new EmptyContentLambda2();
 
-    public EmptyContentLambda() {
+    public EmptyContentLambda2() {
         super(2);
     }
 
@@ -21,7 +21,7 @@ public final class EmptyContentLambda extends ua.l_2 implements ta.p_2 {
                 c0.e_2.a(b0.a_2.a),
                 null,
                 null,
-                composer.F(a0.u_2.a_5).c(),
+                a0.t_2.c(composer),
                 composer,
                 48,
                 4
