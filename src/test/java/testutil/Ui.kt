@@ -97,6 +97,12 @@ object Ui {
         idle()
     }
 
+    /** Opens MainActivity's drawer with the page's menu icon at the top left, and lets it slide in. */
+    fun openDrawer(activity: Activity) {
+        tap(activity, 28f, 28f)
+        idle(40)
+    }
+
     /** Draws the activity's window to target/screens/<name>.png. */
     fun screenshot(activity: Activity, name: String): File {
         val view = roots(activity).last()

@@ -207,8 +207,7 @@ class AuthActivityTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Ui.idle()
         // The menu icon opens the drawer; the header's pencil is drawn at the top right of it.
-        Ui.tap(main, 28f, 28f)
-        Ui.idle(40)
+        Ui.openDrawer(main)
         Ui.tap(main, 296f, 60f)
         return open(shadowOf(main).nextStartedActivityForResult.intent)
     }

@@ -58,8 +58,7 @@ class MainShellTest {
         val game = activity.getString(ContentCatalog.getGameCategories()[0].name)
         assertTrue(Ui.texts(activity).contains(game))
         // Back with the drawer open (the page's menu icon) closes the drawer and keeps the route.
-        Ui.tap(activity, 28f, 28f)
-        Ui.idle(40)
+        Ui.openDrawer(activity)
         Ui.screenshot(activity, "shell-games-drawer")
         assertTrue(settingsRowLeft(activity) >= 0)
         activity.onBackPressedDispatcher.onBackPressed()
@@ -124,8 +123,7 @@ class MainShellTest {
         for (seconds in listOf(42, 9)) assertTrue(texts.contains(activity.getString(R.string.best_time, seconds)))
         // The page's menu icon opens the drawer: its Settings row comes on screen.
         assertTrue(settingsRowLeft(activity) < 0)
-        Ui.tap(activity, 28f, 28f)
-        Ui.idle(40)
+        Ui.openDrawer(activity)
         Ui.screenshot(activity, "score-drawer")
         assertTrue(settingsRowLeft(activity) >= 0)
     }
@@ -155,8 +153,7 @@ class MainShellTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Ui.idle()
         // Home's menu icon opens the drawer, whose header shows the user and the sign-out button.
-        Ui.tap(activity, 28f, 28f)
-        Ui.idle(40)
+        Ui.openDrawer(activity)
         Ui.screenshots(activity, "drawer")
         assertTrue("Ann" in Ui.texts(activity))
         Ui.click(activity, activity.getString(R.string.sign_out), last = true)
