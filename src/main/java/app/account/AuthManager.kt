@@ -145,7 +145,7 @@ class AuthManager(activity: Activity, viewModel: SignInViewModel) {
                         // Set premium state
                         SplashState.setLoaded(result.premium ?: SplashState.getLoaded())
 
-                        viewModel.password.j(result.password)
+                        viewModel.password.j(result.password ?: "")
                         viewModel.birthYear.j(result.birthYear)
                         
                         // Load the user's score if there is no local progress yet

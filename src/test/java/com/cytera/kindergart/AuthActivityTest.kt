@@ -12,9 +12,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.account.SessionRefresher
 import app.catalog.ContentCatalog
+import app.catalog.User
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.LocalAccounts
+import com.google.firebase.database.FirebaseDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -160,8 +162,12 @@ class AuthActivityTest {
     }
 
     @Test
-    fun googleSignIn() {
-        val a = open()
+    fun googleSignInAndProfile() {
+        // From the launcher: the splash sends a signed-out user to AuthActivity.
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        repeat(100) { if (!SplashActivity.SplashState.getSignedIn()) { Ui.idle(); Thread.sleep(20) } }
+        after(3)
+        val a = open(shadowOf(splash).nextStartedActivity)
         press(a, a.s(R.string.sign_in_with_google))
         val request = shadowOf(a).nextStartedActivityForResult
         // Without a Google account the sign-in activity ends without one.
@@ -195,6 +201,18 @@ class AuthActivityTest {
         }
         Thread.currentThread().uncaughtExceptionHandler = handler
         assertEquals(emptyList<Throwable>(), uncaught)
+
+        // The record MainActivity wrote holds no password; the profile opens from the drawer's pencil and saves.
+        val shell = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        after(1)
+        val profile = openProfileFrom(shell)
+        Ui.screenshot(profile, "auth-profile-google")
+        assertTrue(Ui.texts(profile).containsAll(listOf("Gus", "gus@example.com")))
+        type(profile, a.s(R.string.birthYear), "2016")
+        press(profile, a.s(R.string.save))
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        val record = FirebaseDatabase.getInstance().getReference("users").child(uid).get().result.getValue(User::class.java)!!
+        assertEquals("2016", record.birthYear)
     }
 
     /** Opens the profile as the user does: signed in, from the pencil in MainActivity's drawer header. */
@@ -206,6 +224,10 @@ class AuthActivityTest {
         FirebaseAuth.getInstance().signedIn(account.uid)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Ui.idle()
+        return openProfileFrom(main)
+    }
+
+    private fun openProfileFrom(main: MainActivity): AuthActivity {
         // The menu icon opens the drawer; the header's pencil is drawn at the top right of it.
         Ui.openDrawer(main)
         Ui.tap(main, 296f, 60f)
