@@ -28,7 +28,7 @@ object TopAppBarActions {
         scope: RowScope, visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
         content: Any, composer: Composer, changed: Int, mask: Int
     ) {
-        val body: @Composable AnimatedVisibilityScope.() -> Unit = { LambdaCalls.invoke3(content, this, currentComposer, 0) }
+        val body: @Composable AnimatedVisibilityScope.() -> Unit = { LambdaCalls.invoke3(content, o.AnimatedVisibilityScope(this), currentComposer, 0) }
         composeWith(composer) {
             with(scope) {
                 AnimatedVisibility(

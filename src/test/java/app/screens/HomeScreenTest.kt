@@ -114,12 +114,14 @@ class HomeScreenTest {
         // The search action is the top bar's last button.
         clickables().filter { it.boundsInRoot.bottom < 200 }.maxBy { it.boundsInRoot.left }.click()
         type(last.uppercase())
+        Ui.screenshot(activity, "home-search")
         val texts = Ui.texts(activity)
         assertTrue(texts.contains(last))
         assertFalse(texts.contains(name(R.string.favorites)))
         assertFalse(texts.contains(name(categories[0].name)))
         // The clear action, the bar's last button, shows while there is text; it empties the query and every row is back.
         clickables().last().click()
+        Ui.screenshot(activity, "home-search-cleared")
         assertTrue(Ui.texts(activity).contains(name(categories[0].name)))
         assertTrue(Ui.texts(activity).contains(name(R.string.favorites)))
         Ui.click(activity, "BackArrow")

@@ -19,7 +19,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
     @Override
     public Object invoke(Object a, Object b, Object c) {
         o.f_2 scope = (o.f_2) a;
-        e0.g_2 composer = (e0.g_2) b;
+        e0.g_2 composer = e0.g_2.w(b);
         ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Function0<Unit> onClick = signInActivity;

@@ -524,7 +524,7 @@ public final class AppBarsKt {
                     // 6, the content lambda.
                     if ((intValue & 91) != 18 || !composer3.getSkipping()) {
                         // The close action is only shown while there is text to clear
-                        TopAppBarActions.animatedVisibility(barScope, input.length() > 0, null, null, null, null, (Function3) LambdaFactory.composableLambda(composer3, -819891992, true, new SearchBarActionsRow(onClose, flags)), composer3, (intValue & 14) | 1572864, 30);
+                        TopAppBarActions.animatedVisibility(barScope, input.length() > 0, null, null, null, null, (Function3) LambdaFactory.composableLambda(composer3, -819891992, true, new AnimatedVisibilityLambda((kotlin.jvm.functions.Function0) onClose, flags)), composer3, (intValue & 14) | 1572864, 30);
                     } else {
                         composer3.skipToGroupEnd();
                     }

@@ -11,7 +11,7 @@ public final class IconLambda
 
     @Override
     public Object M(Object object, Object obj2) {
-        e0.g_2 composer = (e0.g_2) object;
+        e0.g_2 composer = e0.g_2.w(object);
         // Java applies & before ^, so drawing is skipped only when the value & 11 equals 2 and z()
         // is true. For example, 2 and 6 skip, but 3 does not.
         if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.z()) {
