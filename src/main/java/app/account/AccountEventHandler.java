@@ -141,6 +141,7 @@ public final class AccountEventHandler implements Observer {
                         String trimmedEmail = Strings.trim(enteredEmail).toString();
                         String enteredPassword = manager.viewModel.password.d();
                         Checks.checkNotNull(enteredPassword);
+                        enteredPassword = Strings.trim(enteredPassword).toString();
                         Objects.requireNonNull(auth);
                         com.google.android.gms.common.internal.h_2.e(trimmedEmail);
                         com.google.android.gms.common.internal.h_2.e(enteredPassword);
@@ -227,6 +228,7 @@ public final class AccountEventHandler implements Observer {
                if (Checks.areEqual(trimmedPassword, confirmValue == null ? null : Strings.trim(confirmValue).toString())) {
                   String newPassword = manager.viewModel.password.d();
                   Checks.checkNotNull(newPassword);
+                  newPassword = Strings.trim(newPassword).toString();
                   com.google.android.gms.common.internal.h_2.e(newPassword);
                   FirebaseAuth userAuth = FirebaseAuth.getInstance(user.getApp());
                   Objects.requireNonNull(userAuth);
@@ -244,6 +246,7 @@ public final class AccountEventHandler implements Observer {
                } else {
                   Activity activity = manager.activity;
                   Toast.makeText(activity, activity.getString(R.string.no_match_passwords), 0).show();
+                  return;
                }
             }
          }
@@ -308,7 +311,7 @@ public final class AccountEventHandler implements Observer {
       case 6: {
          // Send a password reset e-mail.
          AuthManager manager = this.manager;
-         if (manager.viewModel.email.d() != null) {
+         if (!TextUtils.isEmpty(manager.viewModel.email.d() == null ? null : Strings.trim(manager.viewModel.email.d()).toString())) {
             FirebaseAuth auth = FirebaseAuth.getInstance();
             String email = manager.viewModel.email.d();
             Checks.checkNotNull(email);
