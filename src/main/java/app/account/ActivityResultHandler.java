@@ -69,8 +69,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 					email.j(emailUser == null ? null : emailUser.getEmail());
 					r_2<String> photoUri = viewModel.photoUri;
 					AuthUser photoUser = host.user;
-					// String.valueOf turns a null URI into the text "null".
-					photoUri.j(String.valueOf(photoUser != null ? photoUser.getPhotoUri() : uri));
+					// A missing photo URI leaves the field empty, as sign-out does.
+					photoUri.j(photoUser == null || photoUser.getPhotoUri() == null ? "" : String.valueOf(photoUser.getPhotoUri()));
 				}
 				return;
 			}
