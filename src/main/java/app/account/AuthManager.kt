@@ -28,7 +28,7 @@ class AuthManager(activity: Activity, viewModel: SignInViewModel) {
     var currentUser: FirebaseUser?
     @JvmField val sessionRefresher: SessionRefresher
     @JvmField var googleSignInClient: googlesignin.SignInClient
-    val userImagesReference: q9.h_2
+    var userImagesReference: q9.h_2
 
     val localStore: DataStore
 
@@ -178,7 +178,7 @@ class AuthManager(activity: Activity, viewModel: SignInViewModel) {
     @JvmField var user: authcore.AuthUser? = firebaseAuth.f
 
     /** Where the profile photo is uploaded. */
-    @JvmField val storage: storage.StorageLocation = userImagesReference
+    @JvmField var storage: storage.StorageLocation = userImagesReference
 
     /** Opens AuthActivity; its result (kind 0) reloads the user. */
     @JvmField val authLauncher: androidx.activity.result.c_2<Intent> = signInLauncher
@@ -212,6 +212,11 @@ class AuthManager(activity: Activity, viewModel: SignInViewModel) {
         firebaseAuth = FirebaseAuth.getInstance()
         currentUser = firebaseAuth.getCurrentUser()
         database = q9.b_2.a()
+        userImagesReference = database.c().d(
+            currentUser?.e0().toString()
+        ).d("images")
+            .d("profile")
+        storage = userImagesReference
     }
 }
 
