@@ -90,8 +90,6 @@ public final class BackHandlerHelper {
                         // The callback goes into the dispatcher's b, and a cancellable wrapping it
                         // goes into the callback's own b.
                         targetDispatcher.addCallback(callback);
-                        Object cancellable = callback;
-                        callback.b.add(cancellable);
                     }
                     return new BackCallbackAdapter(backCallback);
                 }
