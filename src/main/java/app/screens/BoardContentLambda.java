@@ -27,7 +27,6 @@ import core.ResourcePair;
 import core.Unit;
 import collections.CollectionUtils;
 import collections.ListOpsKt;
-import collections.MapUtils;
 import lists.ListBuilder;
 import animation.ColorAnimationKt;
 import easing.AnimationSpec;
@@ -842,7 +841,7 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
                                 Boolean.FALSE
                         );
                     }
-                    this.$revealed.value = MapUtils.toImmutableMap(revealedMap);
+                    this.$revealed.value = revealedMap;
                 }
             }
             index = nextIndex;
