@@ -95,12 +95,15 @@ class PuzzleBoardLambda(
         // cells[i] is matched with pieces[i], so both must follow the same row-major order.
         val cells = BitmapUtils.split(bmp, gridSize, gridSize)
 
-        // In a 2x2 grid this swaps the left and right cell of each row, because x offsets are
-        // mirrored in right-to-left layouts.
+        // This reverses the cells within each row, because x offsets are mirrored in
+        // right-to-left layouts.
         if (configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
             cells.let {
-                Collections.swap(it, 0, 1)
-                Collections.swap(it, 2, 3)
+                for (row in 0 until gridSize) {
+                    for (col in 0 until gridSize / 2) {
+                        Collections.swap(it, row * gridSize + col, row * gridSize + gridSize - 1 - col)
+                    }
+                }
             }
         }
 
