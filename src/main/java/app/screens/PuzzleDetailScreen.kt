@@ -17,6 +17,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -65,10 +66,13 @@ fun JigsawPuzzle(image: Int, svg: Boolean, lines: Int = 3) {
     val isPortrait = configuration.orientation == Configuration.ORIENTATION_PORTRAIT
 
     // Up to five of the effect sounds can play at the same time.
-    val soundPool = SoundPool.Builder().setMaxStreams(5).build()
-    val glitchSoundId = soundPool.load(context, R.raw.glitch, 1)
-    val hitSoundId = soundPool.load(context, R.raw.hit, 1)
-    val successSoundId = soundPool.load(context, R.raw.success, 1)
+    val soundPool = remember { SoundPool.Builder().setMaxStreams(5).build() }
+    val glitchSoundId = remember { soundPool.load(context, R.raw.glitch, 1) }
+    val hitSoundId = remember { soundPool.load(context, R.raw.hit, 1) }
+    val successSoundId = remember { soundPool.load(context, R.raw.success, 1) }
+    DisposableEffect(soundPool) {
+        onDispose { soundPool.release() }
+    }
 
     val elapsed = remember { mutableStateOf(0L) }
     // This is a plain object, not Compose state, so writing startTime from the drag handlers never
