@@ -1,5 +1,6 @@
 package app.screens;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,8 +23,10 @@ public final class SendFeedbackMail extends Lambda implements Function0 {
     }
 
     public final void openMail() {
-        // Opens a VIEW intent on a mailto URI. If no installed app handles it, startActivity
-        // throws ActivityNotFoundException.
-        this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("mailto:feedback@mail.example")));
+        // Opens a VIEW intent on a mailto URI. If no installed app handles it, nothing opens.
+        try {
+            this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("mailto:feedback@mail.example")));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }
