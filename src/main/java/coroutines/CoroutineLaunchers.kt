@@ -31,7 +31,8 @@ object CoroutineLaunchers {
             return
         }
         val member = block.javaClass.methods.first {
-            it.parameterTypes.size == 1 && it.parameterTypes[0] == Continuation::class.java
+            it.parameterTypes.size == 1 && it.parameterTypes[0] == Continuation::class.java &&
+                !Continuation::class.java.isAssignableFrom(it.returnType)
         }
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             try {
