@@ -25,7 +25,7 @@ object ClickableTextKt {
                 modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
                 style = if (mask and 4 != 0 || style == null) TextStyle.Default else style,
                 softWrap = if (mask and 8 != 0) true else softWrap,
-                overflow = if (mask and 16 != 0 || overflow == 0) TextOverflow.Clip else TextOverflow.Ellipsis,
+                overflow = if (mask and 16 != 0 || overflow == 0 || overflow == 1) TextOverflow.Clip else if (overflow == 3) TextOverflow.Visible else TextOverflow.Ellipsis,
                 maxLines = if (mask and 32 != 0) Int.MAX_VALUE else maxLines,
                 onTextLayout = if (mask and 64 != 0 || onTextLayout == null) ({}) else onTextLayout as Function1<androidx.compose.ui.text.TextLayoutResult, Unit>,
                 onClick = { offset -> (onClick as Function1<Any?, Any?>).invoke(offset) }
