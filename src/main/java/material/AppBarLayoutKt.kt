@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.AppBarDefaults
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.contentColorFor
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.primarySurface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -31,7 +33,7 @@ object AppBarLayoutKt {
         val actionsBody: @Composable RowScope.() -> Unit =
             if (mask and 8 != 0 || actions == null) ({}) else ({ LambdaCalls.invoke3(actions, this, currentComposer, 0) })
         composeWith(composer) {
-            val background = Color(backgroundColor.toULong())
+            val background = if (mask and 16 != 0) MaterialTheme.colors.primarySurface else Color(backgroundColor.toULong())
             TopAppBar(
                 title = titleBody,
                 modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
