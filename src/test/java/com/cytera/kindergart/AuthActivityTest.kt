@@ -132,9 +132,12 @@ class AuthActivityTest {
         assertEquals(a.s(R.string.no_match_passwords), toast())
         assertNull(LocalAccounts.findByEmail("ann@example.com"))
 
+        // Spaces around the password are dropped, as sign-in drops them.
+        type(a, a.s(R.string.password), " secret1 ", 0)
         type(a, a.s(R.string.password), "secret1", 1)
         press(a, a.s(R.string.sign_up))
         val account = LocalAccounts.findByEmail("ann@example.com")!!
+        assertEquals(account.uid, LocalAccounts.signIn("ann@example.com", "secret1").uid)
         assertEquals("Ann", account.displayName)
         assertEquals(listOf("VERIFY_EMAIL"), LocalAccounts.mailsTo("ann@example.com"))
         after(2)
@@ -148,6 +151,11 @@ class AuthActivityTest {
         val a = open()
         tapLink(a, a.s(R.string.forgot_password))
         Ui.screenshot(a, "auth-reset")
+        // With the e-mail field empty (as sign-out leaves it) the button sends nothing.
+        a.viewModel.email.j("")
+        Ui.idle()
+        tap(a, 200f, 417f)
+        assertEquals(emptyList<String>(), LocalAccounts.mailsTo("bob@example.com"))
         // The reset screen reports no semantics under Robolectric: the e-mail goes to the field's
         // state and the button (below the field, 40dp in) is tapped where it is drawn.
         a.viewModel.email.j("bob@example.com")
@@ -247,6 +255,13 @@ class AuthActivityTest {
         press(a, a.s(R.string.save))
         assertEquals(a.s(R.string.email_updated), toast())
         assertEquals("Cyd", LocalAccounts.findByEmail("cy2@example.com")!!.displayName)
+        // Passwords that differ are not saved.
+        type(a, a.s(R.string.password), "secret2", 0)
+        type(a, a.s(R.string.password), "secret3", 1)
+        press(a, a.s(R.string.save))
+        assertEquals(a.s(R.string.no_match_passwords), toast())
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        assertEquals("secret1", FirebaseDatabase.getInstance().getReference("users").child(uid).get().result.getValue(User::class.java)!!.password)
 
         // The avatar's edit icon (the small button, not the picture) opens the grid; a tap on an avatar keeps its id.
         fun untitled(n: SemanticsNode): Boolean = Ui.textsOf(n).isEmpty() && n.children.all(::untitled)
