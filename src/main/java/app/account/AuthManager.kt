@@ -193,9 +193,6 @@ class AuthManager(activity: Activity, viewModel: SignInViewModel) {
     @JvmField val resultCode = Activity.RESULT_OK
     @JvmField val expectedResultCode = resultCode
 
-    /** The start-time refresh (onStart), as MainActivity.onStart and AuthActivity.onStart call it. */
-    fun signOut() = onStart()
-
     /** Reads the signed-in user again (after AuthActivity returns). */
     fun reloadUser() {
         refreshFirebaseAuth()

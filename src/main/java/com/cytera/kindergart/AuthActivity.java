@@ -127,7 +127,7 @@ public final class AuthActivity extends ComponentActivity implements e.h_2 {
         if (authManager != null) {
             // Runs on every start, including returns from other activities, not only on first
             // launch.
-            authManager.signOut();
+            authManager.onStart();
         } else {
             g2.d_2.l("firebaseAuthentication");
             throw null;

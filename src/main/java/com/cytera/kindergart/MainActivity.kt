@@ -176,7 +176,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onStart() {
         super.onStart()
-        firebaseAuthentication.signOut()
+        firebaseAuthentication.onStart()
     }
 
     /**
