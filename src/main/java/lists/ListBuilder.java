@@ -1,15 +1,8 @@
 package lists;
 
-import java.util.List;
-
 /** kotlin.collections helpers under the name the line-match board uses. */
 public final class ListBuilder {
     private ListBuilder() {
-    }
-
-    /** shuffled: a copy in random order. */
-    public static <T> List<T> copyList(Iterable<? extends T> list) {
-        return kotlin.collections.CollectionsKt.shuffled(list);
     }
 
     /** MapsKt.mapCapacity: a HashMap capacity that holds the expected number of entries. */

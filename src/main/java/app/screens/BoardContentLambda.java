@@ -57,6 +57,7 @@ import shape.ShapesKt;
 import loader.ComponentRegistry;
 import loader.ImageLoader;
 import unit.Density;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -444,12 +445,12 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
         // Reset: new pair order, every card and slot back to its start state
         if (GameDetailScreenKt.readBoolean(this.$isResetting)) {
             GameDetailScreenKt.setListState(this.$pairState, ListOpsKt.fillList(
-                                    ListBuilder.copyList(this.$positionPairs),
+                                    CollectionsKt.shuffled(this.$positionPairs),
                                     4
                             )
             );
-            this.$order1.value = ListBuilder.copyList(this.$order1.value);
-            this.$order2.value = ListBuilder.copyList(this.$order2.value);
+            this.$order1.value = CollectionsKt.shuffled(this.$order1.value);
+            this.$order2.value = CollectionsKt.shuffled(this.$order2.value);
             cardFlagL1.value = false;
             cardFlagL2.value = false;
             cardFlagR1.value = false;
