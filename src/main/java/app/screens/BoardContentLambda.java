@@ -617,14 +617,14 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
             Object bx1 = composer.rememberedValue();
             Object emptyInLoop = Composer.Companion.getEmpty();
             if (bx1 == emptyInLoop) {
-                bx1 = ProfileUtilsKt.rememberAnimatedFloat(firstX, null, 2, composer);
+                bx1 = ProfileUtilsKt.storeFloatState(firstX, null, 2, composer);
             }
             composer.endReplaceableGroup();
             MutableState offX = (MutableState) bx1;
             composer.startReplaceableGroup(-3687241);
             bx1 = composer.rememberedValue();
             if (bx1 == emptyInLoop) {
-                bx1 = ProfileUtilsKt.rememberAnimatedFloat(firstY, null, 2, composer);
+                bx1 = ProfileUtilsKt.storeFloatState(firstY, null, 2, composer);
             }
             composer.endReplaceableGroup();
             MutableState offY = (MutableState) bx1;
@@ -735,14 +735,14 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
             composer.startReplaceableGroup(-3687241);
             bx1 = composer.rememberedValue();
             if (bx1 == emptyInLoop) {
-                bx1 = ProfileUtilsKt.rememberAnimatedFloat(secondX, null, 2, composer);
+                bx1 = ProfileUtilsKt.storeFloatState(secondX, null, 2, composer);
             }
             composer.endReplaceableGroup();
             MutableState offX2 = (MutableState) bx1;
             composer.startReplaceableGroup(-3687241);
             bx1 = composer.rememberedValue();
             if (bx1 == emptyInLoop) {
-                bx1 = ProfileUtilsKt.rememberAnimatedFloat(secondY, null, 2, composer);
+                bx1 = ProfileUtilsKt.storeFloatState(secondY, null, 2, composer);
             }
             composer.endReplaceableGroup();
             MutableState offY2 = (MutableState) bx1;
