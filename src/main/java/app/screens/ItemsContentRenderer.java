@@ -111,7 +111,7 @@ public final class ItemsContentRenderer extends Lambda implements Function4 {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(276693625);
                 RoundedCornerShape shape = RoundedCorners.shape(4);
-                // Full-width card with padding 8 and corner size 4. The pointer input key is
+                // Full-width card with padding 8 and corners of 4 percent. The pointer input key is
                 // always Unit, so its block is not restarted on recomposition.
                 CardKt.Card(PointerInputs.pointerInput(ComposeHelpers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 0.0F, 1), 8), Unit.INSTANCE, new ClickCallbackContent(gameCategory, this.context, this.gameList, null)), shape, 0L, 0L, 1,
                         ComposableLambdas.composableLambda(composer, -819890368, true, new ItemCardContent3(this.context, gameCategory)), composer, 1769472, 28);
