@@ -8,11 +8,11 @@ public final class BackCallbackAdapter implements e0.c0_2 {
     }
 
     /**
-     * BackHandlerHelper returns this from its effect lambda. d() forwards to b() on the same
-     * remembered callback that was registered there.
+     * BackHandlerHelper returns this from its effect lambda. d() removes the same remembered
+     * callback that was registered there.
      */
     @Override // e0.c0_2
     public void d() {
-        callback.b();
+        callback.remove();
     }
 }

@@ -7,7 +7,7 @@ import e0.s1_2;
 
 public final class BackHandlerHelper {
     // Remembered callback that forwards back presses to the given action.
-    static final class BackHandlerCallback extends androidx.activity.f_2 {
+    static final class BackHandlerCallback extends androidx.activity.OnBackPressedCallback {
         private final ta.a_2<ia.m_2> onBackPressed;
 
         BackHandlerCallback(boolean enabled, ta.a_2<ia.m_2> onBackPressed) {
@@ -15,8 +15,8 @@ public final class BackHandlerHelper {
             this.onBackPressed = onBackPressed;
         }
 
-        @Override // androidx.activity.f_2
-        public void a() {
+        @Override // androidx.activity.OnBackPressedCallback
+        public void handleOnBackPressed() {
             onBackPressed.t();
         }
     }
@@ -87,8 +87,8 @@ public final class BackHandlerHelper {
                     OnBackPressedDispatcher targetDispatcher = backDispatcher;
                     if (targetDispatcher != null) {
                         BackHandlerCallback callback = backCallback;
-                        // The callback goes into the dispatcher's b, and a cancellable wrapping it
-                        // goes into the callback's own b.
+                        // The dispatcher keeps the callback and hands it a cancellable that
+                        // remove() runs.
                         targetDispatcher.addCallback(callback);
                     }
                     return new BackCallbackAdapter(backCallback);
