@@ -93,7 +93,7 @@ public final class AccountEventHandler implements Observer {
             activity = manager.activity;
             messageId = R.string.enter_password;
          }
-         Toast.makeText(activity, activity.getString(messageId), 0).show();
+         Toast.makeText(activity, activity.getString(messageId), Toast.LENGTH_SHORT).show();
          return;
       }
       case 1: {
@@ -163,7 +163,7 @@ public final class AccountEventHandler implements Observer {
                }
             }
          }
-         Toast.makeText(activity, activity.getString(messageId), 0).show();
+         Toast.makeText(activity, activity.getString(messageId), Toast.LENGTH_SHORT).show();
          return;
       }
       case 3: {
@@ -174,7 +174,7 @@ public final class AccountEventHandler implements Observer {
             auth.d();
             manager.googleSignInClient.signOut();
             Activity activity = manager.activity;
-            Toast.makeText(activity, activity.getString(R.string.successfully_signed_out), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.successfully_signed_out), Toast.LENGTH_SHORT).show();
             SignInViewModel viewModel = manager.viewModel;
             viewModel.signInText.j(manager.activity.getString(R.string.sign_in));
             viewModel.name.j("");
@@ -245,7 +245,7 @@ public final class AccountEventHandler implements Observer {
                   client.execute(operation).addOnCompleteListener(new AuthResultListener(manager, 4));
                } else {
                   Activity activity = manager.activity;
-                  Toast.makeText(activity, activity.getString(R.string.no_match_passwords), 0).show();
+                  Toast.makeText(activity, activity.getString(R.string.no_match_passwords), Toast.LENGTH_SHORT).show();
                   return;
                }
             }

@@ -77,8 +77,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 			
 			case 1: {
 				ActivityResult result = (ActivityResult) value;
-				// -1 is Activity.RESULT_OK.
-				if (result.getResultCode() == -1) {
+				if (result.getResultCode() == Activity.RESULT_OK) {
 					Intent data = result.getData();
 					Logger logger = SignInSupport.logger;
 					AccountResult accountResult;
@@ -113,7 +112,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 					} catch (RequestException e) {
 						Activity activity = host.activity;
 						// 0 is Toast.LENGTH_SHORT.
-						Toast.makeText(activity, activity.getString(R.string.google_sign_in_failed), 0).show();
+						Toast.makeText(activity, activity.getString(R.string.google_sign_in_failed), Toast.LENGTH_SHORT).show();
 					}
 				}
 				return;
@@ -121,7 +120,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 			
 			default: {
 				ActivityResult result = (ActivityResult) value;
-				if (result.getResultCode() == -1) {
+				if (result.getResultCode() == Activity.RESULT_OK) {
 					SignInViewModel viewModel = host.viewModel;
 					Intent data = result.getData();
 					Uri pickedUri;
@@ -176,6 +175,6 @@ final class UploadFailureListener implements FailureListener {
    @Override
    public final void onFailure(Exception exception) {
       this.viewModel.loading.j(Boolean.FALSE);
-      Toast.makeText(this.manager.activity, "Image upload failed", 0).show();
+      Toast.makeText(this.manager.activity, "Image upload failed", Toast.LENGTH_SHORT).show();
    }
 }

@@ -38,12 +38,12 @@ public final class AuthResultListener implements CompleteListener {
          AuthManager manager = this.manager;
          if (task.isSuccessful()) {
             Activity activity = manager.activity;
-            Toast.makeText(activity, activity.getString(R.string.successful_sign_in), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.successful_sign_in), Toast.LENGTH_SHORT).show();
             manager.activity.setResult(manager.resultCode);
             CoroutineLaunchers.launch(LifecycleScopes.scopeOf(manager.activity), null, 0, new AuthSuccessRedirect(manager, null), 3, null);
          } else {
             Activity activity = manager.activity;
-            Toast.makeText(activity, activity.getString(R.string.failed_sign_in), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.failed_sign_in), Toast.LENGTH_SHORT).show();
          }
          manager.viewModel.loading.j(Boolean.FALSE);
          return;
@@ -60,7 +60,7 @@ public final class AuthResultListener implements CompleteListener {
                user.updateProfile(request);
             }
             Activity activity = manager.activity;
-            Toast.makeText(activity, activity.getString(R.string.successful_registration), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.successful_registration), Toast.LENGTH_SHORT).show();
             SessionRefresher refresher = manager.sessionRefresher;
             String uid = user != null ? user.getUid() : null;
             Checks.checkNotNull(uid);
@@ -93,7 +93,7 @@ public final class AuthResultListener implements CompleteListener {
             }
          } else {
             Activity activity = manager.activity;
-            Toast.makeText(activity, activity.getString(R.string.registration_error), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.registration_error), Toast.LENGTH_SHORT).show();
          }
          return;
       }
@@ -101,7 +101,7 @@ public final class AuthResultListener implements CompleteListener {
          AuthManager manager = this.manager;
          if (task.isSuccessful()) {
             Activity activity = manager.activity;
-            Toast.makeText(activity, activity.getString(R.string.profile_updated), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.profile_updated), Toast.LENGTH_SHORT).show();
          }
          return;
       }
@@ -109,7 +109,7 @@ public final class AuthResultListener implements CompleteListener {
          AuthManager manager = this.manager;
          if (task.isSuccessful()) {
             Activity activity = manager.activity;
-            Toast.makeText(activity, activity.getString(R.string.email_updated), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.email_updated), Toast.LENGTH_SHORT).show();
          }
          return;
       }
@@ -117,7 +117,7 @@ public final class AuthResultListener implements CompleteListener {
          AuthManager manager = this.manager;
          if (task.isSuccessful()) {
             Activity activity = manager.activity;
-            Toast.makeText(activity, activity.getString(R.string.password_updated), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.password_updated), Toast.LENGTH_SHORT).show();
          }
          return;
       }
@@ -125,12 +125,12 @@ public final class AuthResultListener implements CompleteListener {
          AuthManager manager = this.manager;
          if (task.isSuccessful()) {
             Activity activity = manager.activity;
-            Toast.makeText(activity, activity.getString(R.string.successful_sign_in), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.successful_sign_in), Toast.LENGTH_SHORT).show();
             manager.activity.setResult(manager.resultCode);
             CoroutineLaunchers.launch(LifecycleScopes.scopeOf(manager.activity), null, 0, new SignInMainRedirect(manager, null), 3, null);
          } else {
             Activity activity = manager.activity;
-            Toast.makeText(activity, activity.getString(R.string.failed_sign_in), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.failed_sign_in), Toast.LENGTH_SHORT).show();
          }
          manager.viewModel.loading.j(Boolean.FALSE);
          return;
@@ -139,14 +139,14 @@ public final class AuthResultListener implements CompleteListener {
          AuthManager manager = this.manager;
          boolean successful = task.isSuccessful();
          Activity activity = manager.activity;
-         Toast.makeText(activity, activity.getString(successful ? R.string.email_sent : R.string.something_wrong), 0).show();
+         Toast.makeText(activity, activity.getString(successful ? R.string.email_sent : R.string.something_wrong), Toast.LENGTH_SHORT).show();
          return;
       }
       case 7: {
          AuthManager manager = this.manager;
          if (task.isSuccessful()) {
             Activity activity = manager.activity;
-            Toast.makeText(activity, activity.getString(R.string.email_sent), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.email_sent), Toast.LENGTH_SHORT).show();
             CoroutineLaunchers.launch(LifecycleScopes.scopeOf(manager.activity), null, 0, new PasswordResetNotifier(manager, null), 3, null);
          }
          return;
@@ -157,7 +157,7 @@ public final class AuthResultListener implements CompleteListener {
             CoroutineLaunchers.launch(LifecycleScopes.scopeOf(manager.activity), null, 0, new VerificationEmailRedirect(manager, null), 3, null);
          } else {
             Activity activity = manager.activity;
-            Toast.makeText(activity, activity.getString(R.string.something_wrong), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.something_wrong), Toast.LENGTH_SHORT).show();
          }
          return;
       }

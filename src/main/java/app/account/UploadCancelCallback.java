@@ -19,6 +19,6 @@ public final class UploadCancelCallback implements CancelListener {
       SignInViewModel viewModel = this.viewModel;
       AuthManager manager = this.manager;
       viewModel.loading.j(Boolean.FALSE);
-      Toast.makeText(manager.activity, "Image upload canceled", 0).show();
+      Toast.makeText(manager.activity, "Image upload canceled", Toast.LENGTH_SHORT).show();
    }
 }

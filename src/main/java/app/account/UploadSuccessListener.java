@@ -23,7 +23,7 @@ public final class UploadSuccessListener implements CompleteListener {
       if (task.isSuccessful()) {
          viewModel.imageUri.j(((UploadTask.Snapshot) task.getResult()).toString());
          viewModel.loading.j(Boolean.FALSE);
-         Toast.makeText(manager.activity, "Image uploaded successfully", 0).show();
+         Toast.makeText(manager.activity, "Image uploaded successfully", Toast.LENGTH_SHORT).show();
       }
    }
 }
