@@ -92,7 +92,7 @@ class GameDetailScreenTest {
         runBlocking { assertEquals(SplashState.progress.value, DataStore(activity).score.first()) }
         assertTrue("Success!" in Ui.texts(activity))
         Ui.screenshot(activity, "shadow-match-result")
-        // The stored score is backed up under the user's id (J17).
+        // The stored score is backed up under the user's id.
         val backup = FirebaseDatabase.getInstance().getReference("users").child(account.uid).child("score")
         val json = Gson().toJson(SplashState.progress.value)
         repeat(100) { if (backup.get().result.getValue() != json) { Ui.idle(1); Thread.sleep(20) } }

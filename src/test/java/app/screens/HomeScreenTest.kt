@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testutil.Ui
 
-/** The Home route (J3 browse, J4 search, J5 update snackbar), hosted in a NavHost with its neighbour routes. */
+/** The Home route (browse, search, update snackbar), hosted in a NavHost with its neighbour routes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h1400dp")

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import testutil.Ui
 
-/** Line Match (J15), in its own JVM: drawn after another game's test, its board takes no lines. */
+/** Line Match, in its own JVM: drawn after another game's test, its board takes no lines. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LineMatchTest {

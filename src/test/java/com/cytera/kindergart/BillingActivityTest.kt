@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testutil.Ui
 
-/** The paywall (J27): its plans and features while unpaid; a purchase the billing listener reports shows the success dialog, whose OK closes it (the unlocked grid: ImagesGridTest). */
+/** The paywall: its plans and features while unpaid; a purchase the billing listener reports shows the success dialog, whose OK closes it (the unlocked grid: ImagesGridTest). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h1600dp")

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import testutil.Ui
 
-/** The detail pager (J7), the favourite heart (J8) with its backup (J17) and reading aloud (J9), started as the app starts DetailActivity. */
+/** The detail pager, the favourite heart with its backup and reading aloud, started as the app starts DetailActivity. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 class DetailActivityTest {

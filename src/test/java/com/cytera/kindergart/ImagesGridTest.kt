@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testutil.Ui
 
-/** The Images route of MainActivity (J6): Favorites and the catalog categories as cards; a tap opens the detail pager or, when locked, the paywall. "See all" (J10). */
+/** The Images route of MainActivity: Favorites and the catalog categories as cards; a tap opens the detail pager or, when locked, the paywall; and "See all". */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImagesGridTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import testutil.Ui
 
-/** MainActivity's shell (J2: drawer and routes, in the language chosen in Settings) and its restore on resume (J18). */
+/** MainActivity's shell (drawer and routes, in the language chosen in Settings) and its restore on resume. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainShellTest {
