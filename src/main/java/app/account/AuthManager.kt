@@ -32,11 +32,14 @@ class AuthManager(activity: Activity, viewModel: SignInViewModel) {
 
     val localStore: DataStore
 
-    val signInLauncher: androidx.activity.result.c_2<Intent>
+    /** Opens AuthActivity; its result (kind 0) reloads the user. */
+    @JvmField val authLauncher: androidx.activity.result.c_2<Intent>
 
-    val signOutLauncher: androidx.activity.result.c_2<Intent>
+    /** Opens Google Sign-In; its result (kind 1) signs in with the Google account. */
+    @JvmField val googleSignInLauncher: androidx.activity.result.c_2<Intent>
 
-    val deleteAccountLauncher: androidx.activity.result.c_2<Intent>
+    /** Opens the image picker; its result (kind 2) uploads the picked photo. */
+    @JvmField val imagePickerLauncher: androidx.activity.result.c_2<Intent>
 
     val signInRequestCode = 9002
     
@@ -96,9 +99,9 @@ class AuthManager(activity: Activity, viewModel: SignInViewModel) {
         }
 
         // Register activity result launchers
-        signInLauncher = this.activity.v(c.c_2(), AuthResultCallback(this, 0))
-        signOutLauncher = this.activity.v(c.c_2(), AuthResultCallback(this, 1))
-        deleteAccountLauncher = this.activity.v(c.c_2(), AuthResultCallback(this, 2))
+        authLauncher = this.activity.v(c.c_2(), AuthResultCallback(this, 0))
+        googleSignInLauncher = this.activity.v(c.c_2(), AuthResultCallback(this, 1))
+        imagePickerLauncher = this.activity.v(c.c_2(), AuthResultCallback(this, 2))
     }
 
     fun onStart() {
@@ -179,15 +182,6 @@ class AuthManager(activity: Activity, viewModel: SignInViewModel) {
 
     /** Where the profile photo is uploaded. */
     @JvmField var storage: storage.StorageLocation = userImagesReference
-
-    /** Opens AuthActivity; its result (kind 0) reloads the user. */
-    @JvmField val authLauncher: androidx.activity.result.c_2<Intent> = signInLauncher
-
-    /** Opens Google Sign-In; its result (kind 1) signs in with the Google account. */
-    @JvmField val googleSignInLauncher: androidx.activity.result.c_2<Intent> = signOutLauncher
-
-    /** Opens the image picker; its result (kind 2) uploads the picked photo. */
-    @JvmField val imagePickerLauncher: androidx.activity.result.c_2<Intent> = deleteAccountLauncher
 
     /** The result code AuthActivity ends with after a sign-in, and the one its launcher counts as success. */
     @JvmField val resultCode = Activity.RESULT_OK
