@@ -19,10 +19,10 @@ public final class MarkSubmittedAction extends ua.l_2 implements ta.l_2 {
     public Object P(Object receiver) {
         y.n0_2 actionScope = (y.n0_2) receiver;
         g2.d_2.e(actionScope, "$this$$receiver");
-        // The focusManager call runs before viewModel.n receives TRUE. Repeated calls pass TRUE
-        // again rather than toggling it.
+        // The focusManager call runs before viewModel.keyboardDone receives TRUE. Repeated calls
+        // pass TRUE again rather than toggling it.
         t0.f_2.a_2.a(this.focusManager, false, 1, null);
-        this.viewModel.n.j(Boolean.TRUE);
+        this.viewModel.keyboardDone.j(Boolean.TRUE);
         return ia.m_2.a;
     }
 }

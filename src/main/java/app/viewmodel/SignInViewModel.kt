@@ -23,7 +23,7 @@ class SignInViewModel : ViewModel() {
     @JvmField val input = r_2("")
     @JvmField val inputText = r_2("")
     @JvmField val d = r_2("")
-    @JvmField val n = r_2(false)
+    @JvmField val keyboardDone = r_2(false)
     @JvmField val query = r_2("")
     @JvmField val searchSubmitted = r_2(false)
     @JvmField val urlState = r_2("")
