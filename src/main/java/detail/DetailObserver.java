@@ -42,9 +42,9 @@ public final class DetailObserver implements s_2 {
                 d_2.e(inAppUpdate, "this$0");
                 // Acts only when requested holds TRUE.
                 if (d_2.a(inAppUpdate.model.requested.d(), Boolean.TRUE)) {
-                    inAppUpdate.handler.b();
-                    // Reset after b() so one request is handled once; if b() throws, the flag
-                    // stays TRUE.
+                    inAppUpdate.handler.completeUpdate();
+                    // Reset after completeUpdate() so one request is handled once; if it throws,
+                    // the flag stays TRUE.
                     inAppUpdate.model.requested.j(Boolean.FALSE);
                     return;
                 }

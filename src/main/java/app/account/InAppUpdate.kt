@@ -35,7 +35,7 @@ class InAppUpdate(@JvmField val activity: Activity, @JvmField val model: SignInV
 
     /** Installs the downloaded update and restarts the app. */
     class CompleteUpdate(private val appUpdateManager: AppUpdateManager) {
-        fun b() {
+        fun completeUpdate() {
             appUpdateManager.completeUpdate()
         }
     }
