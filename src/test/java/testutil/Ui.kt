@@ -41,7 +41,7 @@ object Ui {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
         app.theme.LocaleState.INSTANCE.setDarkMode(false)
-        app.theme.LocaleState.INSTANCE.setRtlEnabled("en")
+        app.theme.LocaleState.INSTANCE.setLocaleTag("en")
         java.util.Locale.setDefault(java.util.Locale.US)
         val state = com.cytera.kindergart.SplashActivity.SplashState
         state.pictures.value = ArrayList()

@@ -68,7 +68,7 @@ public final class LanguageSelectAction extends Lambda implements Function0 {
          code = "en";
       }
 
-      localeState.setRtlEnabled(code);
+      localeState.setLocaleTag(code);
       // Saving runs in scope and may finish after this method has already returned.
       a9.a_2.m(this.scope, null, 0, new SettingsLanguageLambda(this.repository, null), 3, null);
       return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class LocaleState {
     }
 
     /**
-     * Only dark mode has a setter here. rtlEnabled is written by AppTheme.applyLocale.
+     * rtlEnabled has no setter here: AppTheme.applyLocale writes it.
      */
     public final void setDarkMode(boolean z) {
         Boolean value = z;
@@ -42,7 +42,7 @@ public final class LocaleState {
      * Stores the language tag that applyLocale applies; the tag's layout direction then sets
      * rtlEnabled.
      */
-    public final void setRtlEnabled(String tag) {
+    public final void setLocaleTag(String tag) {
         ((z1_2) localeTag).setValue(tag);
     }
 }

@@ -47,7 +47,7 @@ class SettingsDarkThemeTest {
     private fun openSettings(): ComponentActivity {
         testutil.Ui.reset()
         LocaleState.INSTANCE.setDarkMode(false)
-        LocaleState.INSTANCE.setRtlEnabled("en")
+        LocaleState.INSTANCE.setLocaleTag("en")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val route: @Composable () -> Unit = {
             background = MaterialTheme.colors.background

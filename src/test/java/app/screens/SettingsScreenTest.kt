@@ -34,7 +34,7 @@ class SettingsScreenTest {
     private fun openSettings(): ComponentActivity {
         testutil.Ui.reset()
         LocaleState.INSTANCE.setDarkMode(false)
-        LocaleState.INSTANCE.setRtlEnabled("en")
+        LocaleState.INSTANCE.setLocaleTag("en")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val route: @Composable () -> Unit = {
             val navController = rememberNavController()

@@ -116,7 +116,7 @@ class SplashActivity : ComponentActivity()
         lifecycleScope.launch {
             // first() reads the current stored value once and stops collecting.
             LocaleState.INSTANCE.setDarkMode(dataStore.darkMode.first())
-            LocaleState.INSTANCE.setRtlEnabled(dataStore.language.first())
+            LocaleState.INSTANCE.setLocaleTag(dataStore.language.first())
             SplashState.online.value = (dataStore.premiumMonthly.first())
             SplashState.signedIn.value = (dataStore.premiumYearly.first())
             SplashState.hasPermission.value = (dataStore.autoRenewalMonthly.first())
