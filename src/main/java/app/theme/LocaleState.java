@@ -33,8 +33,8 @@ public final class LocaleState {
     /**
      * rtlEnabled has no setter here: AppTheme.applyLocale writes it.
      */
-    public final void setDarkMode(boolean z) {
-        Boolean value = z;
+    public final void setDarkMode(boolean darkMode) {
+        Boolean value = darkMode;
         ((z1_2) darkModeEnabled).setValue(value);
     }
 
