@@ -228,7 +228,7 @@ public final class SignUpForm extends Lambda implements Function3 {
                emailOptions, emailActions, false, 0, null, emailShape, null, composer, 102236160, 0, 380600);
          Modifier phoneModifier = ComposeHelpers.onFocusEvent(ViewRequesterModifiers.viewRequester(FocusModifiers.focusRequester(ModifierHelpers.paddingDefault(SizeModifiers.fillMaxWidth(baseModifier, 0.0F, 1), horizontalPadding, verticalPadding, endPadding, 0.0F, 8), phoneFocusRef), phoneRequester),
                new PasswordFocusAction(scope, phoneRequester));
-         Object phoneValue = LiveDataAdapters.observeAsState(this.viewModel.getPhone(), composer).getValue();
+         Object phoneValue = LiveDataAdapters.observeAsState(this.viewModel.getBirthYear(), composer).getValue();
          Intrinsics.checkNotNull(phoneValue);
          String phone = (String) phoneValue;
          CornerShape phoneShape = CornerShapes.rounded(cornerRadius);

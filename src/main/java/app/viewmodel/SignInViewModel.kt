@@ -91,7 +91,7 @@ class SignInViewModel : ViewModel() {
     fun getName() = name
     fun getEmail() = email
     // The sign-up form's third field is labelled and checked as the birth year.
-    fun getPhone() = birthYear
+    fun getBirthYear() = birthYear
     fun getPassword() = password
     fun getPasswordConfirmation() = confirmPassword
     fun getAvatarId() = imageId
