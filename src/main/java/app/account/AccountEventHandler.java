@@ -262,10 +262,10 @@ public final class AccountEventHandler implements Observer {
          Checks.checkNotNull(birthYear);
          String savedPassword = manager.viewModel.password.d();
          Checks.checkNotNull(savedPassword);
-         String details = manager.viewModel.details.d();
-         Checks.checkNotNull(details);
-         String description = manager.viewModel.description.d();
-         Checks.checkNotNull(description);
+         String phone = manager.viewModel.phone.d();
+         Checks.checkNotNull(phone);
+         String imageId = manager.viewModel.imageId.d();
+         Checks.checkNotNull(imageId);
          SplashActivity.SplashState state = SplashActivity.SplashState.INSTANCE;
          boolean loaded = state.getLoaded();
          JsonSerializer serializer = new JsonSerializer();
@@ -276,7 +276,7 @@ public final class AccountEventHandler implements Observer {
          }
          String favoritesJson = serializer.toJson(ids);
          String scoreJson = new JsonSerializer().toJson(SplashActivity.SplashState.INSTANCE.getProgress());
-         refresher.saveUser(uid, savedName, savedEmail, birthYear, savedPassword, details, description, loaded, favoritesJson, scoreJson);
+         refresher.saveUser(uid, savedName, savedEmail, birthYear, savedPassword, phone, imageId, loaded, favoritesJson, scoreJson);
          return;
       }
       case 5: {

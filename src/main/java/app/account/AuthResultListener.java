@@ -72,10 +72,10 @@ public final class AuthResultListener implements CompleteListener {
             Checks.checkNotNull(birthYear);
             String savedPassword = manager.viewModel.password.d();
             Checks.checkNotNull(savedPassword);
-            String details = manager.viewModel.details.d();
-            Checks.checkNotNull(details);
-            String description = manager.viewModel.description.d();
-            Checks.checkNotNull(description);
+            String phone = manager.viewModel.phone.d();
+            Checks.checkNotNull(phone);
+            String imageId = manager.viewModel.imageId.d();
+            Checks.checkNotNull(imageId);
             SplashActivity.SplashState state = SplashActivity.SplashState.INSTANCE;
             boolean loaded = state.getLoaded();
             JsonSerializer serializer = new JsonSerializer();
@@ -86,7 +86,7 @@ public final class AuthResultListener implements CompleteListener {
             }
             String favoritesJson = serializer.toJson(ids);
             String scoreJson = new JsonSerializer().toJson(SplashActivity.SplashState.INSTANCE.getProgress());
-            refresher.saveUser(uid, savedName, savedEmail, birthYear, savedPassword, details, description, loaded, favoritesJson, scoreJson);
+            refresher.saveUser(uid, savedName, savedEmail, birthYear, savedPassword, phone, imageId, loaded, favoritesJson, scoreJson);
             AuthUser currentUser = FirebaseAuth.getInstance().f;
             if (currentUser != null) {
                currentUser.sendEmailVerification().addOnCompleteListener(new AuthResultListener(manager, 8));

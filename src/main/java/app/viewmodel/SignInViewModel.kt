@@ -17,8 +17,6 @@ class SignInViewModel : ViewModel() {
     @JvmField val name = r_2<String?>("")
     @JvmField val phone = r_2("")
     @JvmField val birthYear = r_2<String?>("")
-    // The 6th and 7th values of the stored user record (SessionRefresher.saveUser): phone and avatar id.
-    @JvmField val details = phone
     @JvmField val emailInput = email
     @JvmField val input = r_2("")
     @JvmField val inputText = r_2("")
@@ -59,7 +57,6 @@ class SignInViewModel : ViewModel() {
     @JvmField val userDetails = r_2("")
     @JvmField val imageId = r_2("MlaRKMBjuz0u6PGNMXd")
     @JvmField val avatarIdState = imageId
-    @JvmField val description = imageId
     @JvmField val imageUri = r_2("")
     @JvmField val photoUri = imageUri
     @JvmField val imageUrl = imageUri
