@@ -88,7 +88,7 @@ class AuthManager(activity: Activity, viewModel: SignInViewModel) {
 
         // Sync pictures with DataStore favorites on startup & whenever favorites change
         this.activity.lifecycleScope.launch {
-            localStore.favoritePics.collect { favs ->
+            localStore.favoriteIds.collect { favs ->
                 // Keep only the catalog pictures whose id is among the favorites
                 val allPics = ContentCatalog.getAllPictures()
                 val updated = allPics.filter { pic ->
@@ -217,6 +217,3 @@ fun <I, O> ComponentActivity.v(contract: androidx.activity.result.contract.Activ
 
 /** The activity-result callback of AuthManager's launchers: ActivityResultHandler (0 reloads the user, 1 Google sign-in, 2 photo upload). */
 typealias AuthResultCallback = ActivityResultHandler
-
-/** The favourite picture ids (DataStore.favoriteIds) under the name AuthManager reads. */
-val DataStore.favoritePics get() = favoriteIds

@@ -151,9 +151,6 @@ open class DataStore(private val appContext: Context) {
         }
     }
 
-    /** The stored favourite ids, as AuthManager reads them: favoriteIds. */
-    val favoritePics: Flow<ArrayList<String>> get() = favoriteIds
-
     /** Adds the item to the favourite pictures or removes it, and stores every id under "favoriteIds". */
     suspend fun toggleFavorite(item: CategoryItem) = DetailFavoriteToggleJob(item, this).run()
 
