@@ -29,8 +29,8 @@ public final class DetailObserver implements s_2 {
                 TextToSpeech textToSpeech = detailActivity.textToSpeech;
                 if (textToSpeech != null) {
                     // The Boolean value is ignored; every notification speaks the current text,
-                    // and queue mode 0 drops any speech still queued.
-                    textToSpeech.speak((CharSequence) detailActivity.getViewModel().text.d(), 0, null, null);
+                    // and QUEUE_FLUSH drops any speech still queued.
+                    textToSpeech.speak((CharSequence) detailActivity.getViewModel().text.d(), TextToSpeech.QUEUE_FLUSH, null, null);
                     return;
                 } else {
                     d_2.l("textToSpeech");

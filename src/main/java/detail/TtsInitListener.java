@@ -22,7 +22,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         d_2.e(this.activity, "this$0");
         // Any status other than TextToSpeech.ERROR sets the language to the device's default
         // locale.
-        if (status != -1) {
+        if (status != TextToSpeech.ERROR) {
             TextToSpeech textToSpeech = this.activity.textToSpeech;
             // The activity's textToSpeech must be assigned before initialization completes;
             // otherwise this fails with an exception.
