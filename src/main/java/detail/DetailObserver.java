@@ -24,7 +24,6 @@ public final class DetailObserver implements s_2 {
             case 0:
                 DetailActivity detailActivity = (DetailActivity) this.target;
                 Boolean bool = (Boolean) obj;
-                int i = DetailActivity.STABLE;
                 d_2.e(detailActivity, "this$0");
                 TextToSpeech textToSpeech = detailActivity.textToSpeech;
                 if (textToSpeech != null) {

@@ -18,7 +18,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
     @Override
     public final void onInit(int status) {
-        int i = DetailActivity.STABLE;
         d_2.e(this.activity, "this$0");
         // Any status other than TextToSpeech.ERROR sets the language to the device's default
         // locale.

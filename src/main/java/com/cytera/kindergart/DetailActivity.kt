@@ -54,9 +54,4 @@ class DetailActivity : ComponentActivity() {
         textToSpeech.shutdown()
         super.onDestroy()
     }
-
-    companion object {
-        /** The stability marker the decompiled listeners read. */
-        const val STABLE = 0
-    }
 }
