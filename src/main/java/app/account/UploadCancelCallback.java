@@ -16,8 +16,6 @@ public final class UploadCancelCallback implements CancelListener {
 
    @Override
    public final void onCanceled() {
-      SignInViewModel viewModel = this.viewModel;
-      AuthManager manager = this.manager;
       viewModel.loading.j(Boolean.FALSE);
       Toast.makeText(manager.activity, "Image upload canceled", Toast.LENGTH_SHORT).show();
    }

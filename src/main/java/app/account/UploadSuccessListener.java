@@ -18,8 +18,6 @@ public final class UploadSuccessListener implements CompleteListener {
 
    @Override
    public final void onComplete(Task task) {
-      SignInViewModel viewModel = this.viewModel;
-      AuthManager manager = this.manager;
       if (task.isSuccessful()) {
          viewModel.imageUri.j(((UploadTask.Snapshot) task.getResult()).toString());
          viewModel.loading.j(Boolean.FALSE);

@@ -22,7 +22,6 @@ public final class NavigateToDestinationAction extends ua.l_2 implements ta.a_2 
 
     @Override // ta.a_2
     public Object t() {
-        NavController navController = this.navController;
         // The destination's title is used as the route. NavDrawerItems marks a row selected when
         // the current route equals this same title, so both must use one string.
         navController.navigate(destination.title, new NavigateToLambda(navController));
