@@ -284,13 +284,12 @@ public final class MessageDialogKt {
                         // The confirm button has no start padding, so the gap between the two
                         // buttons is 5 rather than 10.
                         float spacing = 5;
-                        List<String> labels;
                         // The dismiss button is always shown. Its slot (bits 16-18) moves down to
                         // the first-parameter slot, e.g. 0x20000 >> 15 & 0xe = 4.
                         ButtonKt.TextButton(dismiss, PaddingKt.padding(companion, spacing), false, null, null, null,
                                 null, null,
                                 ComposableLambdaKt.composableLambda(innerComposer, -819896010, true,
-                                        new DismissButtonContent(labels = texts)),
+                                        new DismissButtonContent(texts)),
                                 innerComposer, flags >> 15 & 0xe | 0x30000030, 508);
                         // The confirm button is shown only when showConfirm is true. Its slot at
                         // bits 19-21 is shifted by 18 into the first-parameter slot.
@@ -298,7 +297,7 @@ public final class MessageDialogKt {
                             ButtonKt.TextButton(confirm, PaddingKt.padding(companion, 0, spacing, spacing, spacing),
                                     false, null, null, null, null, null,
                                     ComposableLambdaKt.composableLambda(innerComposer, -819893014, true,
-                                            new ConfirmButtonContent(labels)),
+                                            new ConfirmButtonContent(texts)),
                                     innerComposer, flags >> 18 & 0xe | 0x30000000, 508);
                         }
                         ComposerEndGroupsKt.endComposableGroups(innerComposer);
