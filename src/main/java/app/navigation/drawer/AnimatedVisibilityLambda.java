@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * icon content to n1_2.a, so the callback runs on click.
  */
 public final class AnimatedVisibilityLambda extends Lambda implements Function3 {
-    public final Function0<Unit> signInActivity;
+    public final Function0<Unit> onClick;
     public final int restart;
 
     @Override
@@ -22,8 +22,6 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
         e0.g_2 composer = e0.g_2.w(b);
         ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        Function0<Unit> onClick = signInActivity;
-        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         // The flag keeps bits 25 to 27 of restart and ORs in 0x6000. For restart 0x06000000: (0x06
         // & 0xe) = 6, and 6 | 0x6000 = 0x6006.
         n1_2.a(onClick, null, false, null, ComposableSingletons.cachedContent, composer, ((restart >> 24) & 0xe) | 0x6000, 14);
@@ -32,7 +30,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
 
     public AnimatedVisibilityLambda(Function0<Unit> onClick, int modifier) {
         super(3);
-        this.signInActivity = onClick;
+        this.onClick = onClick;
         this.restart = modifier;
     }
 }
