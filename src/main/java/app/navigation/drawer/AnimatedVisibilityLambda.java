@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnimatedVisibilityLambda extends Lambda implements Function3 {
     public final Function0<Unit> onClick;
-    public final int restart;
+    public final int flags;
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
@@ -22,15 +22,15 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
         e0.g_2 composer = e0.g_2.w(b);
         ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        // The flag keeps bits 25 to 27 of restart and ORs in 0x6000. For restart 0x06000000: (0x06
-        // & 0xe) = 6, and 6 | 0x6000 = 0x6006.
-        n1_2.a(onClick, null, false, null, ComposableSingletons.cachedContent, composer, ((restart >> 24) & 0xe) | 0x6000, 14);
+        // Keeps bits 25 to 27 of the search bar's flags (onClose's slot) and ORs in 0x6000. For
+        // flags 0x06000000: (0x06 & 0xe) = 6, and 6 | 0x6000 = 0x6006.
+        n1_2.a(onClick, null, false, null, ComposableSingletons.cachedContent, composer, ((flags >> 24) & 0xe) | 0x6000, 14);
         return Unit.INSTANCE;
     }
 
-    public AnimatedVisibilityLambda(Function0<Unit> onClick, int modifier) {
+    public AnimatedVisibilityLambda(Function0<Unit> onClick, int flags) {
         super(3);
         this.onClick = onClick;
-        this.restart = modifier;
+        this.flags = flags;
     }
 }
