@@ -447,7 +447,7 @@ public final class AppBarsKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        // Attaching focusRequester is what lets FocusReleaseEffect below focus
+                        // Attaching focusRequester is what lets FocusRequestEffect below focus
                         // this field.
                         Modifier fieldModifier = VectorFactory.withFocusRequester(SizeModifiers.fillMax(Modifier.Companion.INSTANCE, 0.0f, 1), focusRequester);
                         TextStyleValue textStyle = new TextStyleValue(0, Units.sp(16), null, null, null, null, null, 0, null, null, null, 0, null, null, null, null, 0, null, 262141);
@@ -477,7 +477,7 @@ public final class AppBarsKt {
                         TextFieldLayout.textField(text, onChange, fieldModifier, false, false, textStyle, null, (Function2) placeholder, (Function2) leadingIcon, null, false, null, keyboardOptions, actions, true, 0, null, null, colors, composer3, 113246208 | (shifted & 14) | (shifted & 112), ((flags1 << 9) & 7168) | 24576, 233048);
                         // Keyed on Unit, so focus is requested once when the field enters
                         // composition, not on every keystroke.
-                        ComposeHelper.disposableEffect(Unit.INSTANCE, new FocusReleaseEffect(focusRequester), composer3);
+                        ComposeHelper.disposableEffect(Unit.INSTANCE, new FocusRequestEffect(focusRequester), composer3);
                     }
                     return Unit.INSTANCE;
                 }

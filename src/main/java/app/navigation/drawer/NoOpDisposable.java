@@ -3,7 +3,7 @@ package app.navigation.drawer;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Returned by FocusReleaseEffect; nothing is undone when the effect leaves composition.
+ * Returned by FocusRequestEffect; nothing is undone when the effect leaves composition.
  */
 public final class NoOpDisposable implements DisposableEffectResult {
     @Override

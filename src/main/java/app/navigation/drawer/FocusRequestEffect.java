@@ -14,10 +14,10 @@ import androidx.compose.runtime.DisposableEffectScope;
  * Effect body for the search field. It requests focus when the field enters composition, and its
  * disposal does nothing, so focus is not cleared on exit.
  */
-public final class FocusReleaseEffect extends ContinuationLambda implements EventHandler {
+public final class FocusRequestEffect extends ContinuationLambda implements EventHandler {
     public final FocusRequester focusRequester;
 
-    public FocusReleaseEffect(FocusRequester focusRequester) {
+    public FocusRequestEffect(FocusRequester focusRequester) {
         super(1);
         this.focusRequester = focusRequester;
     }
