@@ -60,18 +60,18 @@ class MainActivity : ComponentActivity() {
             // The result keeps catalog order, not stored order, and repeated ids add nothing. For
             // example, ids [5, 2, 5] over a catalog ordered 2, 5 give [2, 5]. An empty id list
             // clears the pictures.
-            dataStore.favoriteIds.collect { arrayList ->
+            dataStore.favoriteIds.collect { ids ->
                 val categoryItems = ContentCatalog.getAllPictures().filter { categoryItem ->
-                    arrayList.any { indexCategory ->
-                        indexCategory == categoryItem.id
+                    ids.any { id ->
+                        id == categoryItem.id
                     }
                 }
                 SplashActivity.SplashState.pictures.value = ArrayList(categoryItems)
             }
         }
         lifecycleScope.launch {
-            dataStore.score.collect { int ->
-                SplashActivity.SplashState.progress.value = int
+            dataStore.score.collect { score ->
+                SplashActivity.SplashState.progress.value = score
             }
         }
         lifecycleScope.launch {

@@ -34,7 +34,7 @@ class PuzzleActivity : ComponentActivity()
                 // collect never finishes on its own, so every stored score change is saved until
                 // lifecycleScope is cancelled on destroy.
                 dataStore.score
-                .collect { Score -> sessionRefresher.saveScore(user.uid, Gson().toJson(Score)) }
+                .collect { score -> sessionRefresher.saveScore(user.uid, Gson().toJson(score)) }
             }
         }
     }
