@@ -45,9 +45,9 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 	public final int kind;
 	public final AuthManager host;
 	
-	public ActivityResultHandler(AuthManager setup, int kind) {
+	public ActivityResultHandler(AuthManager host, int kind) {
 		this.kind = kind;
-		this.host = setup;
+		this.host = host;
 	}
 	
 	@Override
