@@ -30,7 +30,7 @@ public final class ComposableSingletons {
             public Object M(Object o, Object o2) {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 // (flags & 0xb) ^ 2 is 0 only when the masked flags equal exactly 2: flags 2 give
-                // 0, flags 3 give 1. Only then, and if composer.z() is true, is e() called instead
+                // 0, flags 3 give 1. Only then, if getSkipping(), is skipToGroupEnd() run instead
                 // of the content.
                 if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -117,10 +117,10 @@ public final class AppTheme {
             }
             Boolean darkModeKey = darkMode;
             // The effect is cached in the composition. It is rebuilt only when the controller,
-            // darkMode or colors change, or while the slot still holds the Composer.a_2.b marker.
+            // darkMode or colors change, or while the slot still holds Composer's Empty marker.
             restartComposer.startReplaceableGroup(-3686095);
             boolean controllerChanged = restartComposer.changed(systemUiController);
-            // The non-short-circuit | makes all three K calls run, even when an earlier one
+            // The non-short-circuit | makes all three changed calls run, even when an earlier one
             // already reports a change.
             boolean anyChanged = restartComposer.changed(darkModeKey) | controllerChanged | restartComposer.changed(colors);
             Object effect = restartComposer.rememberedValue();

@@ -206,7 +206,7 @@ public final class AppBarsKt {
                         Objects.requireNonNull(ComposeUiNode.companionInstance);
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
                         Function3<ComposableHolder<ComposeUiNode>, Composer, Integer, Unit> content = Materializer.materializerOf(rowModifier);
-                        // Nodes can only be emitted under an ApplierProvider. If invalidApplier
+                        // Nodes can only be emitted under an Applier. If invalidApplier
                         // returns, throw null still ends the branch with a NullPointerException.
                         if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             Spacing.invalidApplier();

@@ -56,7 +56,7 @@ public final class AvatarItemContent extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same skip test as TextButtonLabel: zero only for bit 0x10 set with 0x41 clear, and then
-        // only if composer.z() holds.
+        // only if composer.getSkipping() holds.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -81,14 +81,14 @@ public final class AvatarItemContent extends Lambda implements Function3 {
             Objects.requireNonNull(j1.a_2.o);
             Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
             Function3<u1_2<j1.a_2>, androidx.compose.runtime.Composer, Integer, Unit> boxContent = h1.p_2.a(modifier);
-            // If J() is not an e0.d_2, d.a_2.m() is called. If that returns, throw null raises a
+            // Without an Applier, d.a_2.m() is called. If that returns, throw null raises a
             // NullPointerException, so no node is emitted.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d.a_2.m();
                 throw null;
             }
             composer.startReusableNode();
-            // When p() is true a node is created from nodeFactory; otherwise s() is called
+            // When inserting, a node is created from nodeFactory; otherwise useNode() is called
             // instead.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -109,7 +109,7 @@ public final class AvatarItemContent extends Lambda implements Function3 {
             u1_2 boxUpdater = u.i_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
             boxContent.invoke(boxUpdater, composer, 0);
             // None of the groups opened from here on is closed in this method. Only the avatar
-            // lookup and the painter have matching D() calls, so endGroups at the end of the
+            // lookup and the painter close their groups, so endGroups at the end of the
             // branch is left to close the rest.
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);

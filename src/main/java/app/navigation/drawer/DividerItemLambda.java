@@ -22,7 +22,7 @@ public final class DividerItemLambda
         g2.d_2.e(itemScope, "$this$item");
 
         // Java applies & before ^, so the item is skipped only when intValue & 81 equals 16 and
-        // z() is true.
+        // getSkipping() is true.
         if ((intValue & 81 ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

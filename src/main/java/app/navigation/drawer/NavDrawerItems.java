@@ -47,8 +47,8 @@ public final class NavDrawerItems extends ua.l_2 implements ta.q_2 {
         int intValue = ((Number) object3).intValue();
         g2.d_2.e(itemScope, "$this$item");
         // Java applies & before ^, so the test passes only when intValue & 81 equals 16. For
-        // example, 16 and 18 pass, but 17 and 80 do not. Only then is z() consulted and the loop
-        // replaced by e().
+        // example, 16 and 18 pass, but 17 and 80 do not. Only then is getSkipping() consulted and
+        // the loop replaced by skipToGroupEnd().
         if ((intValue & 81 ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -72,7 +72,7 @@ public final class NavDrawerItems extends ua.l_2 implements ta.q_2 {
                 x.b_2 bottomEnd = x.c_2.a(cornerRadius);
                 x.b_2 bottomStart = x.c_2.a(noCorner);
                 q0.f_2 clipped = s7.d_2.g(padded, new x.f_2(topStart, topEnd, bottomEnd, bottomStart));
-                // Every f(...) opened before a colour branch is closed by one D() after it. Keep
+                // Each group opened before a colour branch is closed by one end call after it. Keep
                 // them paired when adding branches.
                 composer.startReplaceableGroup(1619455027);
                 long selectedColor;
@@ -100,7 +100,7 @@ public final class NavDrawerItems extends ua.l_2 implements ta.q_2 {
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = composer.consume(j0_2.n_3);
                 ta.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
                 ta.q_2<u1_2<j1.a_2>, e0.g_2, Integer, ia.m_2> materialized = h1.p_2.a(clickable);
-                // If J() is not an e0.d_2, d.a_2.m() runs. If it returns, throw null raises
+                // Without an Applier, d.a_2.m() runs. If it returns, throw null raises
                 // NullPointerException.
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     d.a_2.m();
@@ -127,7 +127,7 @@ public final class NavDrawerItems extends ua.l_2 implements ta.q_2 {
                 // Selected rows use the filled icon resource, others the outlined one.
                 y0.c_2 iconPainter = v0.b0_2.B(isSelected ? next.iconRes : next.outlinedIconRes, composer, 0);
                 long iconTint;
-                // Each colour branch opens f with its own key, and one D() follows either branch.
+                // Each colour branch opens its own keyed group, and one end call follows either.
                 // The unselected icon and label both use g() with 0.8, and selected ones use h().
                 if (isSelected) {
                     composer.startReplaceableGroup(1176113488);

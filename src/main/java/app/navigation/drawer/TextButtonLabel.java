@@ -26,7 +26,7 @@ public final class TextButtonLabel extends Lambda implements Function3 {
         int number = ((Number) c).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // (number & 0x51) ^ 0x10 is zero only when bit 0x10 is set and bits 0x41 are clear. If
-        // composer.z() also holds, drawing is skipped. Example: 0x10 gives 0 and may skip, while
+        // getSkipping() also holds, drawing is skipped. Example: 0x10 gives 0 and may skip, while
         // 0x11 gives 0x01 and always redraws.
         if (((number & 0x51) ^ 0x10) != 0 || !composer.getSkipping()) {
             String content = (String) ObserveStateHelper.observeState(viewModel.labelState, composer);

@@ -12,7 +12,7 @@ public final class TintedIconLambda
     @Override
     public Object M(Object object, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-        // This is the same skip test as IconLambda: the value & 11 must equal 2 and z() must be
+        // This is IconLambda's skip test: the value & 11 must equal 2 and getSkipping() must be
         // true.
         if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
