@@ -111,7 +111,6 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 						host.auth.signIn(credential).addCompletionListener(host.activity, new AuthResultListener(host, 0));
 					} catch (RequestException e) {
 						Activity activity = host.activity;
-						// 0 is Toast.LENGTH_SHORT.
 						Toast.makeText(activity, activity.getString(R.string.google_sign_in_failed), Toast.LENGTH_SHORT).show();
 					}
 				}

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Options for popUpTo that set the builder's a flag to true. It captures nothing, so a single
+ * Options for popUpTo that make it inclusive. It captures nothing, so a single
  * instance is shared.
  */
 public final class PopUpToInclusiveLambda extends Lambda implements Function1 {
