@@ -126,7 +126,6 @@ public final class AppTheme {
             Object effect = restartComposer.rememberedValue();
             remember: {
                 if (!anyChanged) {
-                    int emptyKey = 0;
                     if (effect != Composer.Companion.getEmpty()) {
                         break remember;
                     }
@@ -256,7 +255,6 @@ public final class AppTheme {
             configuration.setLocale(locale);
             // Updates the context's Resources in place, so later resource lookups use this locale.
             context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
-            LocaleState state = LocaleState.INSTANCE;
             // 1 is View.LAYOUT_DIRECTION_RTL. The stored flag drives the layout direction in
             // AppTheme.apply.
             boolean rtl = configuration.getLayoutDirection() == 1;
