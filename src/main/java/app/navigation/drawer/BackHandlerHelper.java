@@ -108,13 +108,13 @@ public final class BackHandlerHelper {
         if (composableTracker != null) {
             // This captures enabled after defaulting. Because defaultMask is passed again, the
             // rerun re-applies the default as well.
-            final boolean updateTracker = enabled;
+            final boolean restartEnabled = enabled;
             final class RecomposeLambda extends ua.l_2 implements ta.p_2 {
                 @Override
-                public Object M(Object obj, Object updatedTracker) {
+                public Object M(Object obj, Object changedArg) {
                     e0.g_2 composer1 = e0.g_2.w(obj);
-                    ((Number) updatedTracker).intValue();
-                    BackHandlerHelper.BackHandler(updateTracker, onBackPressed, composer1, changed | 1, defaultMask);
+                    ((Number) changedArg).intValue();
+                    BackHandlerHelper.BackHandler(restartEnabled, onBackPressed, composer1, changed | 1, defaultMask);
                     return ia.m_2.a;
                 }
 
