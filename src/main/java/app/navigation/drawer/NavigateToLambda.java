@@ -14,9 +14,9 @@ public final class NavigateToLambda extends Lambda implements Function1 {
     public Object invoke(Object any) {
         androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) any;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
-        String str = navController.getGraph().getStartDestinationRoute();
-        if (str != null) {
-            options.popUpTo(str, PopUpToInclusiveLambda.INSTANCE);
+        String startRoute = navController.getGraph().getStartDestinationRoute();
+        if (startRoute != null) {
+            options.popUpTo(startRoute, PopUpToInclusiveLambda.INSTANCE);
         }
         options.setLaunchSingleTop(true);
         options.setRestoreState(true);
