@@ -29,7 +29,7 @@ public final class DetailObserver implements s_2 {
                 if (textToSpeech != null) {
                     // The Boolean value is ignored; every notification speaks the current text,
                     // and QUEUE_FLUSH drops any speech still queued.
-                    textToSpeech.speak((CharSequence) detailActivity.getViewModel().text.d(), TextToSpeech.QUEUE_FLUSH, null, null);
+                    textToSpeech.speak((CharSequence) detailActivity.getViewModel().title.d(), TextToSpeech.QUEUE_FLUSH, null, null);
                     return;
                 } else {
                     d_2.l("textToSpeech");

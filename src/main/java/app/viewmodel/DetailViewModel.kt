@@ -9,7 +9,5 @@ import androidx.lifecycle.r_2
  */
 class DetailViewModel : ViewModel() {
     @JvmField val title = r_2("")
-    @JvmField val text = title
     @JvmField val showDialog = r_2(false)
-    @JvmField val liveData = showDialog
 }

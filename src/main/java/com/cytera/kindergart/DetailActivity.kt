@@ -37,7 +37,7 @@ class DetailActivity : ComponentActivity() {
             }
         }
         textToSpeech = TextToSpeech(this, TtsInitListener(this))
-        viewModel.liveData.observe(this, DetailObserver(this))
+        viewModel.showDialog.observe(this, DetailObserver(this))
 
         lifecycleScope.launch {
             dataStore.favoriteIds.collect { list ->
