@@ -235,7 +235,6 @@ public final class AvatarItemContent extends Lambda implements Function3 {
             q0.f_2 buttonModifier = d.a_2.y(buttonAlign, 0.0F, 0.0F, spacing, 0.0F, 11);
             // This button sets avatarState; the text button below sets buttonState instead.
             FlagAndLaunchAction avatarClick = new FlagAndLaunchAction(viewModel, scope, state);
-            ScreenComposables avatarSingletons = ScreenComposables.INSTANCE;
             n1_2.a(avatarClick, buttonModifier, false, null, ScreenComposables.textLambda, composer, 24576, 12);
             o.n_2.a(composer);
 

@@ -95,7 +95,6 @@ final public class NavDrawerScreen {
                 // Header, divider and items are added in this order, each as a single item.
                 u.a0_2.a_2.a(lazyListScope, null,
                         u0_2.B(-985531645, true, new AvatarItemContent(model, context, scope, scaffoldState)), 1, null);
-                ScreenComposables singletons = ScreenComposables.INSTANCE;
                 u.a0_2.a_2.a(lazyListScope, null, ScreenComposables.dividerLambda, 1, null);
                 u.a0_2.a_2.a(lazyListScope, null,
                         u0_2.B(-985535552, true, new NavDrawerItems(items, currentRoute, navController, scope, scaffoldState)), 1, null);
