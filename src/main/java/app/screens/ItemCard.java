@@ -139,9 +139,9 @@ public final class ItemCard extends ContinuationLambda implements Function2 {
             // Card area: full width, fixed height of 150.
             Modifier cardModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.0f, 1), 150);
             List color;
-            // The enabled locale state swaps in the alternate gradient pair. Both lists always
+            // Dark mode swaps in the alternate gradient pair. Both lists always
             // hold exactly two colours, top first, then bottom.
-            if (LocaleState.INSTANCE.isEnabled()) {
+            if (LocaleState.INSTANCE.isDarkMode()) {
                 Color[] colorArr = new Color[2];
                 colorArr[0] = new Color(ColorPalette.altGradientTop);
                 colorArr[1] = new Color(ColorPalette.altGradientBottom);

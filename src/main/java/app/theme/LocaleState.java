@@ -17,11 +17,6 @@ public final class LocaleState {
         return (Boolean) darkModeEnabled.getValue();
     }
 
-    /** Whether the dark theme is on, under the name the Images grid card reads it by. */
-    public final boolean isEnabled() {
-        return isDarkMode();
-    }
-
     public final boolean isRtl() {
         return (Boolean) rtlEnabled.getValue();
     }
