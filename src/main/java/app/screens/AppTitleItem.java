@@ -33,7 +33,7 @@ public final class AppTitleItem extends internal.Lambda implements functions.Fun
             Object styleCompanion = text.TextStyle.Companion;
             Object invocation = runtime.ComposerKt.invocation;
             long color = $composer.consume(material.ColorsKt.LocalColors).getSecondary();
-            long fontSize = units.TextUnitKt.sp(14);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             font.TextWeight.Companion weightCompanion = font.TextWeight.Companion;
             font.TextWeight bold = font.TextWeight.Companion.emphasized();
             // Secondary color, 14 sp, bold; every other style field is left at its default.
