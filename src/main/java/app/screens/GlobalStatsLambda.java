@@ -100,7 +100,7 @@ public final class GlobalStatsLambda extends lambdas.Lambda implements functions
          material.IconKt.Icon(icons.StatsIconKt.getStatsIcon(iconsets.FilledIcons.INSTANCE), null, iconModifier, 0L, composer, 432, 8);
          ui.Modifier titleModifier = support.ComposeSupport.padding(modifierCompanion, padding);
          String title = resources.StringResourcesKt.stringResource(com.cytera.kindergart.R.string.global, composer);
-         long titleSize = metrics.TextUnitKt.getSp(16);
+         long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
          font.FontWeight.Companion fontWeightCompanion = font.FontWeight.Companion;
          font.TextWeight fontWeight;
          font.TextWeight titleWeight = fontWeight = font.FontWeight.Bold;
@@ -122,7 +122,7 @@ public final class GlobalStatsLambda extends lambdas.Lambda implements functions
          // The global score is read from SplashActivity's companion on each run of this branch.
          String points = resources.StringResourcesKt.stringResource(com.cytera.kindergart.R.string.points,
                new Object[]{SplashActivity.Companion.getScores().getGlobal()}, composer);
-         long pointsSize = metrics.TextUnitKt.getSp(16);
+         long pointsSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
          long pointsColor = graphics.Color.copy(composer.consume(localColors).getOnSurface(), 0.8F, 0.0F, 0.0F, 0.0F, 14);
          // Reuses the bold weight set for the title.
          material.TextKt.Text(points, pointsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -93,7 +93,7 @@ public final class PuzzleStatsLambda extends lambdas.Lambda implements functions
            material.IconKt.Icon(icons.StatsIconKt.getStatsIcon(iconsets.FilledIcons.INSTANCE), null, iconModifier, 0L, composer, 432, 8);
            ui.Modifier titleModifier = support.ComposeSupport.padding(modifierCompanion, padding);
            String title = resources.StringResourcesKt.stringResource(com.cytera.kindergart.R.string.puzzle, composer);
-           long titleSize = metrics.TextUnitKt.getSp(16);
+           long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
            font.FontWeight.Companion fontWeightCompanion = font.FontWeight.Companion;
            font.TextWeight fontWeight = font.FontWeight.Bold;
            // The points and best-time lines reuse the title's bold weight, so changing it here
@@ -119,7 +119,7 @@ public final class PuzzleStatsLambda extends lambdas.Lambda implements functions
            SplashActivity.Companion splash = SplashActivity.Companion;
            pointsArgs[0] = splash.getScores().getPuzzle();
            String points = resources.StringResourcesKt.stringResource(com.cytera.kindergart.R.string.points, pointsArgs, composer);
-           long pointsSize = metrics.TextUnitKt.getSp(16);
+           long pointsSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
            long pointsColor = graphics.Color.copy(composer.consume(localColors).getOnSurface(), 0.8F, 0.0F, 0.0F, 0.0F, 14);
            material.TextKt.Text(points, pointsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                    new text.TextStyle(pointsColor, pointsSize, pointsWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
@@ -128,7 +128,7 @@ public final class PuzzleStatsLambda extends lambdas.Lambda implements functions
            // Best time is stored in milliseconds and shown in seconds
            String bestTime = resources.StringResourcesKt.stringResource(com.cytera.kindergart.R.string.best_time,
                    new Object[]{(int) (splash.getScores().getBestTimePuzzle() / 1000)}, composer);
-           long bestTimeSize = metrics.TextUnitKt.getSp(16);
+           long bestTimeSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
            long bestTimeColor = graphics.Color.copy(composer.consume(localColors).getOnSurface(), 0.8F, 0.0F, 0.0F, 0.0F, 14);
            material.TextKt.Text(bestTime, bestTimeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                    new text.TextStyle(bestTimeColor, bestTimeSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
