@@ -46,7 +46,7 @@ import ui.Alignment;
 import ui.Modifier;
 import unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Two-argument composable lambda that draws the results panel. When $wide is false it emits a row,

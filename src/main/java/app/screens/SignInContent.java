@@ -75,7 +75,7 @@ import uilayout.RelocationRequester;
 import uilayout.RelocationRequesterModifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.ComposeUtils;
 import app.viewmodel.SignInViewModel;
 
@@ -248,7 +248,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
             AnnotatedString.Builder signUpBuilder = new AnnotatedString.Builder(0, 1);
             composer.startReplaceGroup(1674553694);
 
-            int styleIndex = signUpBuilder.pushStyle(new SpanStyle(Color.copy(composer.consume(ColorsKt.LocalColors).onSurface(), 0.54f, 0.0f, 0.0f, 0.0f, 14), TextUnitKt.sp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
+            int styleIndex = signUpBuilder.pushStyle(new SpanStyle(Color.copy(composer.consume(ColorsKt.LocalColors).onSurface(), 0.54f, 0.0f, 0.0f, 0.0f, 14), TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             try {
                 signUpBuilder.append(StringResources_androidKt.stringResource(R.string.no_account, composer));
             } finally {
@@ -258,7 +258,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
 
             signUpBuilder.addStringAnnotation(StringResources_androidKt.stringResource(R.string.sign_up, composer), StringResources_androidKt.stringResource(R.string.sign_up, composer));
 
-            styleIndex = signUpBuilder.pushStyle(new SpanStyle(Color.copy(composer.consume(ColorsKt.LocalColors).primary(), 0.80f, 0.0f, 0.0f, 0.0f, 14), TextUnitKt.sp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
+            styleIndex = signUpBuilder.pushStyle(new SpanStyle(Color.copy(composer.consume(ColorsKt.LocalColors).primary(), 0.80f, 0.0f, 0.0f, 0.0f, 14), TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             try {
                 signUpBuilder.append(Intrinsics.stringPlus(" ", StringResources_androidKt.stringResource(R.string.sign_up, composer)));
             } finally {
@@ -345,7 +345,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
 
             resetBuilder.addStringAnnotation(StringResources_androidKt.stringResource(R.string.forgot_password, composer), StringResources_androidKt.stringResource(R.string.forgot_password, composer));
 
-            int resetStyle = resetBuilder.pushStyle(new SpanStyle(Color.copy(composer.consume(ColorsKt.LocalColors).onSurface(), 0.54f, 0.0f, 0.0f, 0.0f, 14), TextUnitKt.sp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
+            int resetStyle = resetBuilder.pushStyle(new SpanStyle(Color.copy(composer.consume(ColorsKt.LocalColors).onSurface(), 0.54f, 0.0f, 0.0f, 0.0f, 14), TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             try {
                 resetBuilder.append(StringResources_androidKt.stringResource(R.string.forgot_password, composer));
             } finally {
