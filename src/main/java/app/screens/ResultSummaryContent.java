@@ -126,7 +126,7 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 companion.then(iconAlign);
                 // The icon has no content description and is drawn in the icon colour, so it
                 // matches the score label beside it.
-                a0.IconKt.Icon(c0.Icons.getIcon(b0.FilledIcons.INSTANCE), null, iconAlign, composer2.consume(localColors).getIconColor(), composer2, 48, 0);
+                a0.IconKt.Icon(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, iconAlign, composer2.consume(localColors).getIconColor(), composer2, 48, 0);
                 g2.Intrinsics.checkNotNullParameter(companion, "<this>");
                 g2.Intrinsics.checkNotNullParameter(centerVertically, "alignment");
                 t.AlignModifierVertical scoreAlign = new t.AlignModifierVertical(centerVertically, noInspectorInfo);
@@ -268,7 +268,7 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 androidx.compose.ui.platform.NoInspectorInfo noInspectorInfo;
                 t.AlignModifierVertical iconAlign = new t.AlignModifierVertical(centerVertically, noInspectorInfo = androidx.compose.ui.platform.NoInspectorInfo.INSTANCE);
                 companion.then(iconAlign);
-                a0.IconKt.Icon(c0.Icons.getIcon(b0.FilledIcons.INSTANCE), null, iconAlign, composer2.consume(localColors).getIconColor(), composer2, 48, 0);
+                a0.IconKt.Icon(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, iconAlign, composer2.consume(localColors).getIconColor(), composer2, 48, 0);
                 g2.Intrinsics.checkNotNullParameter(companion, "<this>");
                 g2.Intrinsics.checkNotNullParameter(centerVertically, "alignment");
                 t.AlignModifierVertical scoreAlign = new t.AlignModifierVertical(centerVertically, noInspectorInfo);
