@@ -137,7 +137,7 @@ public final class ResultContent extends ua.l_2 implements ta.p_2 {
             t.i1_2 scoreElement = new t.i1_2(scoreAlignment, inspectorInfo = androidx.compose.ui.platform.x0_2.x);
             q0.f_2.a_2.w.C(scoreElement);
 
-            a0.o1_2.b(c0.o_2.a(b0.a_2.a), null, scoreElement, composer.F(timerSelector).j(), composer, 48, 0);
+            a0.o1_2.b(androidx.compose.material.icons.filled.StarKt.getStar(b0.a_2.a), null, scoreElement, composer.F(timerSelector).j(), composer, 48, 0);
 
             g2.d_2.e(q0.f_2.a_2.w, "<this>");
             g2.d_2.e(scoreAlignment, "alignment");
@@ -321,7 +321,7 @@ public final class ResultContent extends ua.l_2 implements ta.p_2 {
             t.i1_2 align1 = new t.i1_2(alignment2, inspectorInfo = androidx.compose.ui.platform.x0_2.x);
             q0.f_2.a_2.w.C(align1);
 
-            a0.o1_2.b(c0.o_2.a(b0.a_2.a), null, align1, composer.F(paletteSelector).j(), composer, 48, 0);
+            a0.o1_2.b(androidx.compose.material.icons.filled.StarKt.getStar(b0.a_2.a), null, align1, composer.F(paletteSelector).j(), composer, 48, 0);
 
             g2.d_2.e(q0.f_2.a_2.w, "<this>");
             g2.d_2.e(alignment2, "alignment");
