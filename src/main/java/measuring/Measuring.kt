@@ -24,10 +24,3 @@ object LayoutKt {
     @Suppress("UNCHECKED_CAST")
     fun <T> materializerOf(modifier: Modifier): T = composable.ComposableLambdaImpl(h1.p_2.a<Any>(modifier)) as T
 }
-
-/** androidx.compose.ui.layout.ContentScale under the name the profile item uses. */
-class ContentScale private constructor() {
-    object Companion {
-        @JvmField val Crop: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
-    }
-}

@@ -168,7 +168,7 @@ public final class AccountItem extends internal.Lambda implements functions.Func
             androidx.compose.runtime.CompositionLocal<material.Colors> localColors = material.ColorsKt.LocalColors;
             // Crop fills the 96 circle, and the surface color shows behind transparent parts of
             // the image.
-            foundation.ImageKt.Image(avatarPainter, null, extensions.ComposeExtensions.backgroundDefault(gestures.Clickables.clickable(clippedImage, false, null, null, new ProfileImageClick(viewModel), 7), $composer.consume(localColors).getSurface(), null, 2), null, measuring.ContentScale.Companion.Crop, 0.0F, null, $composer, 24624, 104);
+            foundation.ImageKt.Image(avatarPainter, null, extensions.ComposeExtensions.backgroundDefault(gestures.Clickables.clickable(clippedImage, false, null, null, new ProfileImageClick(viewModel), 7), $composer.consume(localColors).getSurface(), null, 2), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, $composer, 24624, 104);
             ui.Alignment bottomEnd = ui.Alignment.Companion.BottomEnd;
             checks.Intrinsics.checkNotNullParameter(companion, "<this>");
             checks.Intrinsics.checkNotNullParameter(bottomEnd, "alignment");
