@@ -36,7 +36,7 @@ import support.ComposableLambdas;
 import ui.Alignment;
 import ui.Modifier;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import java.util.Objects;

@@ -73,7 +73,7 @@ import ui.Alignment;
 import ui.Modifier;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.Units;
 
 /**
