@@ -122,7 +122,7 @@ public final class LanguageSection extends Lambda implements Function3 {
       e0.Updater.a(composer, rowPolicy, setMeasurePolicy);
       ta.Function2<j1.ComposeUiNode, z1.Density, Unit> setDensity=j1.ComposeUiNode.Companion.d_4;
       e0.Updater.a(composer, density, setDensity);
-      ta.Function2<j1.ComposeUiNode, z1.LayoutDirection, Unit> setLayoutDirection=j1.ComposeUiNode.Companion.f;
+      ta.Function2<j1.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, Unit> setLayoutDirection=j1.ComposeUiNode.Companion.f;
       e0.Updater.a(composer, layoutDirection, setLayoutDirection);
       ta.Function2<j1.ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration=j1.ComposeUiNode.Companion.g;
       e0.SkippableUpdater rowUpdater=u.i_2.a(composer, viewConfiguration, setViewConfiguration, composer, "composer", composer);
