@@ -13,7 +13,7 @@ class SettingsListContent(
 ) : (Any?) -> Any? {
     override fun invoke(list: Any?): Any? {
         val content = SignInContent(context, viewModel, coroutines.CoroutineScope.wrap(scope), navController)
-        (list as u.a0_2).scope.item { content.invoke(lazylayout.LazyItemScope(this), currentComposer, 0) }
+        (list as u.a0_2).scope.item { content.invoke(this, currentComposer, 0) }
         return Unit
     }
 }

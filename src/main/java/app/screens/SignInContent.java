@@ -41,7 +41,7 @@ import layout.BoxChildData;
 import layout.BoxKt;
 import layout.SizeModifiers;
 import lazylayout.LayoutUpdates;
-import lazylayout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.ButtonKt;
