@@ -9,7 +9,7 @@ interface LazyScope {
 
     /** LazyListScope.DefaultImpls */
     object Defaults {
-        /** item(key, content); a set bit 1 of mask takes no key. The content gets the item scope as a lazylist.LazyItemScope. */
+        /** item(key, content); a set bit 1 of mask takes no key. The content gets the item scope as a u.o_2. */
         @JvmStatic
         fun item(list: LazyScope, key: Any?, content: Any, mask: Int, marker: Any?) {
             list.listScope().item(if (mask and 1 != 0) null else key) {

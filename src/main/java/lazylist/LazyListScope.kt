@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 /**
  * androidx.compose.foundation.lazy.LazyListScope under the name the paywall uses, as
  * [LazyColumns] hands it over: item adds one item whose content gets the item scope as a
- * [LazyItemScope] (and lazy.LazyItemScope).
+ * [ItemScope] (a lazy.LazyItemScope and a real LazyItemScope).
  */
 class LazyListScope(@JvmField val scope: androidx.compose.foundation.lazy.LazyListScope) {
     /** The interface's default-argument helpers. */
@@ -21,5 +21,5 @@ class LazyListScope(@JvmField val scope: androidx.compose.foundation.lazy.LazyLi
 
     /** The runtime's item scope under the decompiled names. */
     class ItemScope(@JvmField val scope: androidx.compose.foundation.lazy.LazyItemScope) :
-        LazyItemScope, lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope by scope
+        lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope by scope
 }

@@ -35,7 +35,7 @@ public final class AccountItem extends internal.Lambda implements functions.Func
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        lazylist.LazyItemScope $this$item = (lazylist.LazyItemScope) o;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) o;
         runtime.Composer $composer = runtime.Composer.wrap(o1);
         int $changed = ((Number) o2).intValue();
         checks.Intrinsics.checkNotNullParameter($this$item, "$this$item");

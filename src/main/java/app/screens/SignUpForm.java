@@ -43,7 +43,7 @@ import layoutnode.Materializers;
 import layoutnode.MeasurePolicy;
 import layoutnode.ViewRequester;
 import layoutnode.ViewRequesterModifiers;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import livedata.LiveDataAdapters;
 import material.ButtonColorDefaults;
 import material.ButtonColors;
