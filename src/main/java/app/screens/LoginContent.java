@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.runtime.Composer;
 import ia.Unit;
 import o.AnimatedVisibilityScope;
-import t.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import ta.Function2;
 import ta.Function3;
 

@@ -14,7 +14,7 @@ import p1.TextStyle;
 import q0.Alignment;
 import q0.Modifier;
 import t.BoxChildData;
-import t.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import ta.Function0;
 import ta.Function3;
 import ua.Lambda;
