@@ -97,7 +97,7 @@ public final class GlobalStatsLambda extends lambdas.Lambda implements functions
          // The same padding is used around the icon, the title and the points text.
          float padding = 8;
          ui.Modifier iconModifier = support.ComposeSupport.padding(modifierCompanion, padding);
-         material.IconKt.Icon(icons.StatsIconKt.getStatsIcon(iconsets.FilledIcons.INSTANCE), null, iconModifier, 0L, composer, 432, 8);
+         material.IconKt.Icon(icons.StatsIconKt.getStatsIcon(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, iconModifier, 0L, composer, 432, 8);
          ui.Modifier titleModifier = support.ComposeSupport.padding(modifierCompanion, padding);
          String title = resources.StringResourcesKt.stringResource(com.cytera.kindergart.R.string.global, composer);
          long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);

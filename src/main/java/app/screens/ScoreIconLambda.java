@@ -18,7 +18,7 @@ public final class ScoreIconLambda extends lambdas.Lambda implements functions.F
       if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         material.IconKt.Icon(icons.ScoreIconKt.getScoreIcon(iconsets.FilledIcons.INSTANCE), null, null, 0L, composer, 48, 12);
+         material.IconKt.Icon(icons.ScoreIconKt.getScoreIcon(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
       }
       return core.Unit.INSTANCE;
    }
