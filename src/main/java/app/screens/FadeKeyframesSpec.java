@@ -1,6 +1,6 @@
 package app.screens;
 
-import p.LinearEasingFunction;
+import androidx.compose.animation.core.EasingKt;
 
 public final class FadeKeyframesSpec extends ua.Lambda implements ta.Function1 {
     public static final FadeKeyframesSpec instance = new FadeKeyframesSpec();
@@ -16,7 +16,7 @@ public final class FadeKeyframesSpec extends ua.Lambda implements ta.Function1 {
         // The animation lasts 400 ms and reaches 1.2 at 250 ms. Linear easing applies to the
         // segment starting at that keyframe.
         keyframes.durationMillis = 400;
-        keyframes.with(keyframes.at(1.2F, 250), LinearEasingFunction.INSTANCE);
+        keyframes.with(keyframes.at(1.2F, 250), EasingKt.getLinearEasing());
 
         return ia.Unit.INSTANCE;
     }
