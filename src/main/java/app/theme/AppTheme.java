@@ -16,7 +16,7 @@ import e0.f0_2;
 import androidx.compose.runtime.Composer;
 import e0.o_2;
 import e0.t0_2;
-import e0.v_2;
+import androidx.compose.runtime.CompositionLocalKt;
 import e0.z1_2;
 
 import ia.Unit;
@@ -184,7 +184,7 @@ public final class AppTheme {
                         LocaleState.INSTANCE.getLocaleTag();
                         providedValues[0] = localConfiguration.provides(new Configuration((Configuration) innerComposer.consume(localConfiguration)));
                         providedValues[1] = j0_2.j_3.provides(LocaleState.INSTANCE.isRtl() ? LayoutDirection.Rtl : LayoutDirection.Ltr);
-                        v_2.a(providedValues, u0_2.A(innerComposer, -819892253, true,
+                        CompositionLocalKt.CompositionLocalProvider(providedValues, u0_2.A(innerComposer, -819892253, true,
                                 new ThemeContentWrapper(content, contentChanged)), innerComposer, 56);
                     }
                     return Unit.a;
