@@ -20,7 +20,7 @@ import b4.ContextDecoder;
 import androidx.compose.material.icons.filled.LockKt;
 import com.cytera.kindergart.SplashActivity;
 import d.LayoutUtils;
-import e0.ApplierProvider;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import e0.ComposerMarkers;
 import androidx.compose.runtime.CompositionLocal;

@@ -34,7 +34,7 @@ import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import res.StringResourcesKt;
-import runtime.ApplierProvider;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
 import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;

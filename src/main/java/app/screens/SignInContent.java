@@ -50,7 +50,7 @@ import material.NodeUpdates;
 import material.TextFieldKt;
 import node.ComposeUiNode;
 import resources.StringResources_androidKt;
-import runtime.ApplierProvider;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
 import androidx.compose.runtime.Composer;
 import runtime.MutableState;

@@ -58,7 +58,7 @@ import node.ComposeUiNode;
 
 import nodeupdate.Composables;
 
-import runtime.ApplierProvider;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHolder;
 import runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
