@@ -63,8 +63,8 @@ import runtime.ComposableHolder;
 import runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.LocalValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 
 import typography.TextStyleValue;
