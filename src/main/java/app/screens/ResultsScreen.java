@@ -17,8 +17,8 @@ import functions.Function3;
 import graphics.ColorsKt;
 import groups.GroupsKt;
 import helpers.LayoutHelpers;
-import iconvectors.ScoreIconKt;
-import icons.IconStyles;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.Icons;
 import internal.Lambda;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -194,7 +194,7 @@ public final class ResultsScreen extends Lambda implements Function2 {
                 modifier.then(iconAlign);
                 // Icon and score text are both centred vertically inside the score row, so the
                 // larger score text and the icon line up.
-                IconViews.icon(ScoreIconKt.getScoreIcon(IconStyles.DEFAULT), null, iconAlign, composer.consume(colorsLocal).getAccentColor(), composer, 48, 0);
+                IconViews.icon(StarKt.getStar(Icons.Filled.INSTANCE), null, iconAlign, composer.consume(colorsLocal).getAccentColor(), composer, 48, 0);
                 VerticalAlignModifier scoreAlign = new VerticalAlignModifier(centerVertically, noInspectorInfo);
                 modifier.then(scoreAlign);
                 // The vertical alignment wraps the padding, so centring is measured including the
@@ -312,7 +312,7 @@ public final class ResultsScreen extends Lambda implements Function2 {
                 NoInspectorInfo noInspectorInfo = NoInspectorInfo.INSTANCE;
                 VerticalAlignModifier iconAlign = new VerticalAlignModifier(centerVertically, noInspectorInfo);
                 modifier.then(iconAlign);
-                IconViews.icon(ScoreIconKt.getScoreIcon(IconStyles.DEFAULT), null, iconAlign, composer.consume(colorsLocal).getAccentColor(), composer, 48, 0);
+                IconViews.icon(StarKt.getStar(Icons.Filled.INSTANCE), null, iconAlign, composer.consume(colorsLocal).getAccentColor(), composer, 48, 0);
                 VerticalAlignModifier scoreAlign = new VerticalAlignModifier(centerVertically, noInspectorInfo);
                 modifier.then(scoreAlign);
                 Modifier scorePadding = LayoutHelpers.padding(scoreAlign, spacing);
