@@ -116,7 +116,7 @@ public final class AvatarItemContent extends Lambda implements Function3 {
 
             q0.f_2 backgroundModifier = d1_2.j(d1_2.i(modifier, 0.0F, 1), 220);
             g0_2.a(v0.b0_2.B(com.cytera.kindergart.R.drawable.blue_background, composer, 0), null, backgroundModifier, null,
-                    h1.d_2.a_2.b, 0.0F, null, composer, 25016, 104);
+                    androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F, null, composer, 25016, 104);
 
             q0.f_2 columnFill = d1_2.i(modifier, 0.0F, 1);
             // 24 is used twice in columnModifier and again in buttonModifier, so changing it moves
@@ -225,7 +225,7 @@ public final class AvatarItemContent extends Lambda implements Function3 {
             t.e_2 avatarAlign = new t.e_2(avatarAlignment, false, inspectorInfo);
             modifierCompanion.C(avatarAlign);
             g0_2.a(avatarPainter, null, u0_2.y(s7.d_2.g(d1_2.l(avatarAlign, 72), x.g_2.a), a0.t_2.l(composer), null, 2),
-                    null, h1.d_2.a_2.b, 0.0F, null, composer, 24624, 104);
+                    null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F, null, composer, 24624, 104);
 
             q0.a_2 buttonAlignment = q0.a_2.a_3.g;
             Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
