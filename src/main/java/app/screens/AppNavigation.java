@@ -22,7 +22,7 @@ public final class AppNavigation {
         Object composerRef = e0.o_2.a;
         // Created here with an empty array and passed to NavHostGraph, so every route's screen
         // receives this same controller.
-        androidx.navigation.n_2 navController = androidx.navigation.compose.n_2.c(new androidx.navigation.s_2[0], restartComposer);
+        androidx.navigation.n_2 navController = androidx.navigation.compose.n_2.c(new androidx.navigation.Navigator[0], restartComposer);
 
         int modifierFlags = q0.f_2.s;
         q0.f_2 modifier = t.d1_2.g(q0.f_2.a_2.w, 0.0f, 1);

@@ -23,7 +23,7 @@ object n_2 {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun c(navigators: Array<androidx.navigation.s_2>, composer: Composer): androidx.navigation.n_2 =
+    fun c(navigators: Array<androidx.navigation.Navigator<*>>, composer: Composer): androidx.navigation.n_2 =
         composeWith(composer) {
             val context = LocalContext.current
             rememberSaveable(
