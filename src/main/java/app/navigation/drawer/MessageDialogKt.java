@@ -40,7 +40,7 @@ import internal.Lambda;
 
 import intrinsics.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import res.StringResourcesKt;
 
