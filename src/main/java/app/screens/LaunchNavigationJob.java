@@ -5,7 +5,7 @@ import functions.Function0;
 import internal.Lambda;
 import launchers.CoroutineLaunchers;
 import material.PanelState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class LaunchNavigationJob extends Lambda implements Function0 {
     public final PanelState $navState;

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.navigation.PopUpToBuilder;
 import functions.Function1;
 import internal.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class PopUpToSaveState extends Lambda implements Function1 {
     public static final PopUpToSaveState INSTANCE = new PopUpToSaveState();

@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;

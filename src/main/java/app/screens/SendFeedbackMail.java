@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import functions.Function0;
 import internal.Lambda;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class SendFeedbackMail extends Lambda implements Function0 {
     public final Context $context;
