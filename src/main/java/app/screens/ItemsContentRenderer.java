@@ -9,7 +9,7 @@ import composables.ComposableLambdaImpl;
 import core.Unit;
 import functions.Function0;
 import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import groups.ColumnCloser;
 import helpers.ComposeHelpers;
 import lambdas.Lambda;
