@@ -14,7 +14,7 @@ import input.NoneTransformation;
  * captured values stay fixed for the life of this instance, and the view model supplies every
  * field's value and change handler.
  */
-public final class AccountItem extends internal.Lambda implements functions.Function3 {
+public final class AccountItem extends kotlin.jvm.internal.Lambda implements functions.Function3 {
     public final Context $context;
     public final app.viewmodel.SignInViewModel $viewModel;
     public final runtime.MutableState<Boolean> $verificationState;

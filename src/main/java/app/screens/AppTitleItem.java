@@ -6,7 +6,7 @@ import android.content.Context;
  * List item showing the App section title in bold. The string is read from the captured context,
  * not from composition resources.
  */
-public final class AppTitleItem extends internal.Lambda implements functions.Function3 {
+public final class AppTitleItem extends kotlin.jvm.internal.Lambda implements functions.Function3 {
     public final Context $context;
 
     public AppTitleItem(Context $context) {

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class InclusivePopUpTo extends internal.Lambda implements functions.Function1 {
+public final class InclusivePopUpTo extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     /**
      * Holds no state, so this one shared instance serves every popUpTo configuration.
      */

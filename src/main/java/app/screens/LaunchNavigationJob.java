@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import launchers.CoroutineLaunchers;
 import material.PanelState;
 import kotlin.Unit;

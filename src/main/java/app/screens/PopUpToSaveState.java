@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.navigation.PopUpToBuilder;
 import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class PopUpToSaveState extends Lambda implements Function1 {

@@ -19,7 +19,7 @@ import groups.GroupsKt;
 import helpers.LayoutHelpers;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.Icons;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.HorizontalAlignModifier;

@@ -36,7 +36,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
