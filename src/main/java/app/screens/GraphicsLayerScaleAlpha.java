@@ -7,7 +7,7 @@ import graphics.GraphicsUtils;
 import graphics.LayerScope;
 import lambdas.ContinuationLambda;
 import pager.PagerPosition;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 /**
  * Scales and fades a pager page by how far it sits from the current scroll position, so the
@@ -38,10 +38,10 @@ public final class GraphicsLayerScaleAlpha
     float distance = Math.abs(pagerPosition.currentPage() + f - j);
     // Distance is clamped to 0..1, so every page one or more pages away gets the same smallest
     // scale.
-    float scale = GraphicsUtils.lerp(0.85F, 1.0F, 1.0F - Ranges.coerceIn(distance, 0.0F, 1.0F));
+    float scale = GraphicsUtils.lerp(0.85F, 1.0F, 1.0F - RangesKt.coerceIn(distance, 0.0F, 1.0F));
     layer.setScaleX(scale);
     layer.setScaleY(scale);
-    layer.setAlpha(GraphicsUtils.lerp(0.5F, 1.0F, 1.0F - Ranges.coerceIn(distance, 0.0F, 1.0F)));
+    layer.setAlpha(GraphicsUtils.lerp(0.5F, 1.0F, 1.0F - RangesKt.coerceIn(distance, 0.0F, 1.0F)));
     return Unit.INSTANCE;
   }
 }
