@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import input.PointerInputKt;
 import app.account.DataStore;
 import intrinsics.Checks;
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 import request.ImageRequest;
 import core.ResourcePair;
 import core.Unit;
@@ -826,7 +826,7 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
                     Iterable currentPairs = GameDetailScreenKt.readList(this.$pairState);
                     // Capacity is derived from the pair count (10 when the pairs are not a
                     // collection) and is never below 16. Four pairs give 16.
-                    int capacity = MathUtils.coerceAtLeast(ListBuilder.mapCapacity(CollectionUtils.collectionSizeOrDefault(
+                    int capacity = RangesKt.coerceAtLeast(ListBuilder.mapCapacity(CollectionUtils.collectionSizeOrDefault(
                                     currentPairs,
                                     10
                             )),
