@@ -4,7 +4,7 @@ import checks.Checks;
 import functions.EventHandler;
 import graphics.GraphicsUtils;
 import lambdas.ContinuationLambda;
-import maths.MathUtils;
+import kotlin.math.MathKt;
 import runtime.MutableState;
 import units.PixelOffset;
 import units.ScreenDensity;
@@ -28,7 +28,7 @@ public final class OffsetFromStateLambda
     Checks.checkParameter(density, "$this$offset");
     // Rounded to the nearest int, so 12.6 moves the content 13 pixels; x is always 0, and the
     // density is only null-checked.
-    int i = MathUtils.roundToInt(offset.getValue().floatValue());
+    int i = MathKt.roundToInt(offset.getValue().floatValue());
     long l = GraphicsUtils.intOffset(0, i);
     return new PixelOffset(l);
   }
