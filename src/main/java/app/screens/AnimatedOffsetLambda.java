@@ -18,8 +18,8 @@ public final class AnimatedOffsetLambda extends ua.l_2 implements ta.l_2 {
         return new z1.i_2(v0.b0_2.
 
                 c(
-                        wa.b_2.c(MatchBoxContent.readOffset(this.yOffset$delegate)),
-                        wa.b_2.c(MatchBoxContent.readSize(this.size$delegate))
+                        kotlin.math.MathKt.roundToInt(MatchBoxContent.readOffset(this.yOffset$delegate)),
+                        kotlin.math.MathKt.roundToInt(MatchBoxContent.readSize(this.size$delegate))
                 )
         );
     }

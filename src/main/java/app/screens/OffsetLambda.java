@@ -8,7 +8,7 @@ public final class OffsetLambda extends ua.l_2 implements ta.l_2 {
         g2.d_2.e((z1.b_2) obj, "$this$offset");
         // The first coordinate is always 0. Only the second one follows offsetState, which is read
         // on every call.
-        long offset = v0.b0_2.c(0, wa.b_2.c(((Number) this.offsetState.getValue()).floatValue()));
+        long offset = v0.b0_2.c(0, kotlin.math.MathKt.roundToInt(((Number) this.offsetState.getValue()).floatValue()));
         return new z1.i_2(offset);
     }
 

@@ -13,10 +13,10 @@ public final class OffsetLambda2 extends ua.l_2 implements ta.l_2, functions.Eve
     @Override
     public Object P(Object density) {
         g2.d_2.e((z1.b_2) density, "$this$offset");
-        // Both coordinates pass through wa.b_2.c before v0.b0_2.c packs them into one long. The
+        // Both coordinates pass through MathKt.roundToInt before v0.b0_2.c packs them into one long. The
         // states are read on every call.
-        long offset = v0.b0_2.c(wa.b_2.c(((Number) this.offsetX.getValue()).floatValue()),
-                wa.b_2.c(((Number) this.offsetY.getValue()).floatValue()));
+        long offset = v0.b0_2.c(kotlin.math.MathKt.roundToInt(((Number) this.offsetX.getValue()).floatValue()),
+                kotlin.math.MathKt.roundToInt(((Number) this.offsetY.getValue()).floatValue()));
         return new z1.i_2(offset);
     }
 }

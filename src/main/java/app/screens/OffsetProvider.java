@@ -22,7 +22,7 @@ public final class OffsetProvider extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(offset, "$this$offset");
         // Both values are read at call time. Changes after construction show up on the next
         // invocation.
-        long intOffset = v0.b0_2.c(wa.b_2.c(((Number)this.offsetX.getValue()).floatValue()), wa.b_2.c(((Number)this.offsetY.getValue()).floatValue()));
+        long intOffset = v0.b0_2.c(kotlin.math.MathKt.roundToInt(((Number)this.offsetX.getValue()).floatValue()), kotlin.math.MathKt.roundToInt(((Number)this.offsetY.getValue()).floatValue()));
         return new z1.i_2(intOffset);
     }
 }

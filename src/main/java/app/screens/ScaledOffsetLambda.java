@@ -14,8 +14,8 @@ public final class ScaledOffsetLambda extends ua.l_2 implements ta.l_2 {
     public Object P(Object density) {
         g2.d_2.e((z1.b_2) density, "$this$offset");
         // Coordinates come through DragOffsetAccess.getX/getY instead of the states directly, then
-        // pass through wa.b_2.c.
-        long offset = v0.b0_2.c(wa.b_2.c(DragOffsetAccess.getX(this.offsetX)), wa.b_2.c(DragOffsetAccess.getY(this.offsetY)));
+        // pass through kotlin.math.MathKt.roundToInt.
+        long offset = v0.b0_2.c(kotlin.math.MathKt.roundToInt(DragOffsetAccess.getX(this.offsetX)), kotlin.math.MathKt.roundToInt(DragOffsetAccess.getY(this.offsetY)));
         return new z1.i_2(offset);
     }
 }
