@@ -34,7 +34,7 @@ import imagecompose.PainterCallback;
 import imageloading.ComponentRegistry;
 import imageloading.ImageLoader;
 import imagerequest.ImageRequest;
-import kotlincore.Unit;
+import kotlin.Unit;
 import lambdas.Lambda;
 import layout.BoxChildData;
 import layout.Boxes;
