@@ -25,7 +25,7 @@ public final class AppNavigationHost {
 
         if (rememberedValue == empty) {
             eb.d0_2 optional2 = e0.f0_2.h(
-                    la.h_2.w,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     startRestartGroup
             );
             e0.w_2 scopeHolder = new e0.w_2(optional2);

@@ -34,7 +34,7 @@ public final class CategoryScreenKt {
         Object rememberedScope = q.u_2.a(composer, -723524056, -3687241);
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedScope == empty) {
-            eb.d0_2 newScope = e0.f0_2.h(la.h_2.w, composer);
+            eb.d0_2 newScope = e0.f0_2.h(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             e0.w_2 scopeHolder = new e0.w_2(newScope);
             composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;

@@ -55,7 +55,7 @@ public final class LoginScreenHolder {
         // Composer.Companion.Empty marks the first composition. The scope holder is created only
         // then and remembered afterwards.
         if (finalValue == Composer.Companion.getEmpty()) {
-            finalValue = new e0.w_2(e0.f0_2.h(la.h_2.w, startRestartGroup));
+            finalValue = new e0.w_2(e0.f0_2.h(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup));
             startRestartGroup.updateRememberedValue(finalValue);
         }
         // Two ends match the two groups opened by q.u_2.a above. Dropping either one unbalances

@@ -33,7 +33,7 @@ public final class SettingsScreenKt {
         // A new scope is built and stored only when the slot holds Composer.a_2.b. Otherwise the
         // stored value must already be an e0.w_2, or the cast below throws.
         if (rememberedValue == Composer.a_2.b) {
-            CoroutineScope rememberCoroutineScope = e0.f0_2.h(la.h_2.w, startRestartGroup);
+            CoroutineScope rememberCoroutineScope = e0.f0_2.h(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup);
             e0.w_2 compositionScope = new e0.w_2(rememberCoroutineScope);
             startRestartGroup.x(compositionScope);
             rememberedValue = compositionScope;

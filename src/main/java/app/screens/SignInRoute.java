@@ -26,7 +26,7 @@ public final class SignInRoute {
         // the stored holder is reused, so TopBarContent always gets the same scope.
         Object rememberedValue = q.u_2.a(startRestartGroup, -723524056, -3687241);
         if (rememberedValue == e0.g_2.a_2.b) {
-            eb.d0_2 rememberCoroutineScope = e0.f0_2.h(la.h_2.w, startRestartGroup);
+            eb.d0_2 rememberCoroutineScope = e0.f0_2.h(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startRestartGroup);
             e0.w_2 scopeHolder = new e0.w_2(rememberCoroutineScope);
             startRestartGroup.x(scopeHolder);
             rememberedValue = scopeHolder;
