@@ -36,7 +36,7 @@ import ia.Unit;
 import j1.ComposeUiNode;
 import ja.ListOpsKt;
 import l0.ComposableLambdaImpl;
-import n8.ListBuilder;
+import kotlin.collections.CollectionsKt;
 import o.BoxEnd;
 import p1.TextStyle;
 import q.ImageKt;
@@ -145,12 +145,12 @@ public final class ItemCard extends ContinuationLambda implements Function2 {
                 Color[] colorArr = new Color[2];
                 colorArr[0] = new Color(ColorPalette.altGradientTop);
                 colorArr[1] = new Color(ColorPalette.altGradientBottom);
-                color = ListBuilder.listOf(colorArr);
+                color = CollectionsKt.listOf(colorArr);
             } else {
                 Color[] colorArr = new Color[2];
                 colorArr[0] = new Color(ColorPalette.gradientTop);
                 colorArr[1] = new Color(ColorPalette.gradientBottom);
-                color = ListBuilder.listOf(colorArr);
+                color = CollectionsKt.listOf(colorArr);
             }
             Intrinsics.checkNotNullParameter(color, "colors");
             // A start of (0, 0) and an end of (0, +infinity) make a top-to-bottom gradient that
