@@ -27,7 +27,7 @@ import core.ResourcePair;
 import core.Unit;
 import collections.CollectionUtils;
 import collections.ListOpsKt;
-import lists.ListBuilder;
+import kotlin.collections.MapsKt;
 import animation.ColorAnimationKt;
 import easing.AnimationSpec;
 import easing.Easing;
@@ -559,7 +559,7 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
         for (Object pairObj : pairs) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ListBuilder.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ResourcePair pair = (ResourcePair) pairObj;
@@ -826,7 +826,7 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
                     Iterable currentPairs = GameDetailScreenKt.readList(this.$pairState);
                     // Capacity is derived from the pair count (10 when the pairs are not a
                     // collection) and is never below 16. Four pairs give 16.
-                    int capacity = RangesKt.coerceAtLeast(ListBuilder.mapCapacity(CollectionUtils.collectionSizeOrDefault(
+                    int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(
                                     currentPairs,
                                     10
                             )),
