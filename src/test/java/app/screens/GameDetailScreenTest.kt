@@ -111,7 +111,7 @@ class GameDetailScreenTest {
         Ui.screenshot(main, "games-list")
         assertEquals(ContentCatalog.getGameCategories().size, Ui.texts(main).count { it == main.getString(R.string.shadow_match) || it == main.getString(R.string.line_match) })
         // The first shapes level is free; the first animals game is locked while nothing is bought.
-        fun tapFirst(name: Int) = Ui.nodes(main).first { main.getString(name) in Ui.textsOf(it) }.boundsInWindow.center.let { drag(main, it, it) }
+        fun tapFirst(name: Int) = Ui.nodes(main).first { main.getString(name) in Ui.textsOf(it) }.boundsInWindow.center.let { Ui.tap(main, it.x, it.y) }
         tapFirst(R.string.shapes)
         val game = shadowOf(main).nextStartedActivity
         assertEquals(GameActivity::class.java.name, game.component!!.className)
