@@ -42,9 +42,8 @@ public final class CategoryScreenKt {
         composer.endReplaceableGroup();
         eb.d0_2 scope = ((e0.w_2) rememberedScope).w;
         composer.endReplaceableGroup();
-        // Configuration.ORIENTATION_PORTRAIT is 1. Any other orientation, including undefined,
-        // counts as not portrait.
-        boolean portrait = configuration.orientation == 1;
+        // Any other orientation, including undefined, counts as not portrait.
+        boolean portrait = configuration.orientation == Configuration.ORIENTATION_PORTRAIT;
         AppDataStore dataStore = new AppDataStore(context);
         // the favorites pseudo-category comes before the regular categories
         Category category = (Category) ((ArrayList) ja.p_2.l0(n8.a_2.y(new Category(com.cytera.kindergart.R.string.favorites,
