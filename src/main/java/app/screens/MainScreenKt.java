@@ -53,9 +53,8 @@ public final class MainScreenKt {
                 if ((i2 & 0x51 ^ 0x10) == 0 && c9.getSkipping()) {
                     c9.skipToGroupEnd();
                 } else {
-                    // 1 is Configuration.ORIENTATION_PORTRAIT, so portrait passes 2 and any other
-                    // orientation, undefined included, passes 3.
-                    u.k_2.b(new u.c_2.b_2(configuration.orientation == 1 ? 2 : 3), null, null, null, null, null,
+                    // Portrait passes 2 and any other orientation, undefined included, passes 3.
+                    u.k_2.b(new u.c_2.b_2(configuration.orientation == Configuration.ORIENTATION_PORTRAIT ? 2 : 3), null, null, null, null, null,
                             new ItemGridContent(categories, context), c9, 0, 62);
                 }
                 return ia.m_2.a;
