@@ -126,10 +126,9 @@ public final class BoardTouchHandler extends Lambda implements Function1 {
         // This single value is both written on a match and compared in the completion check, so
         // the two uses must stay the same state.
         ResultState resultState = ResultState.SUCCESS;
-        // Codes 0, 1 and 2 are ACTION_DOWN, ACTION_UP and ACTION_MOVE; any other action falls
-        // through without changing state.
+        // Any other action falls through without changing state.
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 // Zero marks no round being timed. Only the first press of a round starts the
                 // clock; later presses leave it running.
                 if (startTime.element == 0L) {
@@ -166,7 +165,7 @@ public final class BoardTouchHandler extends Lambda implements Function1 {
                     BoardContentLambda.setFourthTouchPoint(fourthTouchPoint, VectorFactory.create(motionEvent.getX(), motionEvent.getY()));
                 }
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // Created fresh on every release, so misses never carry over from one release to
                 // the next.
                 Ref.IntRef matchFailureCounter = new Ref.IntRef();
@@ -319,7 +318,7 @@ public final class BoardTouchHandler extends Lambda implements Function1 {
                     soundPool.play(pressSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
                 }
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // Only the band chosen by the last press gets its drag point moved; with no flag
                 // set, the move is ignored.
                 if (zoneOne.element) {
