@@ -115,7 +115,7 @@ class BirthYearFocusAction1(private val next: t0.l_2) : (Any?) -> Any? {
 }
 
 /** The sign-up form's third field: keeps what is typed as the birth year. */
-class PasswordChangeHandler(private val viewModel: SignInViewModel) : (Any?) -> Any? {
+class BirthYearChangeHandler(private val viewModel: SignInViewModel) : (Any?) -> Any? {
     override fun invoke(text: Any?): Any? {
         viewModel.birthYear.j(text as String)
         return Unit
@@ -123,7 +123,7 @@ class PasswordChangeHandler(private val viewModel: SignInViewModel) : (Any?) -> 
 }
 
 /** The sign-up form's password field. */
-class PhoneChangeHandler(private val viewModel: SignInViewModel) : (Any?) -> Any? {
+class PasswordChangeHandler(private val viewModel: SignInViewModel) : (Any?) -> Any? {
     override fun invoke(text: Any?): Any? {
         viewModel.password.j(text as String)
         return Unit
@@ -131,7 +131,7 @@ class PhoneChangeHandler(private val viewModel: SignInViewModel) : (Any?) -> Any
 }
 
 /** The sign-up form's confirmation field. */
-class BirthYearTextChangeHandler(private val viewModel: SignInViewModel) : (Any?) -> Any? {
+class ConfirmationChangeHandler(private val viewModel: SignInViewModel) : (Any?) -> Any? {
     override fun invoke(text: Any?): Any? {
         viewModel.confirmPassword.j(text as String)
         return Unit

@@ -204,9 +204,9 @@ public final class SignUpForm extends Lambda implements Function3 {
          KeyboardOptions nameOptions = new KeyboardOptions(0, false, 0, 6, 7);
          // The keyboard's next action moves focus to the following field
          KeyboardActions nameActions = new KeyboardActions(null, null, new EmailFocusAction(emailFocus), null, null, null, 59);
-         InputChangeHandler nameHandler = new InputChangeHandler(this.viewModel);
-         InputChangeHandler nameHandlerRef = nameHandler;
-         InputChangeHandler nameHandlerAlias = nameHandler;
+         NameChangeHandler nameHandler = new NameChangeHandler(this.viewModel);
+         NameChangeHandler nameHandlerRef = nameHandler;
+         NameChangeHandler nameHandlerAlias = nameHandler;
          SignUpComposables composables = SignUpComposables.instance;
          Function2<Composer, Integer, Unit> nameLabel = composables.nameLabel();
          Function2<Composer, Integer, Unit> nameIcon = composables.nameIcon();
@@ -236,7 +236,7 @@ public final class SignUpForm extends Lambda implements Function3 {
          FocusRequester passwordFocusRef;
          // SubmitAction receives the password focus requester, which continues the field chain.
          KeyboardActions phoneActions = new KeyboardActions(null, null, new SubmitAction(passwordFocusRef = passwordFocus), null, null, null, 59);
-         TextFields.textField(phone, new PasswordChangeHandler(this.viewModel), phoneModifier, false, false, null, composables.phoneLabel(), null, composables.phoneIcon(), null, false, null,
+         TextFields.textField(phone, new BirthYearChangeHandler(this.viewModel), phoneModifier, false, false, null, composables.phoneLabel(), null, composables.phoneIcon(), null, false, null,
                phoneOptions, phoneActions, false, 0, null, phoneShape, null, composer, 102236160, 0, 380600);
          // Remembered flag that switches the masking of the next field
          composer.startReplaceableGroup(-3687241);
@@ -271,7 +271,7 @@ public final class SignUpForm extends Lambda implements Function3 {
          KeyboardActions passwordActions = new KeyboardActions(null, null, new BirthYearFocusAction1(confirmationFocusRef = confirmationFocus), null, null, null, 59);
          // The slot after the icon gets PhoneContent with the same visibility state, so both read
          // one flag.
-         TextFields.textField(password, new PhoneChangeHandler(this.viewModel), passwordModifier, false, false, null, composables.passwordLabel(), null, composables.passwordIcon(),
+         TextFields.textField(password, new PasswordChangeHandler(this.viewModel), passwordModifier, false, false, null, composables.passwordLabel(), null, composables.passwordIcon(),
                (Function2) ComposeHelpers.composableLambda(composer, -819899490, true, new PhoneContent(passwordVisible)), false, passwordTransformation, passwordOptions, passwordActions, false, 0, null,
                passwordShape, null, composer, 907542528, 0, 378040);
          composer.startReplaceableGroup(-3687241);
@@ -303,7 +303,7 @@ public final class SignUpForm extends Lambda implements Function3 {
          // Default mask 62 keeps only the first action slot, with FocusResetAction on the shared
          // focus manager. The other fields use mask 59, which keeps the third slot.
          KeyboardActions confirmationActions = new KeyboardActions(new FocusResetAction(focusManager), null, null, null, null, null, 62);
-         TextFields.textField(confirmation, new BirthYearTextChangeHandler(this.viewModel), confirmationModifier, false, false, null, composables.confirmationLabel(), null, composables.confirmationIcon(),
+         TextFields.textField(confirmation, new ConfirmationChangeHandler(this.viewModel), confirmationModifier, false, false, null, composables.confirmationLabel(), null, composables.confirmationIcon(),
                (Function2) ComposeHelpers.composableLambda(composer, -819897565, true, new PrivacyContent(confirmationVisible)), false, confirmationTransformation, confirmationOptions, confirmationActions, false, 0, null,
                confirmationShape, null, composer, 907542528, 0, 378040);
          // The button is full width and 80 high, padded 40 horizontally and 10 vertically, and

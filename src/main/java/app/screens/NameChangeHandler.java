@@ -6,16 +6,16 @@ import ia.Unit;
 import ta.Function1;
 import ua.Lambda;
 
-public final class InputChangeHandler extends Lambda implements Function1 {
+public final class NameChangeHandler extends Lambda implements Function1 {
   public final SignInViewModel viewModel;
 
-  public InputChangeHandler(SignInViewModel signInViewModel) {
+  public NameChangeHandler(SignInViewModel signInViewModel) {
     super(1);
     this.viewModel=signInViewModel;
   }
 
   /**
-   * Every text change, including an empty string, is passed unchanged to viewModel.input.
+   * Every text change, including an empty string, is passed unchanged to viewModel.name.
    */
   @Override
   public Object P(Object obj) {
