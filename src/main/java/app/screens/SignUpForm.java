@@ -205,8 +205,6 @@ public final class SignUpForm extends Lambda implements Function3 {
          // The keyboard's next action moves focus to the following field
          KeyboardActions nameActions = new KeyboardActions(null, null, new EmailFocusAction(emailFocus), null, null, null, 59);
          NameChangeHandler nameHandler = new NameChangeHandler(this.viewModel);
-         NameChangeHandler nameHandlerRef = nameHandler;
-         NameChangeHandler nameHandlerAlias = nameHandler;
          SignUpComposables composables = SignUpComposables.instance;
          Function2<Composer, Integer, Unit> nameLabel = composables.nameLabel();
          Function2<Composer, Integer, Unit> nameIcon = composables.nameIcon();
