@@ -77,23 +77,23 @@ class TogglePasswordVisibilityAction(private val viewModel: SignInViewModel) : (
 }
 
 /** The sign-up form's focus handlers: when their field gains focus, they bring it into view (as ListTapScrollHandler). */
-class NameChangeAction(private val scope: eb.d0_2, private val requester: h1.k0_2) : (Any?) -> Any? {
+class NameFocusHandler(private val scope: eb.d0_2, private val requester: h1.k0_2) : (Any?) -> Any? {
     override fun invoke(focusState: Any?): Any? = ListTapScrollHandler(scope, requester).invoke(focusState)
 }
 
-class BirthYearFocusAction(private val scope: eb.d0_2, private val requester: h1.k0_2) : (Any?) -> Any? {
+class EmailFocusHandler(private val scope: eb.d0_2, private val requester: h1.k0_2) : (Any?) -> Any? {
     override fun invoke(focusState: Any?): Any? = ListTapScrollHandler(scope, requester).invoke(focusState)
 }
 
-class PasswordFocusAction(private val scope: eb.d0_2, private val requester: h1.k0_2) : (Any?) -> Any? {
+class BirthYearFocusHandler(private val scope: eb.d0_2, private val requester: h1.k0_2) : (Any?) -> Any? {
     override fun invoke(focusState: Any?): Any? = ListTapScrollHandler(scope, requester).invoke(focusState)
 }
 
-class PhoneChangeAction(private val scope: eb.d0_2, private val requester: h1.k0_2) : (Any?) -> Any? {
+class PasswordFocusHandler(private val scope: eb.d0_2, private val requester: h1.k0_2) : (Any?) -> Any? {
     override fun invoke(focusState: Any?): Any? = ListTapScrollHandler(scope, requester).invoke(focusState)
 }
 
-class BirthYearChangeAction(private val scope: eb.d0_2, private val requester: h1.k0_2) : (Any?) -> Any? {
+class ConfirmationFocusHandler(private val scope: eb.d0_2, private val requester: h1.k0_2) : (Any?) -> Any? {
     override fun invoke(focusState: Any?): Any? = ListTapScrollHandler(scope, requester).invoke(focusState)
 }
 

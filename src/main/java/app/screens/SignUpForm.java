@@ -193,7 +193,7 @@ public final class SignUpForm extends Lambda implements Function3 {
          // The field modifier applies spacing 40, 10, 40 with the fourth value left to its default
          // (mask 8). It then attaches this field's focus and view requesters, and a focus-event
          // action that holds the coroutine scope and the same view requester.
-         Modifier nameModifier = ComposeHelpers.onFocusEvent(ViewRequesterModifiers.viewRequester(FocusModifiers.focusRequester(ModifierHelpers.paddingDefault(nameRow, horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8), nameFocus), nameRequester), new NameChangeAction(scope, nameRequester));
+         Modifier nameModifier = ComposeHelpers.onFocusEvent(ViewRequesterModifiers.viewRequester(FocusModifiers.focusRequester(ModifierHelpers.paddingDefault(nameRow, horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8), nameFocus), nameRequester), new NameFocusHandler(scope, nameRequester));
          Object nameValue = LiveDataAdapters.observeAsState(this.viewModel.getName(), composer).getValue();
          // The LiveData must already hold a string when this item composes, because a null value
          // is rejected here. The same rule applies to the other four fields.
@@ -213,7 +213,7 @@ public final class SignUpForm extends Lambda implements Function3 {
                null, composer, 102236160, 0, 380600);
          Modifier emailRow = SizeModifiers.fillMaxWidth(baseModifier, 0.0F, 1);
          float endPadding = horizontalPadding;
-         Modifier emailModifier = ComposeHelpers.onFocusEvent(ViewRequesterModifiers.viewRequester(FocusModifiers.focusRequester(ModifierHelpers.paddingDefault(emailRow, horizontalPadding, verticalPadding, endPadding, 0.0F, 8), emailFocus), emailRequester), new BirthYearFocusAction(scope, emailRequester));
+         Modifier emailModifier = ComposeHelpers.onFocusEvent(ViewRequesterModifiers.viewRequester(FocusModifiers.focusRequester(ModifierHelpers.paddingDefault(emailRow, horizontalPadding, verticalPadding, endPadding, 0.0F, 8), emailFocus), emailRequester), new EmailFocusHandler(scope, emailRequester));
          Object emailValue = LiveDataAdapters.observeAsState(this.viewModel.getEmail(), composer).getValue();
          Intrinsics.checkNotNull(emailValue);
          String email = (String) emailValue;
@@ -225,7 +225,7 @@ public final class SignUpForm extends Lambda implements Function3 {
          TextFields.textField(email, new EmailChangeHandler(this.viewModel), emailModifier, false, false, null, composables.emailLabel(), null, composables.emailIcon(), null, false, null,
                emailOptions, emailActions, false, 0, null, emailShape, null, composer, 102236160, 0, 380600);
          Modifier phoneModifier = ComposeHelpers.onFocusEvent(ViewRequesterModifiers.viewRequester(FocusModifiers.focusRequester(ModifierHelpers.paddingDefault(SizeModifiers.fillMaxWidth(baseModifier, 0.0F, 1), horizontalPadding, verticalPadding, endPadding, 0.0F, 8), phoneFocusRef), phoneRequester),
-               new PasswordFocusAction(scope, phoneRequester));
+               new BirthYearFocusHandler(scope, phoneRequester));
          Object phoneValue = LiveDataAdapters.observeAsState(this.viewModel.getBirthYear(), composer).getValue();
          Intrinsics.checkNotNull(phoneValue);
          String phone = (String) phoneValue;
@@ -248,7 +248,7 @@ public final class SignUpForm extends Lambda implements Function3 {
          composer.endReplaceableGroup();
          MutableState passwordVisible = (MutableState) passwordVisibleValue;
          Modifier passwordModifier = ComposeHelpers.onFocusEvent(ViewRequesterModifiers.viewRequester(FocusModifiers.focusRequester(ModifierHelpers.paddingDefault(SizeModifiers.fillMaxWidth(baseModifier, 0.0F, 1), horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8), passwordFocusRef), passwordRequester),
-               new PhoneChangeAction(scope, passwordRequester));
+               new PasswordFocusHandler(scope, passwordRequester));
          Object passwordValue = LiveDataAdapters.observeAsState(this.viewModel.getPassword(), composer).getValue();
          Intrinsics.checkNotNull(passwordValue);
          String password = (String) passwordValue;
@@ -284,7 +284,7 @@ public final class SignUpForm extends Lambda implements Function3 {
          MutableState confirmationVisible = (MutableState) confirmationVisibleValue;
          // The last field uses symmetric padding, 40 horizontal and 10 vertical.
          Modifier confirmationModifier = ComposeHelpers.onFocusEvent(ViewRequesterModifiers.viewRequester(FocusModifiers.focusRequester(ModifierHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 0.0F, 1), horizontalPadding, verticalPadding), confirmationFocusRef), confirmationRequester),
-               new BirthYearChangeAction(scope, confirmationRequester));
+               new ConfirmationFocusHandler(scope, confirmationRequester));
          Object confirmationValue = LiveDataAdapters.observeAsState(this.viewModel.getPasswordConfirmation(), composer).getValue();
          Intrinsics.checkNotNull(confirmationValue);
          String confirmation = (String) confirmationValue;
