@@ -102,15 +102,15 @@ class EmailFocusAction(private val next: t0.l_2) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = DismissHandler(next).P(scope)
 }
 
-class PhoneFocusAction(private val next: t0.l_2) : (Any?) -> Any? {
+class BirthYearFocusAction(private val next: t0.l_2) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = DismissHandler(next).P(scope)
 }
 
-class SubmitAction(private val next: t0.l_2) : (Any?) -> Any? {
+class PasswordFocusAction(private val next: t0.l_2) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = DismissHandler(next).P(scope)
 }
 
-class BirthYearFocusAction1(private val next: t0.l_2) : (Any?) -> Any? {
+class ConfirmationFocusAction(private val next: t0.l_2) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = DismissHandler(next).P(scope)
 }
 

@@ -221,7 +221,7 @@ public final class SignUpForm extends Lambda implements Function3 {
          KeyboardOptions emailOptions = new KeyboardOptions(0, false, 0, 6, 7);
          FocusRequester phoneFocusRef;
          // The email field's next action moves focus to the phone field.
-         KeyboardActions emailActions = new KeyboardActions(null, null, new PhoneFocusAction(phoneFocusRef = phoneFocus), null, null, null, 59);
+         KeyboardActions emailActions = new KeyboardActions(null, null, new BirthYearFocusAction(phoneFocusRef = phoneFocus), null, null, null, 59);
          TextFields.textField(email, new EmailChangeHandler(this.viewModel), emailModifier, false, false, null, composables.emailLabel(), null, composables.emailIcon(), null, false, null,
                emailOptions, emailActions, false, 0, null, emailShape, null, composer, 102236160, 0, 380600);
          Modifier phoneModifier = ComposeHelpers.onFocusEvent(ViewRequesterModifiers.viewRequester(FocusModifiers.focusRequester(ModifierHelpers.paddingDefault(SizeModifiers.fillMaxWidth(baseModifier, 0.0F, 1), horizontalPadding, verticalPadding, endPadding, 0.0F, 8), phoneFocusRef), phoneRequester),
@@ -232,8 +232,8 @@ public final class SignUpForm extends Lambda implements Function3 {
          CornerShape phoneShape = CornerShapes.rounded(cornerRadius);
          KeyboardOptions phoneOptions = new KeyboardOptions(0, false, 0, 6, 7);
          FocusRequester passwordFocusRef;
-         // SubmitAction receives the password focus requester, which continues the field chain.
-         KeyboardActions phoneActions = new KeyboardActions(null, null, new SubmitAction(passwordFocusRef = passwordFocus), null, null, null, 59);
+         // PasswordFocusAction receives the password focus requester, which continues the field chain.
+         KeyboardActions phoneActions = new KeyboardActions(null, null, new PasswordFocusAction(passwordFocusRef = passwordFocus), null, null, null, 59);
          TextFields.textField(phone, new BirthYearChangeHandler(this.viewModel), phoneModifier, false, false, null, composables.phoneLabel(), null, composables.phoneIcon(), null, false, null,
                phoneOptions, phoneActions, false, 0, null, phoneShape, null, composer, 102236160, 0, 380600);
          // Remembered flag that switches the masking of the next field
@@ -264,9 +264,9 @@ public final class SignUpForm extends Lambda implements Function3 {
          CornerShape passwordShape = CornerShapes.rounded(cornerRadius);
          KeyboardOptions passwordOptions = new KeyboardOptions(0, false, 0, 6, 7);
          FocusRequester confirmationFocusRef;
-         // BirthYearFocusAction1 holds the confirmation focus requester, so the password field's
+         // ConfirmationFocusAction holds the confirmation focus requester, so the password field's
          // action leads to the last field.
-         KeyboardActions passwordActions = new KeyboardActions(null, null, new BirthYearFocusAction1(confirmationFocusRef = confirmationFocus), null, null, null, 59);
+         KeyboardActions passwordActions = new KeyboardActions(null, null, new ConfirmationFocusAction(confirmationFocusRef = confirmationFocus), null, null, null, 59);
          // The slot after the icon gets PhoneContent with the same visibility state, so both read
          // one flag.
          TextFields.textField(password, new PasswordChangeHandler(this.viewModel), passwordModifier, false, false, null, composables.passwordLabel(), null, composables.passwordIcon(),
