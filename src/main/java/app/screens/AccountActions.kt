@@ -139,9 +139,9 @@ class ConfirmationChangeHandler(private val viewModel: SignInViewModel) : (Any?)
 }
 
 /** The sign-up form's password and confirmation visibility icons (as ToggleDialog). */
-class PhoneContent(visible: MutableState<Boolean>) : ToggleDialog(visible)
+class PasswordVisibilityContent(visible: MutableState<Boolean>) : ToggleDialog(visible)
 
-class PrivacyContent(visible: MutableState<Boolean>) : ToggleDialog(visible)
+class ConfirmationVisibilityContent(visible: MutableState<Boolean>) : ToggleDialog(visible)
 
 /** The sign-up button: asks AuthManager to create the account from the form. */
 class SignUpClickAction(private val viewModel: SignInViewModel) : () -> Any? {

@@ -267,10 +267,10 @@ public final class SignUpForm extends Lambda implements Function3 {
          // ConfirmationFocusAction holds the confirmation focus requester, so the password field's
          // action leads to the last field.
          KeyboardActions passwordActions = new KeyboardActions(null, null, new ConfirmationFocusAction(confirmationFocusRef = confirmationFocus), null, null, null, 59);
-         // The slot after the icon gets PhoneContent with the same visibility state, so both read
+         // The slot after the icon gets PasswordVisibilityContent with the same visibility state, so both read
          // one flag.
          TextFields.textField(password, new PasswordChangeHandler(this.viewModel), passwordModifier, false, false, null, composables.passwordLabel(), null, composables.passwordIcon(),
-               (Function2) ComposeHelpers.composableLambda(composer, -819899490, true, new PhoneContent(passwordVisible)), false, passwordTransformation, passwordOptions, passwordActions, false, 0, null,
+               (Function2) ComposeHelpers.composableLambda(composer, -819899490, true, new PasswordVisibilityContent(passwordVisible)), false, passwordTransformation, passwordOptions, passwordActions, false, 0, null,
                passwordShape, null, composer, 907542528, 0, 378040);
          composer.startReplaceableGroup(-3687241);
          Object confirmationVisibleValue = composer.rememberedValue();
@@ -302,7 +302,7 @@ public final class SignUpForm extends Lambda implements Function3 {
          // focus manager. The other fields use mask 59, which keeps the third slot.
          KeyboardActions confirmationActions = new KeyboardActions(new FocusResetAction(focusManager), null, null, null, null, null, 62);
          TextFields.textField(confirmation, new ConfirmationChangeHandler(this.viewModel), confirmationModifier, false, false, null, composables.confirmationLabel(), null, composables.confirmationIcon(),
-               (Function2) ComposeHelpers.composableLambda(composer, -819897565, true, new PrivacyContent(confirmationVisible)), false, confirmationTransformation, confirmationOptions, confirmationActions, false, 0, null,
+               (Function2) ComposeHelpers.composableLambda(composer, -819897565, true, new ConfirmationVisibilityContent(confirmationVisible)), false, confirmationTransformation, confirmationOptions, confirmationActions, false, 0, null,
                confirmationShape, null, composer, 907542528, 0, 378040);
          // The button is full width and 80 high, padded 40 horizontally and 10 vertically, and
          // takes its color from the palette's button color.
