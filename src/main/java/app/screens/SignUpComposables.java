@@ -109,8 +109,8 @@ public final class SignUpComposables {
     public functions.Function2 nameIcon() { return (functions.Function2) (Object) phoneIconSlot; }
     public functions.Function2 emailLabel() { return (functions.Function2) (Object) emailLabelText; }
     public functions.Function2 emailIcon() { return (functions.Function2) (Object) emailIconSlot; }
-    public functions.Function2 phoneLabel() { return (functions.Function2) (Object) birthYearLabelText; }
-    public functions.Function2 phoneIcon() { return (functions.Function2) (Object) birthYearIconSlot; }
+    public functions.Function2 birthYearLabel() { return (functions.Function2) (Object) birthYearLabelText; }
+    public functions.Function2 birthYearIcon() { return (functions.Function2) (Object) birthYearIconSlot; }
     public functions.Function2 passwordLabel() { return (functions.Function2) (Object) passwordLabelText; }
     public functions.Function2 passwordIcon() { return (functions.Function2) (Object) passwordIconSlot; }
     public functions.Function2 confirmationLabel() { return (functions.Function2) (Object) passwordSupportText; }

@@ -145,10 +145,10 @@ public final class SignUpForm extends Lambda implements Function3 {
          composer.endReplaceableGroup();
          FocusRequester emailFocus = (FocusRequester) emailFocusValue;
          composer.startReplaceableGroup(-3687241);
-         Object cachedPhoneFocus = composer.rememberedValue();
-         Object phoneFocusValue = cachedPhoneFocus == empty ? FocusRequesters.remember(composer) : cachedPhoneFocus;
+         Object cachedBirthYearFocus = composer.rememberedValue();
+         Object birthYearFocusValue = cachedBirthYearFocus == empty ? FocusRequesters.remember(composer) : cachedBirthYearFocus;
          composer.endReplaceableGroup();
-         FocusRequester phoneFocus = (FocusRequester) phoneFocusValue;
+         FocusRequester birthYearFocus = (FocusRequester) birthYearFocusValue;
          composer.startReplaceableGroup(-3687241);
          Object cachedPasswordFocus = composer.rememberedValue();
          Object passwordFocusValue = cachedPasswordFocus == empty ? FocusRequesters.remember(composer) : cachedPasswordFocus;
@@ -173,10 +173,10 @@ public final class SignUpForm extends Lambda implements Function3 {
          composer.endReplaceableGroup();
          ViewRequester emailRequester = (ViewRequester) emailRequesterValue;
          composer.startReplaceableGroup(-3687241);
-         Object cachedPhoneRequester = composer.rememberedValue();
-         Object phoneRequesterValue = cachedPhoneRequester == empty ? RequesterFactory.create(composer) : cachedPhoneRequester;
+         Object cachedBirthYearRequester = composer.rememberedValue();
+         Object birthYearRequesterValue = cachedBirthYearRequester == empty ? RequesterFactory.create(composer) : cachedBirthYearRequester;
          composer.endReplaceableGroup();
-         ViewRequester phoneRequester = (ViewRequester) phoneRequesterValue;
+         ViewRequester birthYearRequester = (ViewRequester) birthYearRequesterValue;
          composer.startReplaceableGroup(-3687241);
          Object cachedPasswordRequester = composer.rememberedValue();
          Object passwordRequesterValue = cachedPasswordRequester == empty ? RequesterFactory.create(composer) : cachedPasswordRequester;
@@ -219,23 +219,23 @@ public final class SignUpForm extends Lambda implements Function3 {
          String email = (String) emailValue;
          CornerShape emailShape = CornerShapes.rounded(cornerRadius);
          KeyboardOptions emailOptions = new KeyboardOptions(0, false, 0, 6, 7);
-         FocusRequester phoneFocusRef;
-         // The email field's next action moves focus to the phone field.
-         KeyboardActions emailActions = new KeyboardActions(null, null, new BirthYearFocusAction(phoneFocusRef = phoneFocus), null, null, null, 59);
+         FocusRequester birthYearFocusRef;
+         // The email field's next action moves focus to the birthYear field.
+         KeyboardActions emailActions = new KeyboardActions(null, null, new BirthYearFocusAction(birthYearFocusRef = birthYearFocus), null, null, null, 59);
          TextFields.textField(email, new EmailChangeHandler(this.viewModel), emailModifier, false, false, null, composables.emailLabel(), null, composables.emailIcon(), null, false, null,
                emailOptions, emailActions, false, 0, null, emailShape, null, composer, 102236160, 0, 380600);
-         Modifier phoneModifier = ComposeHelpers.onFocusEvent(ViewRequesterModifiers.viewRequester(FocusModifiers.focusRequester(ModifierHelpers.paddingDefault(SizeModifiers.fillMaxWidth(baseModifier, 0.0F, 1), horizontalPadding, verticalPadding, endPadding, 0.0F, 8), phoneFocusRef), phoneRequester),
-               new BirthYearFocusHandler(scope, phoneRequester));
-         Object phoneValue = LiveDataAdapters.observeAsState(this.viewModel.getBirthYear(), composer).getValue();
-         Intrinsics.checkNotNull(phoneValue);
-         String phone = (String) phoneValue;
-         CornerShape phoneShape = CornerShapes.rounded(cornerRadius);
-         KeyboardOptions phoneOptions = new KeyboardOptions(0, false, 0, 6, 7);
+         Modifier birthYearModifier = ComposeHelpers.onFocusEvent(ViewRequesterModifiers.viewRequester(FocusModifiers.focusRequester(ModifierHelpers.paddingDefault(SizeModifiers.fillMaxWidth(baseModifier, 0.0F, 1), horizontalPadding, verticalPadding, endPadding, 0.0F, 8), birthYearFocusRef), birthYearRequester),
+               new BirthYearFocusHandler(scope, birthYearRequester));
+         Object birthYearValue = LiveDataAdapters.observeAsState(this.viewModel.getBirthYear(), composer).getValue();
+         Intrinsics.checkNotNull(birthYearValue);
+         String birthYear = (String) birthYearValue;
+         CornerShape birthYearShape = CornerShapes.rounded(cornerRadius);
+         KeyboardOptions birthYearOptions = new KeyboardOptions(0, false, 0, 6, 7);
          FocusRequester passwordFocusRef;
          // PasswordFocusAction receives the password focus requester, which continues the field chain.
-         KeyboardActions phoneActions = new KeyboardActions(null, null, new PasswordFocusAction(passwordFocusRef = passwordFocus), null, null, null, 59);
-         TextFields.textField(phone, new BirthYearChangeHandler(this.viewModel), phoneModifier, false, false, null, composables.phoneLabel(), null, composables.phoneIcon(), null, false, null,
-               phoneOptions, phoneActions, false, 0, null, phoneShape, null, composer, 102236160, 0, 380600);
+         KeyboardActions birthYearActions = new KeyboardActions(null, null, new PasswordFocusAction(passwordFocusRef = passwordFocus), null, null, null, 59);
+         TextFields.textField(birthYear, new BirthYearChangeHandler(this.viewModel), birthYearModifier, false, false, null, composables.birthYearLabel(), null, composables.birthYearIcon(), null, false, null,
+               birthYearOptions, birthYearActions, false, 0, null, birthYearShape, null, composer, 102236160, 0, 380600);
          // Remembered flag that switches the masking of the next field
          composer.startReplaceableGroup(-3687241);
          Object passwordVisibleValue = composer.rememberedValue();
