@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import app.navigation.drawer.BackHandlerHelper;
 import app.navigation.drawer.MessageDialogKt;
 import a0.ScaffoldKt;
@@ -46,9 +47,8 @@ public final class LoginScreenHolder {
         // Throws ClassCastException if the local context is not an e.h_2.
         final e.h_2 activity = (e.h_2) context;
 
-        // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Any other value, including
-        // undefined, is treated as not portrait.
-        boolean isPortrait = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation == 1;
+        // Any other orientation, including undefined, is treated as not portrait.
+        boolean isPortrait = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation == Configuration.ORIENTATION_PORTRAIT;
 
         // opens both remember groups and returns the remembered scope holder
         Object finalValue = q.u_2.a(startRestartGroup, -723524056, -3687241);
