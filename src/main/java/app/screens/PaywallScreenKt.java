@@ -2,6 +2,7 @@ package app.screens;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 
 import ui.platform.AndroidCompositionLocals_androidKt;
 import ui.platform.CompositionLocalsKt;
@@ -53,9 +54,8 @@ public final class PaywallScreenKt {
       // This is the same LocalContext value as above, cast to Activity, so hosting this screen
       // from a context that is not an Activity throws ClassCastException here.
       Activity activity = (Activity) current.consume(localContext);
-      // Configuration orientation 1 is ORIENTATION_PORTRAIT. Landscape and undefined both count as
-      // not portrait.
-      boolean portrait = current.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).orientation == 1;
+      // Landscape and undefined both count as not portrait.
+      boolean portrait = current.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).orientation == Configuration.ORIENTATION_PORTRAIT;
       // The animation is loaded from R.raw.unlocked. The same result object is later handed to the
       // dialog body.
       CompositionResultImpl compositionResult = (CompositionResultImpl) CompositionLoader.rememberComposition(new CompositionSpec.RawRes(R.raw.unlocked), null, null, null, null,
