@@ -40,7 +40,7 @@ import java.util.Objects;
 
 /**
  * Lazy list item with two cards side by side in a full-width box, each half the width and aligned
- * to opposite sides; they open NavigateLambda and NavigateLambda2.
+ * to opposite sides; they open PuzzlesCardTapHandler and GamesCardTapHandler.
  */
 public final class NavigationCardRow extends Lambda implements Function3 {
    public final androidx.navigation.NavHostController navController;
@@ -115,7 +115,7 @@ public final class NavigationCardRow extends Lambda implements Function3 {
          // The same inspectorInfo is reused for the second card's alignment.
          Modifier aligned = cardPadded.then(new BoxChildData(firstCardAlignment, false, inspectorInfo = androidx.compose.ui.platform.x0_2.x));
          Object unit = Unit.INSTANCE;
-         a0.s_2.a(f1.z_2.b(aligned, unit, new NavigateLambda(navController, null)), shape, 0L, 0L, one,
+         a0.s_2.a(f1.z_2.b(aligned, unit, new PuzzlesCardTapHandler(navController, null)), shape, 0L, 0L, one,
                  t7.u0_2.A(composer, -819901561, true, new PuzzlesCardContent(context)), composer, 1769472, 28);
          androidx.compose.foundation.shape.RoundedCornerShape shape2 = x.g_2.a(cornerSize);
          Modifier cardPadded2 = d.a_2.x(
@@ -125,7 +125,7 @@ public final class NavigationCardRow extends Lambda implements Function3 {
          Intrinsics.checkNotNullParameter(secondCardAlignment, "alignment");
          // The second card shows GamesSectionContent with the captured context.
          a0.s_2.a(f1.z_2.b(cardPadded2.then(new BoxChildData(secondCardAlignment, false, inspectorInfo)), unit,
-                 new NavigateLambda2(navController, null)), shape2, 0L, 0L, one, t7.u0_2.A(composer, -819898367, true, new GamesSectionContent(context)),
+                 new GamesCardTapHandler(navController, null)), shape2, 0L, 0L, one, t7.u0_2.A(composer, -819898367, true, new GamesSectionContent(context)),
                  composer, 1769472, 28);
          o.n_2.a(composer);
       }
