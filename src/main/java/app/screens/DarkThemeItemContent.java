@@ -35,7 +35,7 @@ public final class DarkThemeItemContent extends Lambda implements Function3 {
         if (!((intValue & (0x51) ^ 0x10) == 0) || !composer.z()) {
             q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.w;
             // The tap handler covers the full-width padded row, not only the switch.
-            q0.f_2 padding = d.a_2.v(q.l_2.d(t.d1_2.i(modifierCompanion, 0.0F, 1), false, null, null, new ToggleFlagAction2(this.scope, this.dataStore), 7), 16, 14);
+            q0.f_2 padding = d.a_2.v(q.l_2.d(t.d1_2.i(modifierCompanion, 0.0F, 1), false, null, null, new ToggleDarkModeAction(this.scope, this.dataStore), 7), 16, 14);
             Context context = this.context;
             CoroutineScope scope = this.scope;
             DataStore dataStore = this.dataStore;

@@ -1,8 +1,8 @@
 package app.screens;
 
-public final class ToggleFlagAction2 extends ua.Lambda implements ta.Function0 {
+public final class ToggleDarkModeAction extends ua.Lambda implements ta.Function0 {
     public final eb.CoroutineScope actionScope;
-    public final app.account.DataStore flagState;
+    public final app.account.DataStore dataStore;
 
 
     @Override
@@ -12,13 +12,13 @@ public final class ToggleFlagAction2 extends ua.Lambda implements ta.Function0 {
         app.theme.LocaleState localeState = app.theme.LocaleState.INSTANCE;
         boolean booleanValue = localeState.isDarkMode();
         localeState.setDarkMode(!booleanValue);
-        a9.CoroutineLaunchers.launch(this.actionScope, null, 0, new DarkModeSaveJob(this.flagState, null), 3, null);
+        a9.CoroutineLaunchers.launch(this.actionScope, null, 0, new DarkModeSaveJob(this.dataStore, null), 3, null);
         return ia.Unit.INSTANCE;
     }
 
-    public ToggleFlagAction2(eb.CoroutineScope coroutineScope, app.account.DataStore dataStore) {
+    public ToggleDarkModeAction(eb.CoroutineScope coroutineScope, app.account.DataStore dataStore) {
         super(0);
         this.actionScope = coroutineScope;
-        this.flagState = dataStore;
+        this.dataStore = dataStore;
     }
 }
