@@ -20,7 +20,7 @@ class SignInAction(private val viewModel: SignInViewModel) : () -> Any? {
 }
 
 /** The Google button: asks AuthManager to sign in with Google. */
-class SetFlagAction2(private val viewModel: SignInViewModel) : () -> Any? {
+class GoogleSignInAction(private val viewModel: SignInViewModel) : () -> Any? {
     override fun invoke(): Any? {
         viewModel.googleSignInEvent.j(true)
         return Unit

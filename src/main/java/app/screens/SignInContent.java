@@ -239,7 +239,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
 
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(composer.consume(ColorsKt.LocalColors).surface(), 0L, 0L, 0L, composer, 32768, 14);
 
-            SetFlagAction2 onClick = new SetFlagAction2(this.viewModel);
+            GoogleSignInAction onClick = new GoogleSignInAction(this.viewModel);
 
             ButtonKt.Button(onClick, modifier6, false, null, null, googleShape, buttonColors, null, LoginContent.googleButtonContent, composer, 805306416, 348);
 
