@@ -69,7 +69,7 @@ class KeyboardDoneAction(private val keyboard: androidx.compose.ui.platform.m1_2
 }
 
 /** The reset button: asks AuthManager to send the password-reset e-mail to the address entered. */
-class TogglePasswordVisibilityAction(private val viewModel: SignInViewModel) : () -> Any? {
+class SendPasswordResetAction(private val viewModel: SignInViewModel) : () -> Any? {
     override fun invoke(): Any? {
         viewModel.passwordResetEvent.j(true)
         return Unit

@@ -86,9 +86,9 @@ public final class IllustrationItem extends ua.l_2 implements ta.q_2 {
             q0.f_2 buttonModifier = d.a_2.v(t.d1_2.j(t.d1_2.i(modifier, 0.0F, 1), 80), horizontalPadding, topPadding);
             x.f_2 buttonShape = x.f_2.wrap(x.g_2.a(cornerRadius));
             a0.m_2 buttonColors = a0.n_2.a.a(a0.t_2.l(composer), 0L, 0L, 0L, composer, 32768, 14);
-            // The click handler is TogglePasswordVisibilityAction, built with the same view model
+            // The click handler is SendPasswordResetAction, built with the same view model
             // as the field handlers.
-            a0.r_2.a(new TogglePasswordVisibilityAction(this.viewModel), buttonModifier, false, null, null, buttonShape, buttonColors, null, ResetPasswordScreens.resetPasswordButtonContent, composer, 805306416, 348);
+            a0.r_2.a(new SendPasswordResetAction(this.viewModel), buttonModifier, false, null, null, buttonShape, buttonColors, null, ResetPasswordScreens.resetPasswordButtonContent, composer, 805306416, 348);
         }
         return ia.m_2.a;
     }
