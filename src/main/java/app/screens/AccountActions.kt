@@ -28,7 +28,7 @@ class GoogleSignInAction(private val viewModel: SignInViewModel) : () -> Any? {
 }
 
 /** The e-mail field's focus handler: when it gains focus, brings the field into view. */
-class ScrollRefreshAction(private val scope: eb.d0_2, private val requester: h1.k0_2) : (Any?) -> Any? {
+class SignInEmailFocusHandler(private val scope: eb.d0_2, private val requester: h1.k0_2) : (Any?) -> Any? {
     override fun invoke(focusState: Any?): Any? = ListTapScrollHandler(scope, requester).invoke(focusState)
 }
 

@@ -158,7 +158,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
                 memoizedState3 = RelocationRequesters.rememberRelocationRequester(composer);
             }
             composer.endReplaceGroup();
-            RelocationRequester pullRefreshState1 = (RelocationRequester) memoizedState3;
+            RelocationRequester emailRequester = (RelocationRequester) memoizedState3;
 
             composer.startReplaceGroup(-3687241);
             Object memoizedState4 = composer.rememberedValue();
@@ -166,14 +166,14 @@ public final class SignInContent extends ContinuationLambda implements Function3
                 memoizedState4 = RelocationRequesters.rememberRelocationRequester(composer);
             }
             composer.endReplaceGroup();
-            RelocationRequester pullRefreshState2 = (RelocationRequester) memoizedState4;
+            RelocationRequester passwordRequester = (RelocationRequester) memoizedState4;
 
             float horizontalPadding = 40;
             float verticalPadding = 10;
             Modifier columnModifier = ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 0.0f, 1), horizontalPadding, verticalPadding, horizontalPadding, 0.0f, 8);
             Modifier modifier1 = FocusRequesterModifier.focusRequester(columnModifier, scrollStateColumn);
-            ScrollRefreshAction focusAction = new ScrollRefreshAction(scope, pullRefreshState1);
-            Modifier rowModifier = ComposeSupport.onFocusEvent(RelocationRequesterModifier.relocationRequester(modifier1, pullRefreshState1), focusAction);
+            SignInEmailFocusHandler focusAction = new SignInEmailFocusHandler(scope, emailRequester);
+            Modifier rowModifier = ComposeSupport.onFocusEvent(RelocationRequesterModifier.relocationRequester(modifier1, emailRequester), focusAction);
 
             String email = (String) ObserveStateHelper.observeState(this.viewModel.email, composer);
 
@@ -206,7 +206,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
             composer.endReplaceGroup();
             passwordVisible = (MutableState) memoizedState5;
 
-            Modifier passwordModifier = ComposeSupport.onFocusEvent(RelocationRequesterModifier.relocationRequester(FocusRequesterModifier.focusRequester(ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 0.0f, 1), horizontalPadding, verticalPadding), scrollStateColumn2), pullRefreshState2), new ListTapScrollHandler(scope, pullRefreshState2));
+            Modifier passwordModifier = ComposeSupport.onFocusEvent(RelocationRequesterModifier.relocationRequester(FocusRequesterModifier.focusRequester(ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 0.0f, 1), horizontalPadding, verticalPadding), scrollStateColumn2), passwordRequester), new ListTapScrollHandler(scope, passwordRequester));
 
             String password = (String) ObserveStateHelper.observeState(this.viewModel.password, composer);
 
