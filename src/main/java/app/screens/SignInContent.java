@@ -140,7 +140,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
                 memoizedState = FocusRequesterFactory.rememberFocusRequester(composer);
             }
             composer.endReplaceGroup();
-            FocusRequester scrollStateColumn = (FocusRequester) memoizedState;
+            FocusRequester emailFocus = (FocusRequester) memoizedState;
 
             composer.startReplaceGroup(-3687241);
             Object memoizedState2 = composer.rememberedValue();
@@ -148,7 +148,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
                 memoizedState2 = FocusRequesterFactory.rememberFocusRequester(composer);
             }
             composer.endReplaceGroup();
-            FocusRequester scrollStateColumn2 = (FocusRequester) memoizedState2;
+            FocusRequester passwordFocus = (FocusRequester) memoizedState2;
 
             FocusManager focusManager = FocusManager.wrap(composer.consume(CompositionLocalsKt.getLocalFocusManager()));
 
@@ -171,7 +171,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
             float horizontalPadding = 40;
             float verticalPadding = 10;
             Modifier columnModifier = ComposeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 0.0f, 1), horizontalPadding, verticalPadding, horizontalPadding, 0.0f, 8);
-            Modifier modifier1 = FocusRequesterModifier.focusRequester(columnModifier, scrollStateColumn);
+            Modifier modifier1 = FocusRequesterModifier.focusRequester(columnModifier, emailFocus);
             SignInEmailFocusHandler focusAction = new SignInEmailFocusHandler(scope, emailRequester);
             Modifier rowModifier = ComposeSupport.onFocusEvent(RelocationRequesterModifier.relocationRequester(modifier1, emailRequester), focusAction);
 
@@ -182,7 +182,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
 
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, 6, 7);
 
-            KeyboardActions keyboardActions = new KeyboardActions(null, null, new DismissHandler(scrollStateColumn2), null, null, null, 59);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, new DismissHandler(passwordFocus), null, null, null, 59);
 
             QueryChangeHandler onValueChange = new QueryChangeHandler(this.viewModel);
 
@@ -206,7 +206,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
             composer.endReplaceGroup();
             passwordVisible = (MutableState) memoizedState5;
 
-            Modifier passwordModifier = ComposeSupport.onFocusEvent(RelocationRequesterModifier.relocationRequester(FocusRequesterModifier.focusRequester(ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 0.0f, 1), horizontalPadding, verticalPadding), scrollStateColumn2), passwordRequester), new ListTapScrollHandler(scope, passwordRequester));
+            Modifier passwordModifier = ComposeSupport.onFocusEvent(RelocationRequesterModifier.relocationRequester(FocusRequesterModifier.focusRequester(ComposeUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 0.0f, 1), horizontalPadding, verticalPadding), passwordFocus), passwordRequester), new ListTapScrollHandler(scope, passwordRequester));
 
             String password = (String) ObserveStateHelper.observeState(this.viewModel.password, composer);
 
