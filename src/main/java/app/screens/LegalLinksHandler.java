@@ -31,7 +31,7 @@ public final class LegalLinksHandler extends ua.l_2 implements ta.l_2 {
         // with the same string for a match.
         p1.a_2.b_2<String> termsRange = (p1.a_2.b_2<String>) ja.p_2.c0(text.a(termsTag, intValue, intValue));
         if (termsRange != null) {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://legal.example/terms.html")));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://legal.example/terms.html")));
         }
         text = this.annotatedText;
         String privacyTag = context.getString(R.string.privacy_policy);
@@ -40,7 +40,7 @@ public final class LegalLinksHandler extends ua.l_2 implements ta.l_2 {
         // This check does not depend on the terms check. An offset covered by both tags opens both
         // documents.
         if (privacyRange != null) {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://legal.example/privacy.html")));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://legal.example/privacy.html")));
         }
 
         return ia.m_2.a;

@@ -22,7 +22,7 @@ public final class OpenTermsAction extends Lambda implements Function0 {
     public Object invoke() {
         // Starting from a non-activity context without a new-task flag, or with no app able to
         // view the link, makes startActivity throw.
-        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app-terms.example/terms.html")));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-terms.example/terms.html")));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SendFeedbackMail extends Lambda implements Function0 {
     public final void openMail() {
         // Opens a VIEW intent on a mailto URI. If no installed app handles it, nothing opens.
         try {
-            this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("mailto:feedback@mail.example")));
+            this.$context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:feedback@mail.example")));
         } catch (ActivityNotFoundException e) {
         }
     }
