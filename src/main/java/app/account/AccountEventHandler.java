@@ -99,7 +99,7 @@ public final class AccountEventHandler implements Observer {
       case 1: {
          // Pick a profile image.
          AuthManager manager = this.manager;
-         Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
          intent.setType("image/*");
          intent.setAction("android.intent.action.OPEN_DOCUMENT");
          manager.imagePickerLauncher.a(intent, null);
