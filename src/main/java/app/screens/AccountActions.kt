@@ -33,7 +33,7 @@ class SignInEmailFocusHandler(private val scope: eb.d0_2, private val requester:
 }
 
 /** The password field's trailing icon: shows whether the password is visible and toggles it. */
-open class ToggleDialog(private val visible: MutableState<Boolean>) : (Any?, Any?) -> Any? {
+open class PasswordVisibilityButton(private val visible: MutableState<Boolean>) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = composeWith(composer as Composer) {
         IconButton(onClick = { visible.value = !visible.value }) {
             Icon(painterResource(if (visible.value) R.drawable.visibility_filled_24 else R.drawable.visibility_off_filled_24), null)
@@ -138,10 +138,10 @@ class ConfirmationChangeHandler(private val viewModel: SignInViewModel) : (Any?)
     }
 }
 
-/** The sign-up form's password and confirmation visibility icons (as ToggleDialog). */
-class PasswordVisibilityContent(visible: MutableState<Boolean>) : ToggleDialog(visible)
+/** The sign-up form's password and confirmation visibility icons (as PasswordVisibilityButton). */
+class PasswordVisibilityContent(visible: MutableState<Boolean>) : PasswordVisibilityButton(visible)
 
-class ConfirmationVisibilityContent(visible: MutableState<Boolean>) : ToggleDialog(visible)
+class ConfirmationVisibilityContent(visible: MutableState<Boolean>) : PasswordVisibilityButton(visible)
 
 /** The sign-up button: asks AuthManager to create the account from the form. */
 class SignUpClickAction(private val viewModel: SignInViewModel) : () -> Any? {
@@ -283,7 +283,7 @@ class ClearFocusOnDone(private val focusManager: focus.FocusManager) : (Any?) ->
     override fun invoke(scope: Any?): Any? = FocusResetAction(focusManager).invoke(scope)
 }
 
-/** The profile form's password visibility icons (as ToggleDialog). */
-class FirstPasswordToggle(visible: MutableState<Boolean>) : ToggleDialog(visible)
+/** The profile form's password visibility icons (as PasswordVisibilityButton). */
+class FirstPasswordToggle(visible: MutableState<Boolean>) : PasswordVisibilityButton(visible)
 
-class SecondPasswordToggle(visible: MutableState<Boolean>) : ToggleDialog(visible)
+class SecondPasswordToggle(visible: MutableState<Boolean>) : PasswordVisibilityButton(visible)

@@ -224,7 +224,7 @@ public final class SignInContent extends ContinuationLambda implements Function3
 
             MarkSubmittedAction onDone = new MarkSubmittedAction(focusManager, this.viewModel);
 
-            TextFieldKt.TextField(password, new UpdateStringState(this.viewModel), passwordModifier, false, false, null, LoginContent.passwordLabel, null, LoginContent.passwordIcon, (Function2) ComposeSupport.composableLambda(composer, -819890006, true, new ToggleDialog(passwordVisible)), false, visualTransformation, keyboardOptions2, new KeyboardActions(onDone, null, null, null, null, null, 62), false, 0, null, verticalArrangement, null, composer, 907542528, 0, 378040);
+            TextFieldKt.TextField(password, new UpdateStringState(this.viewModel), passwordModifier, false, false, null, LoginContent.passwordLabel, null, LoginContent.passwordIcon, (Function2) ComposeSupport.composableLambda(composer, -819890006, true, new PasswordVisibilityButton(passwordVisible)), false, visualTransformation, keyboardOptions2, new KeyboardActions(onDone, null, null, null, null, null, 62), false, 0, null, verticalArrangement, null, composer, 907542528, 0, 378040);
 
             float buttonHeight = 80;
             Modifier modifier4 = ComposeUtils.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 0.0f, 1), buttonHeight), horizontalPadding, verticalPadding);
