@@ -15,7 +15,7 @@ public final class SignUpComposables {
     public static ta.p_2<e0.g_2, Integer, ia.m_2>             signUpContent;
     public static ta.q_2<o.f_2, e0.g_2, Integer, ia.m_2>      animatedContentSlot;
     public static ta.p_2<e0.g_2, Integer, ia.m_2>             nameLabelText;
-    public static ta.p_2<e0.g_2, Integer, ia.m_2>             phoneIconSlot;
+    public static ta.p_2<e0.g_2, Integer, ia.m_2>             nameIconSlot;
     public static ta.p_2<e0.g_2, Integer, ia.m_2>             emailLabelText;
     public static ta.p_2<e0.g_2, Integer, ia.m_2>             emailIconSlot;
     public static ta.p_2<e0.g_2, Integer, ia.m_2>             birthYearLabelText;
@@ -23,7 +23,7 @@ public final class SignUpComposables {
     public static ta.p_2<e0.g_2, Integer, ia.m_2>             passwordLabelText;
     public static ta.p_2<e0.g_2, Integer, ia.m_2>             passwordIconSlot;
     public static ta.p_2<e0.g_2, Integer, ia.m_2>             passwordSupportText;
-    public static ta.p_2<e0.g_2, Integer, ia.m_2>             nameIconSlot;
+    public static ta.p_2<e0.g_2, Integer, ia.m_2>             confirmationIconSlot;
     public static ta.q_2<t.y0_2, e0.g_2, Integer, ia.m_2>     signUpButtonSlot;
 
     static {
@@ -39,7 +39,7 @@ public final class SignUpComposables {
         signUpContent = (ta.p_2) t7.u0_2.B(-985531344, false, SignUpContent.INSTANCE);
         animatedContentSlot = (ta.q_2) t7.u0_2.B(-985538208, false, AnimatedContentSlot.INSTANCE);
         nameLabelText = (ta.p_2) t7.u0_2.B(-985535706, false, NameLabelText.INSTANCE);
-        phoneIconSlot = (ta.p_2) t7.u0_2.B(-985536498, false, PhoneIconSlot.INSTANCE);
+        nameIconSlot = (ta.p_2) t7.u0_2.B(-985536498, false, NameIconSlot.INSTANCE);
         emailLabelText = (ta.p_2) t7.u0_2.B(-985534772, false, EmailLabelText.INSTANCE);
         emailIconSlot = (ta.p_2) t7.u0_2.B(-985534661, false, EmailIconSlot.INSTANCE);
         birthYearLabelText = (ta.p_2) t7.u0_2.B(-985541243, false, BirthYearLabelText.INSTANCE);
@@ -47,7 +47,7 @@ public final class SignUpComposables {
         passwordLabelText = (ta.p_2) t7.u0_2.B(-985544982, false, PasswordLabelText.INSTANCE);
         passwordIconSlot = (ta.p_2) t7.u0_2.B(-985545366, false, PasswordIconSlot.INSTANCE);
         passwordSupportText = (ta.p_2) t7.u0_2.B(-985550568, false, PasswordSupportText.INSTANCE);
-        nameIconSlot = (ta.p_2) t7.u0_2.B(-985543291, false, NameIconSlot.INSTANCE);
+        confirmationIconSlot = (ta.p_2) t7.u0_2.B(-985543291, false, ConfirmationIconSlot.INSTANCE);
         signUpButtonSlot = (ta.q_2) t7.u0_2.B(-985550299, false, SignUpButtonSlot.INSTANCE);
     }
 
@@ -66,8 +66,8 @@ public final class SignUpComposables {
         return passwordSupportText;
     }
 
-    public final ta.p_2<e0.g_2, Integer, ia.m_2> getNameIconSlot() {
-        return nameIconSlot;
+    public final ta.p_2<e0.g_2, Integer, ia.m_2> getConfirmationIconSlot() {
+        return confirmationIconSlot;
     }
 
     public final ta.q_2<t.y0_2, e0.g_2, Integer, ia.m_2> getSignUpButtonSlot() {
@@ -78,8 +78,8 @@ public final class SignUpComposables {
         return nameLabelText;
     }
 
-    public final ta.p_2<e0.g_2, Integer, ia.m_2> getPhoneIconSlot() {
-        return phoneIconSlot;
+    public final ta.p_2<e0.g_2, Integer, ia.m_2> getNameIconSlot() {
+        return nameIconSlot;
     }
 
     public final ta.p_2<e0.g_2, Integer, ia.m_2> getEmailLabelText() {
@@ -106,7 +106,7 @@ public final class SignUpComposables {
 
     // The form's slots, by field: name, e-mail, birth year, password, confirmation, then the button.
     public functions.Function2 nameLabel() { return (functions.Function2) (Object) nameLabelText; }
-    public functions.Function2 nameIcon() { return (functions.Function2) (Object) phoneIconSlot; }
+    public functions.Function2 nameIcon() { return (functions.Function2) (Object) nameIconSlot; }
     public functions.Function2 emailLabel() { return (functions.Function2) (Object) emailLabelText; }
     public functions.Function2 emailIcon() { return (functions.Function2) (Object) emailIconSlot; }
     public functions.Function2 birthYearLabel() { return (functions.Function2) (Object) birthYearLabelText; }
@@ -114,6 +114,6 @@ public final class SignUpComposables {
     public functions.Function2 passwordLabel() { return (functions.Function2) (Object) passwordLabelText; }
     public functions.Function2 passwordIcon() { return (functions.Function2) (Object) passwordIconSlot; }
     public functions.Function2 confirmationLabel() { return (functions.Function2) (Object) passwordSupportText; }
-    public functions.Function2 confirmationIcon() { return (functions.Function2) (Object) nameIconSlot; }
+    public functions.Function2 confirmationIcon() { return (functions.Function2) (Object) confirmationIconSlot; }
     public functions.Function3 signUpButtonText() { return (functions.Function3) (Object) signUpButtonSlot; }
 }
