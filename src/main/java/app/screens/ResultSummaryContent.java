@@ -56,7 +56,7 @@ public final class ResultSummaryContent extends ua.Lambda implements ta.Function
                 j1.ComposeUiNode.Companion nodeCompanion = j1.ComposeUiNode.Companion;
                 ta.Function0<j1.ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 ta.Function3<e0.ComposableHolder<j1.ComposeUiNode>, e0.Composer, Integer, ia.Unit> materializer = h1.MaterializerKt.materializerOf(modifierFillMaxWidth);
-                // A layout node can be emitted only into an ApplierProvider. With any other
+                // A layout node can be emitted only into an Applier. With any other
                 // applier, composition stops here before startNode.
                 if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     d.ComposeRuntime.throwInvalidApplier();

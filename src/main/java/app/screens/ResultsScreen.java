@@ -107,7 +107,7 @@ public final class ResultsScreen extends Lambda implements Function2 {
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                 Function3<ComposableHolder<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillWidth);
-                // Nodes can only be emitted into an ApplierProvider applier. If invalidApplier
+                // Nodes can only be emitted into an Applier. If invalidApplier
                 // returns instead of throwing, the throw null still stops here with a
                 // NullPointerException.
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
