@@ -1,7 +1,7 @@
 package bb;
 
 /**
- * Joins f_2 with h_2, which is used here without type arguments.
+ * Joins f_2 with h_2, both over the value type V.
  */
-public interface e_2<T, V> extends f_2<T, V>, h_2 {
+public interface e_2<T, V> extends f_2<T, V>, h_2<V> {
 }

@@ -2,13 +2,23 @@
 // accounts, database values and uploaded files are kept in a folder on this machine.
 package com.google.firebase
 
+import com.google.firebase.database.Exclude
+import com.google.gson.ExclusionStrategy
+import com.google.gson.FieldAttributes
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
 
 object LocalFirebase {
-    @JvmField val gson = GsonBuilder().create()
+    /** Writes and reads objects by their fields, leaving out a property whose getter is marked Exclude, as Firebase does. */
+    @JvmField val gson = GsonBuilder().setExclusionStrategies(object : ExclusionStrategy {
+        override fun shouldSkipField(field: FieldAttributes) = field.declaringClass.methods.any {
+            it.name == "get" + field.name.replaceFirstChar(Char::uppercaseChar) && it.isAnnotationPresent(Exclude::class.java)
+        }
+
+        override fun shouldSkipClass(type: Class<*>) = false
+    }).create()
 
     /** The folder: system property `kindergart.firebase.dir` if set, else `<java.io.tmpdir>/kindergart-firebase`. */
     @JvmStatic

@@ -10,7 +10,8 @@ data class User(
     val name: String? = null,
     val email: String? = null,
     val birthYear: String = Calendar.getInstance().get(Calendar.YEAR).toString(),
-    val password: String? = null,
+    // Firebase Auth keeps the password; the record neither stores nor reads it.
+    @get:Exclude val password: String? = null,
     val phone: String? = null,
     val imageId: String? = null,
     val premium: Boolean? = null,
@@ -25,7 +26,6 @@ data class User(
             "name" to name,
             "email" to email,
             "birthYear" to birthYear,
-            "password" to password,
             "phone" to phone,
             "premium" to premium,
             "favorites" to favorites,

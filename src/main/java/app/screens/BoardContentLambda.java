@@ -554,6 +554,8 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
         PointerInputHost.install(pointerModifier, (EventHandler) drawer, composer, 0);
 
         Iterable pairs = GameDetailScreenKt.readList(this.$pairState);
+        // Each pass lists the pairs' places afresh, so the pointer handler sees only this pass's.
+        this.$slotOffsets.clear();
         int index = 0;
         // index turns negative only after Integer.MAX_VALUE pairs; the helper then throws.
         for (Object pairObj : pairs) {
@@ -799,8 +801,7 @@ public final class BoardContentLambda extends ContinuationLambda implements Thre
             );
 
             // Appends one entry per pair in list order: first card, then second card. Entry i
-            // matches pair i only when the list was empty before this pass, as the reset block
-            // leaves it.
+            // matches pair i, as the list was emptied before the loop.
             this.$slotOffsets.add(new ResourcePair(
                             Point.of(VectorFactory.packOffset(getFirstX(offX), getFirstY(offY))),
                             Point.of(VectorFactory.packOffset(getSecondX(offX2), getSecondY(offY2)))

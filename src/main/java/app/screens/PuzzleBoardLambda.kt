@@ -39,6 +39,7 @@ import com.cytera.kindergart.SplashActivity.SplashState
 import coil.ImageLoader
 import coil.compose.rememberImagePainter
 import coil.decode.ImageDecoderDecoder
+import coil.decode.SvgDecoder
 import com.caverock.androidsvg.SVG
 import imaging.BitmapUtils
 import kotlinx.coroutines.CoroutineScope
@@ -125,9 +126,9 @@ class PuzzleBoardLambda(
         // shuffle is drawn so the pieces start in new places.
         val remaining = shuffledPieces.apply { if (completed.value) shuffle() }.toMutableList()
 
-        // ImageDecoderDecoder lets Coil decode animated images for the guide picture.
+        // ImageDecoderDecoder lets Coil decode animated images for the guide picture, SvgDecoder SVG ones.
         val imageLoader = ImageLoader.Builder(context)
-            .componentRegistry { add(ImageDecoderDecoder(context)) }
+            .componentRegistry { add(ImageDecoderDecoder(context)); add(SvgDecoder(context)) }
             .build()
         val painter = rememberImagePainter(data = image, imageLoader = imageLoader, builder = { crossfade(true) })
 

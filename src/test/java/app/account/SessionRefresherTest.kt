@@ -1,7 +1,9 @@
 package app.account
 
 import app.catalog.User
+import com.google.firebase.database.FirebaseDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
@@ -40,7 +42,12 @@ class SessionRefresherTest {
         refresher.updateSession("u1", true)
 
         val user = fetch(SessionRefresher(), "u1")!!
-        assertEquals(User("u1", "Ann", "ann@example.com", "2015", "secret1", "555", "avatar7", true, "[\"cat\",\"dog\"]", "{\"global\":12}"), user)
+        assertEquals(User("u1", "Ann", "ann@example.com", "2015", null, "555", "avatar7", true, "[\"cat\",\"dog\"]", "{\"global\":12}"), user)
+        // The password is Firebase Auth's: the stored record holds none,
+        assertFalse("password" in (FirebaseDatabase.getInstance().getReference("users/u1").get().result.getValue() as Map<*, *>))
+        // and one that an older record still holds is not read back.
+        FirebaseDatabase.getInstance().getReference("users/u1/password").setValue("secret1")
+        assertNull(fetch(refresher, "u1")!!.password)
         assertNull(fetch(refresher, "someone-else"))
     }
 }

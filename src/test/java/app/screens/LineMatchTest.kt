@@ -10,6 +10,7 @@ import androidx.compose.ui.geometry.Rect
 import app.account.DataStore
 import app.catalog.Score
 import com.cytera.kindergart.GameActivity
+import com.cytera.kindergart.R
 import com.cytera.kindergart.SplashActivity.SplashState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -50,24 +51,23 @@ class LineMatchTest {
         Ui.screenshot(activity, "line-match")
 
         var missSeen = false
+        // Draws the line from row to other and tells whether it matched (green).
+        fun line(row: Int, other: Int): Boolean {
+            drag(activity, left(row), right(other))
+            val middle = Offset((left(row).x + right(other).x) / 2, (left(row).y + right(other).y) / 2)
+            // Read at once: a missed line stays red for 500 ms of real time.
+            val color = pixel(activity, middle)
+            if (Color.green(color) > 150 && Color.red(color) < 120) return true
+            // A line that misses every pair shows FAILURE (red) and, after 500 ms, is taken back.
+            assertTrue("a missed line turns red", Color.red(color) > 150 && Color.green(color) < 120)
+            missSeen = true
+            frames(activity, 600)
+            val after = pixel(activity, middle)
+            assertFalse("the missed line is reset", Color.red(after) > 150 && Color.green(after) < 120)
+            return false
+        }
         for (row in 1..4) {
-            val matched = (1..4).any { other ->
-                drag(activity, left(row), right(other))
-                val middle = Offset((left(row).x + right(other).x) / 2, (left(row).y + right(other).y) / 2)
-                // Read at once: a missed line stays red for 500 ms of real time.
-                val color = pixel(activity, middle)
-                if (Color.green(color) > 150 && Color.red(color) < 120) {
-                    true
-                } else {
-                    // A line that misses every pair shows FAILURE (red) and, after 500 ms, is taken back.
-                    assertTrue("a missed line turns red", Color.red(color) > 150 && Color.green(color) < 120)
-                    missSeen = true
-                    frames(activity, 600)
-                    val after = pixel(activity, middle)
-                    assertFalse("the missed line is reset", Color.red(after) > 150 && Color.green(after) < 120)
-                    false
-                }
-            }
+            val matched = (1..4).any { other -> line(row, other) }
             assertTrue("row $row has a pair", matched)
             if (row < 4) assertFalse("Success!" in Ui.texts(activity))
         }
@@ -77,6 +77,10 @@ class LineMatchTest {
         assertEquals(14, SplashState.progress.value.global)
         assertEquals(9, SplashState.progress.value.game)
         runBlocking { assertEquals(SplashState.progress.value, DataStore(activity).score.first()) }
+
+        // Replay deals a new round that plays as the first: each row has exactly one pair.
+        Ui.click(activity, activity.getString(R.string.replay))
+        for (row in 1..3) assertEquals("row $row has one pair after replay", 1, (1..4).count { other -> line(row, other) })
     }
 
     /** The board: below the game's description, to the bottom of the screen. */

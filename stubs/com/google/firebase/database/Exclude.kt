@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.database.Exclude (Firebase is not served): marks a member that is
-// not written to the database.
+// neither written to the database nor read from it.
 package com.google.firebase.database
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.FIELD, AnnotationTarget.PROPERTY_GETTER)

@@ -8,7 +8,7 @@ import e0.s1_2;
 public final class BackHandlerHelper {
     // Remembered callback that forwards back presses to the given action.
     static final class BackHandlerCallback extends androidx.activity.OnBackPressedCallback {
-        private final ta.a_2<ia.m_2> onBackPressed;
+        private ta.a_2<ia.m_2> onBackPressed;
 
         BackHandlerCallback(boolean enabled, ta.a_2<ia.m_2> onBackPressed) {
             super(enabled);
@@ -71,14 +71,16 @@ public final class BackHandlerHelper {
 
             restartComposer.f(-3687241);
             Object remembered = restartComposer.g();
-            // A callback is built only when g() returns the a_2.b sentinel. Otherwise the stored
-            // one keeps the enabled flag and action it was first built with.
+            // A callback is built only when g() returns the a_2.b sentinel; each pass then hands the
+            // stored one the current enabled flag and action.
             if (remembered == e0.g_2.a_2.b) {
                 remembered = new BackHandlerCallback(enabled, onBackPressed);
                 restartComposer.x(remembered);
             }
             restartComposer.D();
             final BackHandlerCallback backCallback = (BackHandlerCallback) remembered;
+            backCallback.setEnabled(enabled);
+            backCallback.onBackPressed = onBackPressed;
             final OnBackPressedDispatcher backDispatcher = dispatcher;
             final class CreateRemoveCallbackLambda extends ua.l_2 implements ta.l_2 {
                 @Override

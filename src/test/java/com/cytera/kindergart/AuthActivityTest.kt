@@ -260,8 +260,7 @@ class AuthActivityTest {
         type(a, a.s(R.string.password), "secret3", 1)
         press(a, a.s(R.string.save))
         assertEquals(a.s(R.string.no_match_passwords), toast())
-        val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        assertEquals("secret1", FirebaseDatabase.getInstance().getReference("users").child(uid).get().result.getValue(User::class.java)!!.password)
+        assertEquals(LocalAccounts.findByEmail("cy2@example.com")!!.uid, LocalAccounts.signIn("cy2@example.com", "secret1").uid)
 
         // The avatar's edit icon (the small button, not the picture) opens the grid; a tap on an avatar keeps its id.
         fun untitled(n: SemanticsNode): Boolean = Ui.textsOf(n).isEmpty() && n.children.all(::untitled)
